@@ -1,0 +1,7 @@
+package app.telvidex.core;
+
+/**
+ * Holds no members.
+ */
+public final class AppConstants {
+}

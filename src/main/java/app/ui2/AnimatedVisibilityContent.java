@@ -1,0 +1,23 @@
+package app.ui2;
+
+public final class AnimatedVisibilityContent implements functions.Function3 {
+
+    public final functions.Function1 onChange;
+    public final boolean enabled;
+
+    public AnimatedVisibilityContent(functions.Function1 onChange, boolean enabled) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Number) obj3).intValue();
+        internal.Intrinsics.checkArgument("$this$AnimatedVisibility", visibilityScope);
+        functions.Function1 function1 = this.onChange;
+        HomeScreenKt.SettingsSection(this.enabled, function1, composer, 0);
+        return lang.Unit.INSTANCE;
+    }
+}

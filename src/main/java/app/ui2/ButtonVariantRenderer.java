@@ -1,0 +1,49 @@
+package app.ui2;
+
+import core.UnitValue;
+import functions.Callback2;
+import runtime.RuntimeFunctions;
+import runtime.UiComposer;
+import widgets.ButtonVariants;
+import widgets.Dividers;
+
+/**
+ * Restart block for the sample buttons. Variants 0 to 4 pick a button style, and any other value
+ * renders a divider.
+ */
+public final class ButtonVariantRenderer implements Callback2 {
+   public final int variant;
+   public final int changedFlags;
+
+   public ButtonVariantRenderer(int changedFlags, int variant) {
+      this.variant = variant;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int variant = this.variant;
+      UiComposer composer = (UiComposer)o;
+      switch (variant) {
+      case 0:
+         // Each branch ORs 1 into the changed flags so the restarted call recomposes.
+         ButtonVariants.FilledButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      case 1:
+         ButtonVariants.OutlinedButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      case 2:
+         ButtonVariants.TextButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      case 3:
+         ButtonVariants.TonalButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      case 4:
+         ButtonVariants.IconButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      default:
+         Dividers.renderDivider(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         return UnitValue.instance;
+      }
+   }
+}

@@ -1,0 +1,128 @@
+package app.ui2;
+
+/**
+ * Holds 58 constants, each pairing one fixed integer with one content object and false. All are
+ * created once when the class initialises. The declarations are sorted as text (lambda1, lambda10,
+ * lambda11...), while the static block assigns them in numeric order.
+ */
+public abstract class ComposableLambdas4 {
+    public static final c0.a_2 lambda1;
+    public static final c0.a_2 lambda10;
+    public static final c0.a_2 lambda11;
+    public static final c0.a_2 lambda12;
+    public static final c0.a_2 lambda13;
+    public static final c0.a_2 lambda14;
+    public static final c0.a_2 lambda15;
+    public static final c0.a_2 lambda16;
+    public static final c0.a_2 lambda17;
+    public static final c0.a_2 lambda18;
+    public static final c0.a_2 lambda19;
+    public static final c0.a_2 lambda2;
+    public static final c0.a_2 lambda20;
+    public static final c0.a_2 lambda21;
+    public static final c0.a_2 lambda22;
+    public static final c0.a_2 lambda23;
+    public static final c0.a_2 lambda24;
+    public static final c0.a_2 lambda25;
+    public static final c0.a_2 lambda26;
+    public static final c0.a_2 lambda27;
+    public static final c0.a_2 lambda28;
+    public static final c0.a_2 lambda29;
+    public static final c0.a_2 lambda3;
+    public static final c0.a_2 lambda30;
+    public static final c0.a_2 lambda31;
+    public static final c0.a_2 lambda32;
+    public static final c0.a_2 lambda33;
+    public static final c0.a_2 lambda34;
+    public static final c0.a_2 lambda35;
+    public static final c0.a_2 lambda36;
+    public static final c0.a_2 lambda37;
+    public static final c0.a_2 lambda38;
+    public static final c0.a_2 lambda39;
+    public static final c0.a_2 lambda4;
+    public static final c0.a_2 lambda40;
+    public static final c0.a_2 lambda41;
+    public static final c0.a_2 lambda42;
+    public static final c0.a_2 lambda43;
+    public static final c0.a_2 lambda44;
+    public static final c0.a_2 lambda45;
+    public static final c0.a_2 lambda46;
+    public static final c0.a_2 lambda47;
+    public static final c0.a_2 lambda48;
+    public static final c0.a_2 lambda49;
+    public static final c0.a_2 lambda5;
+    public static final c0.a_2 lambda50;
+    public static final c0.a_2 lambda51;
+    public static final c0.a_2 lambda52;
+    public static final c0.a_2 lambda53;
+    public static final c0.a_2 lambda54;
+    public static final c0.a_2 lambda55;
+    public static final c0.a_2 lambda56;
+    public static final c0.a_2 lambda57;
+    public static final c0.a_2 lambda58;
+    public static final c0.a_2 lambda6;
+    public static final c0.a_2 lambda7;
+    public static final c0.a_2 lambda8;
+    public static final c0.a_2 lambda9;
+
+    static {
+        lambda1 = new c0.a_2(-323992275, ComposableSingletons2.EmptyScopeContent, false);
+        lambda2 = new c0.a_2(1043187568, ComposeLambda.slot2, false);
+        lambda3 = new c0.a_2(319962578, ComposableSingletons2.SwipeDismissContent, false);
+        lambda4 = new c0.a_2(-2062656324, ComposeLambda.slot19, false);
+        lambda5 = new c0.a_2(-226707960, ComposableSingletons2.ItemEmptyContent, false);
+        lambda6 = new c0.a_2(1615770532, ComposableLambdas3.instance0, false);
+        lambda7 = new c0.a_2(398290919, ComposableLambdas3.instance1, false);
+        lambda8 = new c0.a_2(-1182790245, ComposableLambdas3.instance8, false);
+        lambda9 = new c0.a_2(1345373470, ComposableLambdas3.instance9, false);
+        lambda10 = new c0.a_2(-1513237732, ComposableLambdas.instance23, false);
+        lambda11 = new c0.a_2(1014925983, ComposableLambdas.instance24, false);
+        lambda12 = new c0.a_2(-1843685219, ComposableLambdas.instance25, false);
+        lambda13 = new c0.a_2(684478496, ComposableLambdas.instance26, false);
+        lambda14 = new c0.a_2(315438198, ComposableSingletons2.ItemDialogContent, false);
+        lambda15 = new c0.a_2(431958463, ComposableLambdas.instance27, false);
+        lambda16 = new c0.a_2(826282332, ComposableLambdas.instance28, false);
+        lambda17 = new c0.a_2(1555733544, ComposableLambdas.instance29, false);
+        lambda18 = new c0.a_2(-1751117691, ComposeLambda.slot0, false);
+        lambda19 = new c0.a_2(-860079096, ComposeLambda.slot1, false);
+        lambda20 = new c0.a_2(1003553998, ComposeLambda.slot3, false);
+        lambda21 = new c0.a_2(63658182, ComposeLambda.slot4, false);
+        lambda22 = new c0.a_2(-2050922781, ComposeLambda.slot5, false);
+        lambda23 = new c0.a_2(-79562833, ComposeLambda.slot6, false);
+        lambda24 = new c0.a_2(-672337268, ComposeLambda.slot7, false);
+        lambda25 = new c0.a_2(-833587122, ComposeLambda.slot8, false);
+        lambda26 = new c0.a_2(-1426361557, ComposeLambda.slot9, false);
+        lambda27 = new c0.a_2(-361382264, ComposableSingletons2.TextButtonDeleteContent, false);
+        lambda28 = new c0.a_2(-77396726, ComposableSingletons2.TextButtonAltContent, false);
+        lambda29 = new c0.a_2(-846881138, ComposeLambda.slot10, false);
+        lambda30 = new c0.a_2(1442595279, ComposeLambda.slot11, false);
+        lambda31 = new c0.a_2(-755687520, ComposeLambda.slot12, false);
+        lambda32 = new c0.a_2(-1757329345, ComposableSingletons2.OkButtonContent, false);
+        lambda33 = new c0.a_2(-1550341481, ComposeLambda.slot13, false);
+        lambda34 = new c0.a_2(-227027596, ComposeLambda.slot14, false);
+        lambda35 = new c0.a_2(-1066491072, ComposeLambda.slot15, false);
+        lambda36 = new c0.a_2(-672167203, ComposeLambda.slot16, false);
+        lambda37 = new c0.a_2(-1947039713, ComposeLambda.slot17, false);
+        lambda38 = new c0.a_2(-1552715844, ComposeLambda.slot18, false);
+        lambda39 = new c0.a_2(901387143, ComposableSingletons2.RowWithIconContent, false);
+        lambda40 = new c0.a_2(-391774158, ComposableSingletons2.TextButtonLabelWeightContent, false);
+        lambda41 = new c0.a_2(26114544, ComposableSingletons2.TextButtonDefaultContent, false);
+        lambda42 = new c0.a_2(-638258964, ComposeLambda.slot26, false);
+        lambda43 = new c0.a_2(1718169035, ComposeLambda.slot27, false);
+        lambda44 = new c0.a_2(-220370262, ComposeLambda.slot28, false);
+        lambda45 = new c0.a_2(20633829, ComposeLambda.slot29, false);
+        lambda46 = new c0.a_2(-1304039486, ComposeLambda.slot30, false);
+        lambda47 = new c0.a_2(1795427726, ComposeLambda.slot31, false);
+        lambda48 = new c0.a_2(94691627, ComposeLambda.slot32, false);
+        lambda49 = new c0.a_2(-1852605024, ComposeLambda.slot33, false);
+        lambda50 = new c0.a_2(1929843901, ComposeLambda.slot34, false);
+        lambda51 = new c0.a_2(-2064793207, ComposeLambda.slot35, false);
+        lambda52 = new c0.a_2(-673708698, ComposableLambdas3.instance2, false);
+        lambda53 = new c0.a_2(-770374360, ComposableLambdas3.instance3, false);
+        lambda54 = new c0.a_2(620710149, ComposableLambdas3.instance4, false);
+        lambda55 = new c0.a_2(-635461205, ComposableSingletons2.SwitchRowContent, false);
+        lambda56 = new c0.a_2(1217792459, ComposableLambdas3.instance5, false);
+        lambda57 = new c0.a_2(1759520522, ComposableLambdas3.instance6, false);
+        lambda58 = new c0.a_2(-1967475698, ComposableLambdas3.instance7, false);
+    }
+}

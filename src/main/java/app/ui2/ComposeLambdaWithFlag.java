@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.playback.coroutines.PlayerState;
+import app.ui.AppUiHelpers;
+
+/**
+ * Function2 with two bodies chosen by pageInfo, which only the constructors set: 0 draws
+ * animatedPanel, 1 draws SettingsToggleRow.
+ */
+public final class ComposeLambdaWithFlag implements q3.Function2 {
+    public final int pageInfo;
+    public final Object data;
+    public final boolean enabled;
+    public final q3.Function0 onClick;
+    public final q3.Function0 onLongClick;
+    public final int flagsInt;
+
+    /**
+     * pageInfo 0; data must be a PlayerState.
+     */
+    public ComposeLambdaWithFlag(PlayerState data, boolean enabled, q3.Function0 onClick, q3.Function0 onLongClick, int flagsInt) {
+        pageInfo = 0;
+        this.data = data;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flagsInt = flagsInt;
+    }
+
+    /**
+     * pageInfo 1; data must be a g0.Modifier, and the argument order differs from the other
+     * constructor.
+     */
+    public ComposeLambdaWithFlag(boolean enabled, q3.Function0 onClick, q3.Function0 onLongClick, g0.Modifier data, int flagsInt) {
+        pageInfo = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.data = data;
+        this.flagsInt = flagsInt;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (pageInfo) {
+            case 0:
+                {
+                    U.p_2 composer = (U.p_2) o;
+                    ((Integer) o1).intValue();
+                    // Bit 0 of flagsInt is forced on before conversion, in both branches.
+                    int changed = U.d_2.Z(flagsInt | 1);
+                    PlaybackActions.animatedPanel((PlayerState) this.data, enabled, onClick, onLongClick, composer, changed);
+                    return c3.Unit.INSTANCE;
+                }
+            default:
+                {
+                    U.p_2 composer = (U.p_2) o;
+                    ((Integer) o1).getClass();
+                    int changed = U.d_2.Z(flagsInt | 1);
+                    q3.Function0 onLongClickLocal = this.onLongClick;
+                    g0.Modifier modifier = (g0.Modifier) this.data;
+                    AppUiHelpers.SettingsToggleRow(enabled, this.onClick, onLongClickLocal, modifier, composer, changed);
+                    return c3.Unit.INSTANCE;
+                }
+        }
+    }
+}

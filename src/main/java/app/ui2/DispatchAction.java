@@ -1,0 +1,92 @@
+package app.ui2;
+
+import app.playback.coroutines.PlayerState;
+import app.playback.coroutines.PlayerViewModel;
+import app.ui.common.SharedUiUtils;
+import java.util.ArrayList;
+
+/**
+ * Menu action selected by kind: 0, 3 and 4 close a menu and play a queue index, 1 starts the sleep
+ * timer, 2 removes a queue entry, and 5 fetches a string.
+ */
+public final class DispatchAction implements functions.Function0 {
+    public final int $hourIndex;
+    public final Object $moreMenuExpanded;
+    public final Object $viewModel;
+    public final int kind;
+
+    public DispatchAction(PlayerViewModel playerViewModel, int i, runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.$viewModel = playerViewModel;
+        this.$hourIndex = i;
+        this.$moreMenuExpanded = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                images.ImageKt.setExpandedState((runtime.MutableState) this.$moreMenuExpanded, false);
+                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                return unit;
+            case 1: {
+                runtime.MutableState moreMenuExpanded = (runtime.MutableState) this.$moreMenuExpanded;
+                text.TextStyle textStyle = HomeScreenKt.TabularNumsStyle;
+                moreMenuExpanded.setValue(Boolean.FALSE);
+                ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
+                return unit;
+            }
+            case 2: {
+                runtime.MutableState moreMenuExpanded = (runtime.MutableState) this.$moreMenuExpanded;
+                text.TextStyle textStyle = HomeScreenKt.TabularNumsStyle;
+                moreMenuExpanded.setValue(Boolean.FALSE);
+                flow.MutableStateFlow mutableStateFlow = ((PlayerViewModel) this.$viewModel).playerState;
+                int i = this.$hourIndex;
+                PlayerState playerState = (PlayerState) mutableStateFlow.getValue();
+                // Out-of-range indexes and the entry now playing are ignored, so the current track
+                // is never removed.
+                if (i >= 0 && i < playerState.queue.size() && i != playerState.index) {
+                    // Remove the entry from the queue; the current index moves down when the removed entry was before it.
+                    Object value;
+                    PlayerState current;
+                    ArrayList newQueue;
+                    int newIndex;
+                    // Retried until compareAndSet succeeds, so a state change made in between is
+                    // not overwritten; the removal is recomputed from the fresh value each time.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        current = (PlayerState) value;
+                        newQueue = collections.ListUtils.toMutableList(current.queue);
+                        newQueue.remove(i);
+                        newIndex = current.index;
+                        // Example: queue index 3 playing, entry 1 removed, the new index is 2;
+                        // removing entry 5 leaves it at 3.
+                        if (i < newIndex) {
+                            newIndex--;
+                        }
+                    } while (!mutableStateFlow.compareAndSet(value, PlayerState.copy(current, newQueue, newIndex, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0, false, false, null, false, null, null, false, 2097148)));
+                }
+                return unit;
+            }
+            case 3:
+                HomeScreenKt.setMenuExpanded((runtime.MutableState) this.$moreMenuExpanded, false);
+                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                return unit;
+            case 4:
+                SharedUiUtils.setFlagState((runtime.MutableState) this.$moreMenuExpanded, false);
+                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                return unit;
+            default:
+                // Only reached for kind 5, where the fields hold a fetcher and a string.
+                return ((strings.Fetcher) this.$viewModel).fetch((String) this.$moreMenuExpanded, this.$hourIndex);
+        }
+    }
+
+    public DispatchAction(strings.Fetcher fetcher, String str, int i) {
+        this.kind = 5;
+        this.$viewModel = fetcher;
+        this.$moreMenuExpanded = str;
+        this.$hourIndex = i;
+    }
+}

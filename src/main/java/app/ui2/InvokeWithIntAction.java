@@ -1,0 +1,32 @@
+package app.ui2;
+
+import c3.Unit;
+import q3.Function0;
+import q3.Function2;
+
+/**
+ * Calls the wrapped action with the stored value and false; both branches of kind behave the same.
+ */
+public final class InvokeWithIntAction implements Function0 {
+   public final int kind;
+   public final Function2 action;
+   public final int value;
+
+   public InvokeWithIntAction(Function2 action, int value, int kind) {
+      this.kind = kind;
+      this.action = action;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            this.action.invoke(this.value, false);
+            return Unit.INSTANCE;
+         default:
+            this.action.invoke(this.value, false);
+            return Unit.INSTANCE;
+      }
+   }
+}

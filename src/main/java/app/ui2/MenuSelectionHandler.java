@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.playback.coroutines.PlayerState;
+import c3.Unit;
+import q3.Function0;
+import U.MutableState;
+import y2.StateUtils;
+
+/**
+ * Kinds 0 to 3 clear the selection flag, then navigate to home, search, library or settings. Any
+ * other kind reads the same state as a PlayerState instead.
+ */
+public final class MenuSelectionHandler implements Function0 {
+   public final int kind;
+   public final HistoryListener callback;
+   public final MutableState selectedState;
+
+   public MenuSelectionHandler(HistoryListener callback, MutableState selectedState, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      NavKey key;
+      switch(this.kind) {
+         case 0:
+            StateUtils.setFlag(this.selectedState, false);
+            key = HomeKey.INSTANCE;
+            this.callback.onNavigate(key);
+            return Unit.INSTANCE;
+         case 1:
+            StateUtils.setFlag(this.selectedState, false);
+            key = SearchKey.INSTANCE;
+            this.callback.onNavigate(key);
+            return Unit.INSTANCE;
+         case 2:
+            StateUtils.setFlag(this.selectedState, false);
+            key = LibraryKey.INSTANCE;
+            this.callback.onNavigate(key);
+            return Unit.INSTANCE;
+         case 3:
+            StateUtils.setFlag(this.selectedState, false);
+            key = SettingsKey.INSTANCE;
+            this.callback.onNavigate(key);
+            return Unit.INSTANCE;
+         default:
+            NavKey target;
+            // Here the state must hold a PlayerState; the cast fails if it holds the Boolean flag
+            // used by the other kinds.
+            if (((PlayerState)this.selectedState.getValue()).isQueueActive()) {
+               // When the queue is active the navigation target is stop, otherwise play.
+               target = StopKey.INSTANCE;
+            } else {
+               target = PlayKey.INSTANCE;
+            }
+
+            this.callback.onNavigate(target);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import com.video.telvidex.TelvidexApplication;
+
+/**
+ * Restart lambda that re-invokes a tour composable with the caller's change flags.
+ */
+public final class TourPreviewContent implements q3.e_2 {
+   // Selects which of the bodies below runs.
+   public final int variant;
+   public final TelvidexApplication $application;
+   public final int $$changed;
+
+   public TourPreviewContent(TelvidexApplication application, int changed, int variant) {
+      this.variant = variant;
+      this.$application = application;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      int variant = this.variant;
+      U.p_2 composer = (U.p_2)composerValue;
+      ((Integer)changedValue).intValue();
+      switch (variant) {
+         case 0:
+            {
+               // Setting bit 0 forces recomposition of the restarted call.
+               int changed = U.d_2.Z(this.$$changed | 1);
+               TourScreenKt.TourPreview(this.$application, composer, changed);
+               return c3.y_2.a;
+            }
+         case 1:
+            {
+               int changed = U.d_2.Z(this.$$changed | 1);
+               TourScreenKt.TourScreen(this.$application, composer, changed);
+               return c3.y_2.a;
+            }
+         // Same as variant 1, so every value other than 0 and 1 shows the tour screen.
+         default:
+            {
+               int changed = U.d_2.Z(this.$$changed | 1);
+               TourScreenKt.TourScreen(this.$application, composer, changed);
+               return c3.y_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ViewModelCallback implements functions.Function0 {
+
+    public final int kind;
+    public final PlaybackQueue queue;
+
+    public ViewModelCallback(PlaybackQueue playbackQueue, int kind) {
+        this.kind = kind;
+        this.queue = playbackQueue;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.queue.remove(SearchDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 1:
+                PlaybackQueue playbackQueue = this.queue;
+                List list = listing.Lists.of(HomeDestination.INSTANCE);
+                playbackQueue.items.setValue(list);
+                return lang.Unit.INSTANCE;
+            case 2:
+                this.queue.advance(SearchDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 3:
+                this.queue.remove(SettingsDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 4:
+                this.queue.remove(LibraryDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 5:
+                this.queue.remove(HistoryDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 6:
+                this.queue.remove(PlaylistsDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 7:
+                this.queue.remove(LibraryDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 8:
+                this.queue.remove(LibraryDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 9:
+                this.queue.advance(null);
+                return lang.Unit.INSTANCE;
+            case 10:
+                this.queue.advance(null);
+                return lang.Unit.INSTANCE;
+            case 11:
+                this.queue.remove(HistoryDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            case 12:
+                this.queue.advance(PlayerDestination.INSTANCE);
+                return lang.Unit.INSTANCE;
+            default:
+                this.queue.advance(null);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.startapp.sdk.ads.video.downloader.impl;
+
+/* compiled from: VideoFileCache.kt */
+@i3.e_2(c = "com.startapp.sdk.ads.video.downloader.impl.VideoFileCache", f = "VideoFileCache.kt", l = {251}, m = "ensureSpace")
+final class VideoFileCache$ensureSpace$1 extends i3.c_2 {
+    // Holds the suspended ensureSpace call's locals so the call can resume after a suspension.
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final /* synthetic */ VideoFileCache this$0;
+
+    public VideoFileCache$ensureSpace$1(VideoFileCache videoFileCache, i3.c_2 completion) {
+        this.this$0 = videoFileCache;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption, so ensureSpace reuses this frame instead of starting
+        // over.
+        this.label |= 0x80000000;
+        return this.this$0.ensureSpace(0, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.startapp.sdk.ads.video.downloader.impl;
+
+/* compiled from: VideoFileCache.kt */
+@i3.e_2(c = "com.startapp.sdk.ads.video.downloader.impl.VideoFileCache", f = "VideoFileCache.kt", l = {251}, m = "touch")
+final class VideoFileCache$touch$1 extends i3.c_2 {
+    // Holds the suspended touch call's locals so the call can resume after a suspension.
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final /* synthetic */ VideoFileCache this$0;
+
+    public VideoFileCache$touch$1(VideoFileCache videoFileCache, i3.c_2 completion) {
+        this.this$0 = videoFileCache;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption, so touch reuses this frame rather than treating the call
+        // as new.
+        this.label |= 0x80000000;
+        return this.this$0.touch(null, this);
+    }
+}
