@@ -36,7 +36,7 @@ public abstract class ComponentFactory {
         Object empty = ImmutableConfig.EMPTY;
         // The snapshot is taken after the put, so the immutable config always includes the default
         // key.
-        Map map = AppUiHelpers.toImmutableMap(config.entries);
+        Map map = AppUiHelpers.immutableMapCopy(config.entries);
         ImmutableConfig immutableConfig = new ImmutableConfig(map);
         NetworkComponent network = (NetworkComponent) container.networkComponent;
         HttpClient client = network.client;

@@ -19,9 +19,9 @@ internal class ConvertingCollector(
                 val state = value as PlayerState
                 delegate.emit(
                     Triple(
-                        state.isLoading,
-                        state.isPlaying,
-                        state.hasNext,
+                        state.loading,
+                        !state.paused,
+                        state.hasNext(),
                     )
                 )
             }
@@ -32,11 +32,11 @@ internal class ConvertingCollector(
                 val state = value as PlayerState
                 delegate.emit(
                     NotificationKey(
-                        state.title,
-                        state.subtitle,
-                        state.isLoading,
-                        state.file,
-                        state.hasNext,
+                        state.resolveTitle(),
+                        state.queueName,
+                        state.paused,
+                        state.thumbnailUrl(),
+                        state.hasNext(),
                         state.duration > 0.0,
                     )
                 )
@@ -46,7 +46,7 @@ internal class ConvertingCollector(
                 // Any kind other than 0 or 1 emits whether there is something to play next, from
                 // either hasNext or a non-empty queue.
                 val state = value as PlayerState
-                delegate.emit(state.hasNext || state.queue.isNotEmpty())
+                delegate.emit(state.hasNext() || state.queue.isNotEmpty())
             }
         }
     }

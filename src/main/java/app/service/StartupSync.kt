@@ -14,7 +14,7 @@ internal class StartupSync(
     suspend fun run(scope: CoroutineScope) {
         // distinctUntilChanged compares the emitted Triples by equality. The activity collector is
         // therefore called only when loading, playing or hasNext changes.
-        FlowWrapper(application.player.keyFlow, 0)
+        FlowWrapper(application.player.playerStateAlias, 0)
             .distinctUntilChanged()
             .collect(ActivityScope(scope, activity))
     }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUiHelpers")
+
 package app.ui
 
 import A.K_2
@@ -57,50 +59,54 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.playback.coroutines.PlayerState
+import app.playback.coroutines.PlayerViewModel
+import app.ui2.ActionLambda2
+import app.ui2.AlphaFunction
+import app.ui2.BarIndicator
 import app.ui2.BrowserDestination
-import app.ui2.ClearHistoryConfirm
-import app.ui2.ClearQueryAction
-import app.ui2.CollageRestart
-import app.ui2.ComposableRestart
-import app.ui2.ConfirmButtonContent
-import app.ui2.ContentRestart
-import app.ui2.ContentSlotRestart
-import app.ui2.CreatePlaylistAction
-import app.ui2.DismissButtonContent
-import app.ui2.DismissValueCallback
-import app.ui2.HistoryActions
-import app.ui2.HistoryListContent
-import app.ui2.ImportConfirmContent
-import app.ui2.ImportPlaylistAction
-import app.ui2.ItemMenuContent
+import app.ui2.ClearCacheContinuation
+import app.ui2.CardContentBuilder
+import app.ui2.ClickFeedback
+import app.ui2.ComposableBlock
+import app.ui2.ComposableItemRenderer
+import app.ui2.ComposeCallback
+import app.ui2.ComposeLambdaWithFlag
+import app.ui2.ComposeLambdaWithIcon
+import app.ui2.ComposeLambdaWithItems
+import app.ui2.ComposeLambdaWithTextAndSize
+import app.ui2.ComposeLambdaWithTwoRefs
+import app.ui2.ConstantValueAction
+import app.ui2.ContentLambda3
+import app.ui2.ContentWrapper
+import app.ui2.HistoryListener
+import app.ui2.ItemsAddedHandler
 import app.ui2.LibraryComposableSingletons
-import app.ui2.LibraryScreenRestart
-import app.ui2.NavigateBackEffect
+import app.ui2.LibraryContentLambda
+import app.ui2.LibraryScreenContent
+import app.ui2.LibraryScreenWrapper
+import app.ui2.MainViewModel
+import app.ui2.MenuContent
+import app.ui2.MiniPlayerContent
 import app.ui2.Navigator
-import app.ui2.NavigatorAction
-import app.ui2.OverlayContent
-import app.ui2.OverlayRestart
-import app.ui2.PlayButtonsRestart
+import app.ui2.PlaybackQueue
 import app.ui2.PlayerDestination
-import app.ui2.PlayingBars
-import app.ui2.PlaylistDetailRestart
-import app.ui2.PlaylistItemActions
+import app.ui2.PlayerScreenContent2
+import app.ui2.PlaylistActions
+import app.ui2.PlaylistAddLambda
+import app.ui2.PlaylistHeaderContent
 import app.ui2.PlaylistItemClick
-import app.ui2.PlaylistListContent
-import app.ui2.PlaylistTitle
-import app.ui2.PressModifiers
-import app.ui2.RenamePlaylistAction
-import app.ui2.RowRestart
-import app.ui2.SavedItemClick
+import app.ui2.PlaylistSearchHandler
 import app.ui2.ScreenContent
-import app.ui2.StateAction
-import app.ui2.StateContent
-import app.ui2.StateToggleContent
-import app.ui2.TextContent
-import app.ui2.TextInputDialogRestart
-import app.ui2.ThumbnailRestart
-import app.ui2.TopBarContent
-import app.ui2.WrappedContent
+import app.ui2.ScreenContent2
+import app.ui2.ScreenContentLambda
+import app.ui2.SelectionCommitAction
+import app.ui2.StateBoundContent
+import app.ui2.StateSetterAction
+import app.ui2.TextLabel
+import app.ui2.TitledSectionRenderer
+import app.ui2.TourScreenContent
+import app.ui2.ViewModelCallback
+import app.ui2.VisibilityContent
 import app.telvidex.core.YouTubeUrls
 import c3.g
 import com.video.telvidex.TelvidexApplication
@@ -142,7 +148,8 @@ import z.S_2
 import z.a0_2
 import z3.u_2
 
-abstract class AppUiHelpers {
+// The file's functions are the class AppUiHelpers that Java calls, so this type takes another name.
+abstract class AppUiHelpersBase {
     abstract fun getOrNull(handler: D0.h_2): Any?
     abstract fun isEmpty(handler: D0.h_2): Boolean
 }
@@ -686,7 +693,7 @@ fun AddToPlaylistSheet(
     if ((dirty and 0x493) == 1170 && composer.B()) {
         composer.P()
     } else {
-        val playlists = b4.l_2.o(application.libraryStore().data, composer)
+        val playlists = b4.l_2.o(application.library.libraryState, composer)
         composer.V(-728261072)
         var cachedShowCreate = composer.K()
         val empty = U.l_2.a
@@ -701,7 +708,7 @@ fun AddToPlaylistSheet(
         r1_2.a(
             onDismiss, null, r1_2.f(6, 2, composer, true), 0.0f, null, (composer.k(P.a) as N).I, 0L, 0.0f, 0L,
             null, null, null,
-            c0.f_2.b(463117484, ItemMenuContent(playlists, item, application, onAdded, onDismiss, showCreate), composer),
+            c0.f_2.b(463117484, MenuContent(playlists, item, application, onAdded, onDismiss, showCreate), composer),
             composer, (dirty shr 6) and 0xe, 384
         )
         if (showCreate.value as Boolean) {
@@ -710,7 +717,7 @@ fun AddToPlaylistSheet(
             composer.V(-728189438)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
-                cachedDismiss = StateAction(showCreate, 20)
+                cachedDismiss = StateSetterAction(showCreate, 20)
                 composer.f0(cachedDismiss)
             }
             val dismiss = cachedDismiss as q3.a_2
@@ -723,7 +730,7 @@ fun AddToPlaylistSheet(
                 ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
             var cachedCreate = composer.K()
             if (createInvalid || cachedCreate == empty) {
-                cachedCreate = CreatePlaylistAction(application, item, onAdded, onDismiss, showCreate)
+                cachedCreate = PlaylistAddLambda(application, item, onAdded, onDismiss, showCreate)
                 composer.f0(cachedCreate)
             }
             val create = cachedCreate as q3.c_2
@@ -733,7 +740,7 @@ fun AddToPlaylistSheet(
     }
     // A restart lambda holding the original arguments is registered. Recomposition can then rerun
     // this function on its own.
-    composer.t()?.d = ComposableRestart(application, item, onDismiss, onAdded, changed, 3)
+    composer.t()?.d = ComposeCallback(application, item, onDismiss, onAdded, changed, 3)
 }
 
 fun localResources(composer: p_2): Resources {
@@ -901,7 +908,7 @@ fun EmptyStateMessage(
         composer.p(false)
         composer.p(true)
     }
-    composer.t()?.d = RowRestart(icon, title, subtitle, changed, 1)
+    composer.t()?.d = ContentLambda3(icon, title, subtitle, changed, 1)
 }
 
 /**
@@ -936,7 +943,7 @@ fun ThumbnailCollage(
         // Items without a video id add no thumbnail. At most 4 URLs are shown.
         val thumbnailUrls = ArrayList<String>()
         for (item in items) {
-            val videoId = item.videoId()
+            val videoId = item.videoId
             val url = if (videoId != null) "https://i.ytimg.com/vi/$videoId/mqdefault.jpg" else null
             if (url != null) {
                 thumbnailUrls.add(url)
@@ -981,7 +988,7 @@ fun ThumbnailCollage(
             composer.p(false)
         }
     }
-    composer.t()?.d = CollageRestart(items, size, changed)
+    composer.t()?.d = ComposeLambdaWithItems(items, size, changed)
 }
 
 /**
@@ -1017,7 +1024,7 @@ fun LibraryFilterContent(
         dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(library) else composer.h(library)) 256 else 128)
     }
     if ((dirty and 0x93) != 146 || !composer.B()) {
-        val playerState = b4.l_2.o(application.player().state, composer)
+        val playerState = b4.l_2.o(application.player.state, composer)
         val title = b4.d_2.x0(2131689590, composer)
         composer.V(1043446629)
         var cachedQuery = composer.K()
@@ -1031,7 +1038,7 @@ fun LibraryFilterContent(
         val filtered = ArrayList<MediaItem>()
         // An empty query keeps every saved item. Otherwise the title must contain the query,
         // ignoring case.
-        for (item in library.saved) {
+        for (item in library.favorites as List<MediaItem>) {
             if (z3.n_2.I(query.value as String) || z3.n_2.A(item.title, query.value as String, true)) {
                 filtered.add(item)
             }
@@ -1042,20 +1049,20 @@ fun LibraryFilterContent(
             composer.f(title) or composer.h(navigator)
         var cachedClick = composer.K()
         if (clickInvalid || cachedClick == empty) {
-            cachedClick = SavedItemClick(filtered, application, title, navigator)
+            cachedClick = SelectionCommitAction(filtered, application, title, navigator as HistoryListener)
             composer.f0(cachedClick)
         }
         val onItemClick = cachedClick as q3.e_2
         composer.p(false)
         ScreenScaffold(
             title, navigator, null,
-            c0.f_2.b(-953505185, ScreenContent(playerState, query, navigator, application, library, title, filtered, onItemClick), composer),
+            c0.f_2.b(-953505185, LibraryContentLambda(playerState, query, navigator as PlaybackQueue, application, library, title, filtered, onItemClick), composer),
             composer, (dirty and 0x70) or 0xc00, 4
         )
     } else {
         composer.P()
     }
-    composer.t()?.d = LibraryScreenRestart(application, navigator, library, changed, 1)
+    composer.t()?.d = LibraryScreenWrapper(application, navigator as HistoryListener, library, changed, 1)
 }
 
 fun HistoryEntryCard(
@@ -1084,11 +1091,11 @@ fun HistoryEntryCard(
         composer.P()
     } else {
         // Entries without a video id get a placeholder thumbnail and no play badge.
-        val videoId = YouTubeUrls.videoId(entry.url)
+        val videoId = YouTubeUrls.extractVideoId(entry.url)
         val host = Uri.parse(entry.url).host
         val site = if (host != null) z3.n_2.O(z3.n_2.O(host, "www."), "m.") else ""
         val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
-            .format(Instant.ofEpochMilli(entry.timestamp).atZone(ZoneId.systemDefault()))
+            .format(Instant.ofEpochMilli(entry.visitedAt).atZone(ZoneId.systemDefault()))
         composer.V(-628450843)
         var cachedMenu = composer.K()
         val empty = U.l_2.a
@@ -1125,14 +1132,14 @@ fun HistoryEntryCard(
         composer.V(2066743313)
         var cachedShowMenu = composer.K()
         if (cachedShowMenu == empty) {
-            cachedShowMenu = StateAction(menuExpanded, 21)
+            cachedShowMenu = StateSetterAction(menuExpanded, 21)
             composer.f0(cachedShowMenu)
         }
         val showMenu = cachedShowMenu as q3.a_2
         composer.p(false)
         // A long press opens the menu and a tap runs `onOpen`. The card scales to 98.5% while
         // pressed.
-        val pressable = PressModifiers.scaleOnPress(fullWidth, 0.985f, null, showMenu, onOpen, 6)
+        val pressable = ClickFeedback.`pressFeedback$default`(fullWidth, 0.985f, null, showMenu, onOpen, 6)
         val spacing = 12f
         val padded = androidx.compose.foundation.layout.a_2.k(pressable, spacing, 9f)
         val centerVertically = g0.b_2.k
@@ -1228,7 +1235,7 @@ fun HistoryEntryCard(
             r3.i_2.g(columnKey, composer, columnKey, setCompoundKey)
         }
         U.d_2.V(composer, columnModifier, setModifier)
-        val title = YouTubeUrls.displayTitle(entry.title)
+        val title = YouTubeUrls.cleanTitle(entry.title)
         val typography = i3_2.a
         val titleStyle = (composer.k(typography) as h3_2).k
         Z2_2.b(
@@ -1247,19 +1254,19 @@ fun HistoryEntryCard(
         composer.V(2066784434)
         var cachedDismiss = composer.K()
         if (cachedDismiss == empty) {
-            cachedDismiss = StateAction(menuExpanded, 23)
+            cachedDismiss = StateSetterAction(menuExpanded, 23)
             composer.f0(cachedDismiss)
         }
         val dismissMenu = cachedDismiss as q3.a_2
         composer.p(false)
         R.o_2.a(
             expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            c0.f_2.b(-2132963472, ItemMenuContent(videoId, application, entry, navigator, onOpen, menuExpanded), composer),
+            c0.f_2.b(-2132963472, MenuContent(videoId, application, entry, navigator as PlaybackQueue, onOpen, menuExpanded), composer),
             composer, 48, 48, 2044
         )
         composer.p(true)
     }
-    composer.t()?.d = ComposableRestart(entry, application, navigator, onOpen, changed, 4)
+    composer.t()?.d = ComposeCallback(entry, application, navigator, onOpen, changed, 4)
 }
 
 fun setBooleanState(state: X_2, value: Boolean) {
@@ -1312,10 +1319,10 @@ fun HistoryScreen(
         val showClear = cachedShowClear as X_2
         composer.p(false)
         val filtered = ArrayList<HistoryEntry>()
-        for (entry in library.history) {
+        for (entry in library.history as List<HistoryEntry>) {
             // With "videos only" on, non-video URLs are dropped before the text filter runs. The
             // query matches either title or URL, ignoring case.
-            val keep = if ((videosOnly.value as Boolean) && !YouTubeUrls.isVideoUrl(entry.url)) {
+            val keep = if ((videosOnly.value as Boolean) && !YouTubeUrls.hasVideoId(entry.url)) {
                 false
             } else {
                 z3.n_2.I(query.value as String) ||
@@ -1332,7 +1339,7 @@ fun HistoryScreen(
         for (entry in filtered) {
             // Days are taken in the same system zone as `today`, so the today and yesterday labels
             // line up with the grouping.
-            val day = Instant.ofEpochMilli(entry.timestamp).atZone(zone).toLocalDate()
+            val day = Instant.ofEpochMilli(entry.visitedAt).atZone(zone).toLocalDate()
             var group = byDay[day]
             if (group == null) {
                 group = ArrayList()
@@ -1345,10 +1352,10 @@ fun HistoryScreen(
         val locale = Locale.getDefault()
         ScreenScaffold(
             b4.d_2.x0(2131689615, composer), navigator,
-            c0.f_2.b(1871770296, HistoryActions(library, 6, showClear), composer),
+            c0.f_2.b(1871770296, ScreenContentLambda(library, 6, showClear), composer),
             c0.f_2.b(
                 -843543268,
-                HistoryListContent(query, videosOnly, navigator, application, todayLabel, yesterdayLabel, today, filtered, byDay, locale),
+                PlayerScreenContent2(query, videosOnly, navigator as HistoryListener, application, todayLabel, yesterdayLabel, today, filtered, byDay, locale),
                 composer
             ),
             composer, (dirty and 0x70) or 0xd80, 0
@@ -1357,20 +1364,20 @@ fun HistoryScreen(
             composer.V(-994662309)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
-                cachedDismiss = StateAction(showClear, 24)
+                cachedDismiss = StateSetterAction(showClear, 24)
                 composer.f0(cachedDismiss)
             }
             val dismiss = cachedDismiss as q3.a_2
             composer.p(false)
             O0_2.a(
-                dismiss, c0.f_2.b(882391631, ClearHistoryConfirm(application, 0, showClear), composer), null,
-                c0.f_2.b(1300280333, StateContent(showClear, 1), composer),
+                dismiss, c0.f_2.b(882391631, ComposableBlock(application, 0, showClear), composer), null,
+                c0.f_2.b(1300280333, TourScreenContent(showClear, 1), composer),
                 LibraryComposableSingletons.clearHistoryIcon, LibraryComposableSingletons.clearHistoryTitle,
                 LibraryComposableSingletons.clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260
             )
         }
     }
-    composer.t()?.d = LibraryScreenRestart(application, navigator, library, changed, 2)
+    composer.t()?.d = LibraryScreenWrapper(application, navigator as HistoryListener, library, changed, 2)
 }
 
 /**
@@ -1659,11 +1666,11 @@ fun ScreenScaffold(
         val modifier = androidx.compose.ui.input.nestedscroll.a_2.a(g0.n_2.b, scrollBehavior.a as k0_2, null)
         val background = (composer.k(P.a) as N).n
         S1_2.a(
-            modifier, c0.f_2.b(175393624, TopBarContent(currentActions, scrollBehavior, title, navigator, 1), composer),
+            modifier, c0.f_2.b(175393624, MiniPlayerContent(currentActions, scrollBehavior, title, navigator, 1), composer),
             null, null, null, 0, background, 0L, null, content, composer, ((dirty shl 18) and 0x70000000) or 0x30, 444
         )
     }
-    composer.t()?.d = ContentSlotRestart(title, navigator, currentActions, content, changed, defaults, 0)
+    composer.t()?.d = ComposeLambdaWithTwoRefs(title, navigator, currentActions, content, changed, defaults, 0)
 }
 
 fun LibraryPlaylistScreen(
@@ -1687,7 +1694,7 @@ fun LibraryPlaylistScreen(
     if ((dirty and 0x93) == 146 && composer.B()) {
         composer.P()
     } else {
-        val playerState = b4.l_2.o(application.player().state, composer)
+        val playerState = b4.l_2.o(application.player.state, composer)
         composer.V(561816012)
         var cachedShowCreate = composer.K()
         val empty = U.l_2.a
@@ -1711,17 +1718,17 @@ fun LibraryPlaylistScreen(
             composer.h(navigator)
         var cachedActions = composer.K()
         if (actionsInvalid || cachedActions == empty) {
-            cachedActions = PlaylistItemActions(application, navigator)
+            cachedActions = ItemsAddedHandler(application, navigator as MainViewModel)
             composer.f0(cachedActions)
         }
         val itemActions = cachedActions as q3.g
         composer.p(false)
         ScreenScaffold(
             b4.d_2.x0(2131689627, composer), navigator,
-            c0.f_2.b(1948393183, StateToggleContent(showCreate, 3), composer),
+            c0.f_2.b(1948393183, ComposableItemRenderer(showCreate, 3), composer),
             c0.f_2.b(
                 -766920381,
-                ScreenContent(playerState, showCreate, renameTarget, navigator, application, library, savedTitle, itemActions),
+                LibraryContentLambda(playerState, showCreate, renameTarget, navigator as PlaybackQueue, application, library, savedTitle, itemActions),
                 composer
             ),
             composer, (dirty and 0x70) or 0xd80, 0
@@ -1733,7 +1740,7 @@ fun LibraryPlaylistScreen(
             composer.V(562056094)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
-                cachedDismiss = StateAction(showCreate, 16)
+                cachedDismiss = StateSetterAction(showCreate, 16)
                 composer.f0(cachedDismiss)
             }
             val dismiss = cachedDismiss as q3.a_2
@@ -1754,13 +1761,13 @@ fun LibraryPlaylistScreen(
         // still opens it, with an empty name.
         val renameId = renameTarget.value as String?
         if (renameId != null) {
-            val playlist = library.playlists.firstOrNull { it.id == renameId }
+            val playlist = (library.playlists as List<Playlist>).firstOrNull { it.id == renameId }
             val currentName = playlist?.name ?: ""
             val renameTitle = b4.d_2.x0(2131689738, composer)
             composer.V(920851804)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
-                cachedDismiss = StateAction(renameTarget, 22)
+                cachedDismiss = StateSetterAction(renameTarget, 22)
                 composer.f0(cachedDismiss)
             }
             val dismiss = cachedDismiss as q3.a_2
@@ -1772,7 +1779,7 @@ fun LibraryPlaylistScreen(
             val renameInvalid = composer.f(renameId) or applicationChanged
             var cachedRename = composer.K()
             if (renameInvalid || cachedRename == empty) {
-                cachedRename = RenamePlaylistAction(application, renameId, renameTarget, 3)
+                cachedRename = ActionLambda2(application, renameId, renameTarget, 3)
                 composer.f0(cachedRename)
             }
             val rename = cachedRename as q3.c_2
@@ -1780,7 +1787,7 @@ fun LibraryPlaylistScreen(
             TextInputDialog(renameTitle, currentName, null, dismiss, rename, composer, 3072, 4)
         }
     }
-    composer.t()?.d = LibraryScreenRestart(application, navigator, library, changed, 0)
+    composer.t()?.d = LibraryScreenWrapper(application, navigator as HistoryListener, library, changed, 0)
 }
 
 fun TextInputDialog(
@@ -1831,14 +1838,14 @@ fun TextInputDialog(
         val text = cachedText as X_2
         composer.p(false)
         O0_2.a(
-            onDismiss, c0.f_2.b(-188062036, ConfirmButtonContent(onConfirm, text, currentConfirmLabel, 1), composer), null,
-            c0.f_2.b(-894658642, DismissButtonContent(onDismiss, 0), composer), null,
-            c0.f_2.b(-1601255248, TextContent(title, 3), composer),
-            c0.f_2.b(192930097, StateContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            onDismiss, c0.f_2.b(-188062036, CardContentBuilder(onConfirm, text, currentConfirmLabel, 1), composer), null,
+            c0.f_2.b(-894658642, ContentWrapper(onDismiss, 0), composer), null,
+            c0.f_2.b(-1601255248, TextLabel(title, 3), composer),
+            c0.f_2.b(192930097, TourScreenContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             ((dirty shr 9) and 0xe) or 0x1b0c30, 0, 16276
         )
     }
-    composer.t()?.d = TextInputDialogRestart(title, initial, currentConfirmLabel, onDismiss, onConfirm, changed, defaults)
+    composer.t()?.d = TitledSectionRenderer(title, initial, currentConfirmLabel, onDismiss, onConfirm, changed, defaults)
 }
 
 fun PlayShuffleButtons(
@@ -1980,7 +1987,7 @@ fun PlayShuffleButtons(
         composer.p(true)
         composer.p(true)
     }
-    composer.t()?.d = PlayButtonsRestart(enabled, onPlay, onShuffle, modifier, changed)
+    composer.t()?.d = ComposeLambdaWithFlag(enabled, onPlay, onShuffle, modifier, changed)
 }
 
 fun CurrentSourceOverlay(
@@ -2025,11 +2032,11 @@ fun CurrentSourceOverlay(
         // otherwise.
         androidx.compose.animation.a_2.c(
             isCurrentSource(state, sourceId), modifier, E_2.c(null, 3).a(E_2.f(null, 0.95f, 5)), E_2.e(null, 3), null,
-            c0.f_2.b(-1213238, OverlayContent(accent, size, currentCompact, state), composer), composer,
+            c0.f_2.b(-1213238, VisibilityContent(accent, size, currentCompact, state), composer), composer,
             ((dirty shr 9) and 0x70) or 0x30d80, 16
         )
     }
-    composer.t()?.d = OverlayRestart(state, sourceId, size, currentCompact, modifier, changed, defaults)
+    composer.t()?.d = ComposeLambdaWithIcon(state, sourceId, size, currentCompact, modifier, changed, defaults)
 }
 
 fun NowPlayingSubtitle(
@@ -2076,7 +2083,7 @@ fun NowPlayingSubtitle(
             composer.p(false)
         }
     }
-    composer.t()?.d = RowRestart(state, sourceId, fallback, changed, 3)
+    composer.t()?.d = ContentLambda3(state, sourceId, fallback, changed, 3)
 }
 
 fun PlaylistDetailScreen(
@@ -2106,7 +2113,7 @@ fun PlaylistDetailScreen(
         dirty = dirty or (if (if ((changed and 0x8000) == 0) composer.f(state) else composer.h(state)) 16384 else 8192)
     }
     if ((dirty and 0x2493) != 9362 || !composer.B()) {
-        val found: Playlist? = library.playlists.firstOrNull { it.id == playlistId }
+        val found: Playlist? = (library.playlists as List<Playlist>).firstOrNull { it.id == playlistId }
         composer.V(1060841599)
         val empty = U.l_2.a
         // A deleted playlist triggers a one-time back navigation. A restart lambda is registered
@@ -2117,14 +2124,14 @@ fun PlaylistDetailScreen(
             val navigatorChanged = composer.h(navigator)
             var cachedEffect = composer.K()
             if (navigatorChanged || cachedEffect == empty) {
-                cachedEffect = NavigateBackEffect(navigator, null)
+                cachedEffect = ClearCacheContinuation(navigator as HistoryListener, null)
                 composer.f0(cachedEffect)
             }
             val effect = cachedEffect as q3.e_2
             composer.p(false)
             U.d_2.f(composer, Unit, effect)
             composer.p(false)
-            composer.t()?.d = PlaylistDetailRestart(application, navigator, playlistId, library, state, changed, 0)
+            composer.t()?.d = LibraryScreenContent(application, navigator as MainViewModel, playlistId, library, state, changed, 0)
             return
         }
         val playlist: Playlist = found
@@ -2203,7 +2210,7 @@ fun PlaylistDetailScreen(
             (applicationBits == 4 || ((dirty and 8) != 0 && composer.h(application))) or composer.h(playlist)
         var cachedImport = composer.K()
         if (importInvalid || cachedImport == empty) {
-            cachedImport = ImportPlaylistAction(importMessage, coroutineScope, importText, importResult, importing, application, playlist)
+            cachedImport = PlaylistSearchHandler(importMessage, coroutineScope, importText, importResult, importing, application, playlist)
             composer.f0(cachedImport)
         }
         val onImport = cachedImport as q3.c_2
@@ -2245,7 +2252,7 @@ fun PlaylistDetailScreen(
             (applicationBits == 4 || ((dirty and 8) != 0 && composer.h(application)))
         var cachedList = composer.K()
         if (listInvalid || cachedList == empty) {
-            cachedList = PlaylistListContent(playlist, onItemClick, state, application)
+            cachedList = PlaylistActions(playlist, onItemClick, state, application)
             composer.f0(cachedList)
         }
         val listContent = cachedList as q3.c_2
@@ -2285,7 +2292,7 @@ fun PlaylistDetailScreen(
         val navigatorChanged = composer.h(navigator)
         var cachedBack = composer.K()
         if (navigatorChanged || cachedBack == empty) {
-            cachedBack = NavigatorAction(navigator, 9)
+            cachedBack = ViewModelCallback(navigator as PlaybackQueue, 9)
             composer.f0(cachedBack)
         }
         val onBack = cachedBack as q3.a_2
@@ -2293,7 +2300,7 @@ fun PlaylistDetailScreen(
         O0_2.f(onBack, null, false, null, null, LibraryComposableSingletons.backButtonContent, composer, 196608, 30)
         androidx.compose.animation.a_2.d(
             showTitle.value as Boolean, rowScope.a(base, true), E_2.c(null, 3), E_2.e(null, 3), null,
-            c0.f_2.b(537767107, PlaylistTitle(playlist, 1), composer), composer, 1600518, 16
+            c0.f_2.b(537767107, PlaylistHeaderContent(playlist, 1), composer), composer, 1600518, 16
         )
         composer.V(-476249852)
         // While the title is hidden, an empty weighted spacer holds its place, so the buttons keep
@@ -2305,7 +2312,7 @@ fun PlaylistDetailScreen(
         // Paste is disabled while an import runs, so a second import cannot start.
         O0_2.f(
             onPaste, null, !(importing.value as Boolean), null, null,
-            c0.f_2.b(-116656193, StateContent(importing, 3), composer), composer, 196608, 26
+            c0.f_2.b(-116656193, TourScreenContent(importing, 3), composer), composer, 196608, 26
         )
         val menuBox = z.q_2.e(topStart, false)
         val menuKey = composer.P
@@ -2326,7 +2333,7 @@ fun PlaylistDetailScreen(
         composer.V(791405159)
         var cachedOpenMenu = composer.K()
         if (cachedOpenMenu == empty) {
-            cachedOpenMenu = StateAction(menuExpanded, 17)
+            cachedOpenMenu = StateSetterAction(menuExpanded, 17)
             composer.f0(cachedOpenMenu)
         }
         val openMenu = cachedOpenMenu as q3.a_2
@@ -2336,14 +2343,14 @@ fun PlaylistDetailScreen(
         composer.V(791409864)
         var cachedCloseMenu = composer.K()
         if (cachedCloseMenu == empty) {
-            cachedCloseMenu = StateAction(menuExpanded, 18)
+            cachedCloseMenu = StateSetterAction(menuExpanded, 18)
             composer.f0(cachedCloseMenu)
         }
         val closeMenu = cachedCloseMenu as q3.a_2
         composer.p(false)
         R.o_2.a(
             expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            c0.f_2.b(-249767274, ItemMenuContent(onPaste, application, playlist, navigator, menuExpanded, showRename), composer),
+            c0.f_2.b(-249767274, MenuContent(onPaste, application, playlist, navigator as PlaybackQueue, menuExpanded, showRename), composer),
             composer, 48, 48, 2044
         )
         composer.p(true)
@@ -2355,7 +2362,7 @@ fun PlaylistDetailScreen(
             composer.V(1061157071)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
-                cachedDismiss = StateAction(showRename, 19)
+                cachedDismiss = StateSetterAction(showRename, 19)
                 composer.f0(cachedDismiss)
             }
             val dismiss = cachedDismiss as q3.a_2
@@ -2365,7 +2372,7 @@ fun PlaylistDetailScreen(
             val renameInvalid = composer.h(playlist) or applicationChanged
             var cachedRename = composer.K()
             if (renameInvalid || cachedRename == empty) {
-                cachedRename = RenamePlaylistAction(application, playlist, showRename, 2)
+                cachedRename = ActionLambda2(application, playlist, showRename, 2)
                 composer.f0(cachedRename)
             }
             val rename = cachedRename as q3.c_2
@@ -2387,16 +2394,16 @@ fun PlaylistDetailScreen(
             val fieldText = cachedField as X_2
             var cachedDismissImport = A1.a_2.e(composer, false, -1861510289)
             if (cachedDismissImport == empty) {
-                cachedDismissImport = StateAction(importText, 14)
+                cachedDismissImport = StateSetterAction(importText, 14)
                 composer.f0(cachedDismissImport)
             }
             val dismissImport = cachedDismissImport as q3.a_2
             composer.p(false)
             O0_2.a(
-                dismissImport, c0.f_2.b(874624203, ImportConfirmContent(onImport, fieldText, 0), composer), null,
-                c0.f_2.b(1158609741, StateContent(importText, 4), composer),
+                dismissImport, c0.f_2.b(874624203, StateBoundContent(onImport, fieldText, 0), composer), null,
+                c0.f_2.b(1158609741, TourScreenContent(importText, 4), composer),
                 LibraryComposableSingletons.importIcon, LibraryComposableSingletons.importTitle,
-                c0.f_2.b(-562895600, StateContent(fieldText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                c0.f_2.b(-562895600, TourScreenContent(fieldText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1797174, 0, 16260
             )
         }
@@ -2406,21 +2413,21 @@ fun PlaylistDetailScreen(
             composer.V(-1861482614)
             var cachedDismissResult = composer.K()
             if (cachedDismissResult == empty) {
-                cachedDismissResult = StateAction(importResult, 15)
+                cachedDismissResult = StateSetterAction(importResult, 15)
                 composer.f0(cachedDismissResult)
             }
             val dismissResult = cachedDismissResult as q3.a_2
             composer.p(false)
             O0_2.a(
-                dismissResult, c0.f_2.b(633911746, StateContent(importResult, 6), composer), null, null, null,
-                c0.f_2.b(993269190, TextContent(result, 4), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                dismissResult, c0.f_2.b(633911746, TourScreenContent(importResult, 6), composer), null, null, null,
+                c0.f_2.b(993269190, TextLabel(result, 4), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 196662, 0, 16348
             )
         }
     } else {
         composer.P()
     }
-    composer.t()?.d = PlaylistDetailRestart(application, navigator, playlistId, library, state, changed, 1)
+    composer.t()?.d = LibraryScreenContent(application, navigator as MainViewModel, playlistId, library, state, changed, 1)
 }
 
 fun updateBooleanState(state: X_2, value: Boolean) {
@@ -2449,10 +2456,10 @@ fun PlaybackIndicator(
         composer.P()
     } else if (isCurrentSource(state, sourceId)) {
         val current = state.currentItem()
-        // Only the row matching the current item shows an indicator. The icon shows while playing
-        // and the animated bars show when not playing.
-        if (current?.key() == item.key()) {
-            if (state.isPlaying) {
+        // Only the row matching the current item shows an indicator. The icon shows while paused
+        // and the animated bars show while playing.
+        if (current?.videoIdOrUrl == item.videoIdOrUrl) {
+            if (state.paused) {
                 composer.V(448856379)
                 val icon = b4.d_2.m0()
                 val description = b4.d_2.x0(2131689703, composer)
@@ -2461,12 +2468,12 @@ fun PlaybackIndicator(
                 composer.p(false)
             } else {
                 composer.V(1122862869)
-                PlayingBars.animated(true, 4f, 16f, 2f, composer, 3510)
+                BarIndicator.Bars(true, 4, 16f, 2f, composer, 3510)
                 composer.p(false)
             }
         }
     }
-    composer.t()?.d = RowRestart(state, sourceId, item, changed, 2)
+    composer.t()?.d = ContentLambda3(state, sourceId, item, changed, 2)
 }
 
 fun SearchFieldWithClear(
@@ -2614,7 +2621,7 @@ fun SearchFieldWithClear(
             val callbackChanged = (dirty and 0x380) == 256
             var cachedClear = composer.K()
             if (callbackChanged || cachedClear == U.l_2.a) {
-                cachedClear = ClearQueryAction(0, onQueryChange)
+                cachedClear = ConstantValueAction(0, onQueryChange)
                 composer.f0(cachedClear)
             }
             val clear = cachedClear as q3.a_2
@@ -2624,7 +2631,7 @@ fun SearchFieldWithClear(
         composer.p(false)
         composer.p(true)
     }
-    composer.t()?.d = ContentSlotRestart(query, placeholder, onQueryChange, currentModifier, changed, defaults, 1)
+    composer.t()?.d = ComposeLambdaWithTwoRefs(query, placeholder, onQueryChange, currentModifier, changed, defaults, 1)
 }
 
 fun SwipeToDismissContainer(
@@ -2651,7 +2658,7 @@ fun SwipeToDismissContainer(
         // The confirm callback is rebuilt only when `onDismiss` changes, so the swipe state is not
         // recreated for unrelated reasons.
         if (dismissChanged || cachedConfirm == empty) {
-            cachedConfirm = DismissValueCallback(onDismiss, 4)
+            cachedConfirm = AlphaFunction(onDismiss, 4)
             composer.f0(cachedConfirm)
         }
         val confirmValueChange = cachedConfirm as q3.c_2
@@ -2684,10 +2691,10 @@ fun SwipeToDismissContainer(
         val dismissState = y2.a_2.R(arrayOf<Any?>(), saver, cachedState as q3.a_2, composer, 0, 4) as Q2_2
         P2_2.a(
             dismissState, null, false, false, false,
-            c0.f_2.b(-1820420713, WrappedContent(1, content), composer), composer, 1575984
+            c0.f_2.b(-1820420713, ScreenContent(1, content), composer), composer, 1575984
         )
     }
-    composer.t()?.d = ContentRestart(onDismiss, content, changed, 2)
+    composer.t()?.d = ScreenContent2(onDismiss, content, changed, 2)
 }
 
 fun ThumbnailImage(
@@ -2788,7 +2795,7 @@ fun ThumbnailImage(
         composer.p(false)
         composer.p(true)
     }
-    composer.t()?.d = ThumbnailRestart(url, currentWidth, currentHeight, currentRadius, icon, changed, defaults)
+    composer.t()?.d = ComposeLambdaWithTextAndSize(url, currentWidth, currentHeight, currentRadius, icon, changed, defaults)
 }
 
 fun DialogLayout(modifier: g0.q_2, content: c0.a_2, composer: p_2, changed: Int) {
@@ -2841,25 +2848,25 @@ fun openHistoryEntry(
     entries: List<HistoryEntry>,
     locale: Locale
 ) {
-    val isVideo = YouTubeUrls.isVideoUrl(entry.url)
+    val isVideo = YouTubeUrls.hasVideoId(entry.url)
     val url = entry.url
     if (isVideo) {
         // Keeps only video entries and drops repeats of the same video id, keeping the first one.
         // The queue therefore follows the day's order with no duplicates.
         val videos = entries
-            .filter { YouTubeUrls.isVideoUrl(it.url) }
-            .distinctBy { YouTubeUrls.videoId(it.url) }
+            .filter { YouTubeUrls.hasVideoId(it.url) }
+            .distinctBy { YouTubeUrls.extractVideoId(it.url) }
         val queue = videos.map {
-            MediaItem("https://m.youtube.com/watch?v=" + YouTubeUrls.videoId(it.url), YouTubeUrls.displayTitle(it.title), null)
+            MediaItem("https://m.youtube.com/watch?v=" + YouTubeUrls.extractVideoId(it.url), YouTubeUrls.cleanTitle(it.title), null)
         }
-        val index = videos.indexOfFirst { YouTubeUrls.videoId(it.url) == YouTubeUrls.videoId(url) }
+        val index = videos.indexOfFirst { YouTubeUrls.extractVideoId(it.url) == YouTubeUrls.extractVideoId(url) }
         // Falls back to the first queue item when the tapped entry's id is not found.
         val start = if (index >= 0) index else 0
         // The queue is titled with the same day label as the section header.
-        application.player().playQueue(queue, dayHeaderLabel(today, todayLabel, yesterdayLabel, locale, day), start)
-        navigator.navigate(PlayerDestination)
+        PlayerViewModel.startPlaylist(application.player, queue, dayHeaderLabel(today, todayLabel, yesterdayLabel, locale, day), start, false, 24)
+        navigator.navigate(PlayerDestination.INSTANCE)
         return
     }
-    application.player().openUrl(url)
-    navigator.navigate(BrowserDestination)
+    application.player.openUrl(url)
+    navigator.navigate(BrowserDestination.INSTANCE)
 }

@@ -14,7 +14,7 @@ import app.state.ToggleStateHelper;
 import app.telvidex.core.AppSettings;
 import app.telvidex.core.ThemeMode;
 import app.telvidex.core.UpdateInfo;
-import app.telvidex.core.UpdatePreferences;
+import update.UpdateChecker;
 import app.telvidex.core.YouTubeUrls;
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
@@ -81,8 +81,8 @@ public final class ActionLambda implements q3.a_2 {
                     String title = playerItem.title;
                     // Starts a one-item playlist at index 0, then pops the player key so the
                     // player screen leaves the stack.
-                    PlayerViewModel.startPlaylist$default(playerViewModel, items, title, 0, false, 28);
-                    ((PlaybackQueue) third).remove(playerKey);
+                    PlayerViewModel.startPlaylist(playerViewModel, items, title, 0, false, 28);
+                    ((PlaybackQueue) third).navigate(playerKey);
                 }
                 return unit;
             case 3:
@@ -160,7 +160,7 @@ public final class ActionLambda implements q3.a_2 {
                 // The player key is removed only while a queue is active; otherwise the empty key
                 // is removed.
                 NavKey key = !((PlayerState) third).isQueueActive() ? EmptyNavKey.INSTANCE : playerKey;
-                ((PlaybackQueue) first).remove(key);
+                ((PlaybackQueue) first).navigate(key);
                 return unit;
             case 8:
                 String currentUrl = ((PlayerState) second).currentUrl;
@@ -261,7 +261,7 @@ public final class ActionLambda implements q3.a_2 {
                 }
                 return unit;
             default:
-                UpdatePreferences updatePreferences = (UpdatePreferences) second;
+                UpdateChecker updatePreferences = (UpdateChecker) second;
                 updatePreferences.getClass();
                 UpdateInfo dismissed = (UpdateInfo) third;
                 r3.k_2.e("update", dismissed);

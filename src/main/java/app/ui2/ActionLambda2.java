@@ -7,14 +7,14 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
-import com.video.telvidex.data.LibraryRepository;
+import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.Playlist;
 
 import java.util.List;
 
-import Y2.AppSettings;
-import Y2.LibraryUpdateAction;
-import Z2.PlayerViewModel;
+import app.telvidex.core.AppSettings;
+import app.telvidex.core.LibraryUpdateAction;
+import app.playback.coroutines.PlayerViewModel;
 
 /**
  * One callback class serves eight actions; the index chooses which, and the meaning of target,
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements q3.c_2 {
             l0.g.a((l0.g) this.target);
             ((PlayerViewModel) this.context).openUrl(url);
             PlaybackTarget playbackTarget = PlaybackTarget.INSTANCE;
-            ((PlaybackQueue) this.handler).advance(playbackTarget);
+            ((PlaybackQueue) this.handler).back(playbackTarget);
             return c3.y_2.a;
          }
          case 1: {
@@ -81,7 +81,7 @@ public final class ActionLambda2 implements q3.c_2 {
          case 2: {
              String text = (String) arg;
             r3.k_2.e("it", text);
-            LibraryRepository repository = ((TelvidexApplication) this.target).getRepository();
+            LibraryStore repository = ((TelvidexApplication) this.target).getLibrary();
             String playlistId = ((Playlist) this.context).id;
             r3.k_2.e("id", playlistId);
             // Blank or whitespace-only text is not dispatched, but the dialog state is still
@@ -96,7 +96,7 @@ public final class ActionLambda2 implements q3.c_2 {
          case 3: {
              String text = (String) arg;
             r3.k_2.e("it", text);
-            LibraryRepository repository = ((TelvidexApplication) this.target).getRepository();
+            LibraryStore repository = ((TelvidexApplication) this.target).getLibrary();
             String playlistId = (String) this.context;
             if (!z3.n_2.I(text)) {
                repository.dispatch(new LibraryUpdateAction(playlistId, 1, text));
@@ -123,7 +123,7 @@ public final class ActionLambda2 implements q3.c_2 {
             if (activity != null) {
                String message = ((Context) this.context).getString(2131689514);
                r3.k_2.d("getString(...)", message);
-               activity.showPrompt(message, new ConsentSaveAction((AppSettings) this.handler, consent));
+               activity.authenticate(message, (kotlin.jvm.functions.Function1) new WebViewOrLockAction((AppSettings) this.handler, consent));
             }
 
             return c3.y_2.a;
@@ -132,7 +132,7 @@ public final class ActionLambda2 implements q3.c_2 {
             Boolean consent = (Boolean) arg;
             boolean consentValue = consent;
             ((U.X_2) this.handler).setValue(consent);
-            SharedPreferences.Editor editor = ((AppSettings) this.target).preferences.edit();
+            SharedPreferences.Editor editor = ((AppSettings) this.target).prefs.edit();
             editor.putBoolean("adConsent", consent);
             // apply writes asynchronously; the stored preference may lag the SDK call that
             // follows.
@@ -153,7 +153,7 @@ public final class ActionLambda2 implements q3.c_2 {
          default: {
             Boolean consent = (Boolean) arg;
             boolean consentValue = consent;
-            SharedPreferences.Editor editor = ((TelvidexApplication) this.target).getSettings().preferences.edit();
+            SharedPreferences.Editor editor = ((TelvidexApplication) this.target).getPrefs().prefs.edit();
             editor.putBoolean("adConsent", consent);
             editor.apply();
             Context ctx = (Context) this.context;

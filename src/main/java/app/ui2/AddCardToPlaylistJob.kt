@@ -28,7 +28,7 @@ class AddCardToPlaylistJob(
             // An existing playlist with this name is reused. A new one is created only when none
             // is found.
             val playlist = repository.findPlaylist(name) ?: repository.createPlaylist(name)
-            repository.addItem(playlist.id, MediaItem("https://m.youtube.com/watch?v=${card.cardId}", card.title, "https://i.ytimg.com/vi/${card.cardId}/hqdefault.jpg"))
+            repository.addToPlaylist(playlist.id, MediaItem("https://m.youtube.com/watch?v=${card.cardId}", card.title, "https://i.ytimg.com/vi/${card.cardId}/hqdefault.jpg"))
             feed.savedCount.h(feed.savedCount.g() + 1)
             // This must match the URL stored in the item above.
             val streamUrl = "https://m.youtube.com/watch?v=${card.cardId}"

@@ -95,7 +95,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original i, not the derived value, so a rerun
             // recomputes the bits.
-            endRestartGroup.d = new RestartLambda(i, 2, content);
+            endRestartGroup.d = new StringOrIconLambda(i, 2, content);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class AppTheme {
         U.l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Like themedContent, this passes the original i rather than i2.
-            endRestartGroup.d = new ChoiceRestartLambda(choice, content, i, 5);
+            endRestartGroup.d = new ScreenContent2(choice, content, i, 5);
         }
     }
 }

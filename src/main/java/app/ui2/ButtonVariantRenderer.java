@@ -5,7 +5,6 @@ import functions.Callback2;
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
 import widgets.ButtonVariants;
-import widgets.Dividers;
 
 /**
  * Restart block for the sample buttons. Variants 0 to 4 pick a button style, and any other value
@@ -42,7 +41,7 @@ public final class ButtonVariantRenderer implements Callback2 {
          ButtonVariants.IconButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       default:
-         Dividers.renderDivider(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         app.ui.common.SharedUiUtils.renderDivider(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       }
    }

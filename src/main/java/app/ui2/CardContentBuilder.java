@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.playback.coroutines.PlayerState;
 import app.ui.common.StringResources;
 import app.telvidex.core.UpdateInfo;
-import app.telvidex.core.UpdateViewModel;
+import update.UpdateChecker;
 
 /**
  * Composable content builder whose fields are read as different types depending on kind.
@@ -21,7 +21,7 @@ public final class CardContentBuilder implements functions.Function2 {
     /**
      * Kind 2 stores the context in $item, the string in $index and the callback in $state.
      */
-    public CardContentBuilder(Context context, String str, functions.Function0 function0) {
+    public CardContentBuilder(Context context, String str, q3.a_2 function0) {
         this.kind = 2;
         this.$item = context;
         this.$index = str;
@@ -148,7 +148,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     runtime.MutableState textState = (runtime.MutableState) this.$item;
                     if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
-                        rememberedValue = new StateSetter(onValue, textState, 1);
+                        rememberedValue = new ClickAction(onValue, textState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.Function0 function02 = (functions.Function0) rememberedValue;
@@ -169,14 +169,14 @@ public final class CardContentBuilder implements functions.Function2 {
                     boolean changedContext = composer.changedInstance(context);
                     String str = (String) this.$index;
                     boolean changed = changedContext | composer.changed(str);
-                    functions.Function0 function0 = (functions.Function0) this.$state;
+                    q3.a_2 function0 = (q3.a_2) this.$state;
                     boolean changedAll = changed | composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedAll || rememberedValue == runtime.ComposerCompanion.Empty) {
-                        rememberedValue = new ComposeCallback(context, str, function0, 13);
+                        rememberedValue = new ActionLambda(context, str, function0, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function03 = (functions.Function0) rememberedValue;
+                    q3.a_2 function03 = (q3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     material.ModalBottomSheet.showDialog(function03, null, false, null, null, null, null, null, null, ComposableSingletons.leadingLambda, composer, 805306368, 510);
                 } else {
@@ -195,10 +195,10 @@ public final class CardContentBuilder implements functions.Function2 {
                     if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
                         // Here $state holds the context and $index holds a mutable state, unlike
                         // kind 2.
-                        rememberedValue = new ComposeCallback((runtime.MutableState) this.$index, context, updateInfo);
+                        rememberedValue = new ActionLambda((U.X_2) this.$index, context, updateInfo);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function04 = (functions.Function0) rememberedValue;
+                    q3.a_2 function04 = (q3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     material.ModalBottomSheet.showDialog(function04, null, false, null, null, null, null, null, null, ComposableSingletons.trailingLambda, composer, 805306368, 510);
                 } else {
@@ -209,17 +209,17 @@ public final class CardContentBuilder implements functions.Function2 {
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(984386422);
-                    UpdateViewModel updateViewModel = (UpdateViewModel) this.$state;
+                    UpdateChecker updateViewModel = (UpdateChecker) this.$state;
                     boolean changedViewModel = composer.changedInstance(updateViewModel);
                     UpdateInfo updateInfo = (UpdateInfo) this.$item;
                     boolean changed = changedViewModel | composer.changed(updateInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
                         // Trailing 15 selects which action the shared callback class performs.
-                        rememberedValue = new ComposeCallback(updateViewModel, updateInfo, (runtime.MutableState) this.$index, 15);
+                        rememberedValue = new ActionLambda(updateViewModel, updateInfo, (U.X_2) this.$index, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function05 = (functions.Function0) rememberedValue;
+                    q3.a_2 function05 = (q3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     material.ModalBottomSheet.showDialog(function05, null, false, null, null, null, null, null, null, ComposableSingletons.trailingIconLambda, composer, 805306368, 510);
                 } else {

@@ -27,8 +27,8 @@ public final class ClearCacheContinuation extends i3.i_2 implements q3.e_2 {
 	public final Object invokeSuspend(Object obj) {
 		// Rethrows any failure passed in by the resumed continuation before doing the work.
 		c3.a_2.e(obj);
-		// Passing null to onHistoryChanged is this class's only effect.
-		this.owner.onHistoryChanged(null);
+		// Passing null to back is this class's only effect.
+		this.owner.back(null);
 		return c3.y_2.a;
 	}
 }

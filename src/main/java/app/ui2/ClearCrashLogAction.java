@@ -27,7 +27,7 @@ public final class ClearCrashLogAction implements q3.a_2 {
             case 0:
                 // The dialog is hidden before clearing, so it closes even if clearAll throws.
                 state.setValue(Boolean.FALSE);
-                this.application.getLibrary().clearAll();
+                this.application.getLibrary().clear();
                 return c3.y_2.a;
             default:
                 {

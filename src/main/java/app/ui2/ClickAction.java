@@ -26,11 +26,11 @@ public final class ClickAction implements a_2 {
 		X_2 state = this.state;
 		switch (this.kind) {
 			case 0:
-				List list = YouTubeUrls.patterns;
-				J_2 textStyle = LibraryComposables.tabularNumbersStyle;
+				List list = YouTubeUrls.videoIdPatterns;
+				J_2 textStyle = LibraryComposables.tabularNumStyle;
 				String text = (String) state.getValue();
-				// The callback receives whatever parse returns for the stored text.
-				callback.d(YouTubeUrls.parse(text));
+				// The callback receives whatever normalizeUrl returns for the stored text.
+				callback.d(YouTubeUrls.normalizeUrl(text));
 				return unit;
 			case 1:
 			case 2:

@@ -70,7 +70,7 @@ public final class ComposeCallback implements q3.e_2 {
                     int changed = U.d_2.Z(this.flags | 1);
                     // Mode 3 swaps the usual order: the fourth slot goes before the third in this
                     // call.
-                    AppUiHelpers.AddMediaToPlaylistDialog((TelvidexApplication) this.first, (MediaItem) this.second, (q3.a_2) this.fourth, (q3.c_2) this.third, composer4, changed);
+                    AppUiHelpers.AddToPlaylistSheet((TelvidexApplication) this.first, (MediaItem) this.second, (q3.a_2) this.fourth, (q3.c_2) this.third, composer4, changed);
                     return unit;
                 }
             // Any mode above 3 draws a history entry card, so the slots must hold a card's

@@ -59,7 +59,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
                     int changed = U.d_2.Z(flagsInt | 1);
                     q3.Function0 onLongClickLocal = this.onLongClick;
                     g0.Modifier modifier = (g0.Modifier) this.data;
-                    AppUiHelpers.SettingsToggleRow(enabled, this.onClick, onLongClickLocal, modifier, composer, changed);
+                    AppUiHelpers.PlayShuffleButtons(enabled, this.onClick, onLongClickLocal, modifier, composer, changed);
                     return c3.Unit.INSTANCE;
                 }
         }

@@ -33,7 +33,7 @@ public final class ComposeLambdaWithIcon implements q3.Function2 {
         int changed = U.d_2.Z(flagsInt | 1);
         g0.Modifier modifier = this.style;
         int modifierInt = this.modifierFlags;
-        AppUiHelpers.FadeInStateItem(icon, label, size, selected, modifier, composer, changed, modifierInt);
+        AppUiHelpers.CurrentSourceOverlay(icon, label, size, selected, modifier, composer, changed, modifierInt);
         return c3.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeLambdaWithTextAndSize implements q3.Function2 {
         int changed = U.d_2.Z(flagsInt | 1);
         t0.e_2 brush = this.style;
         int modifier = this.modifierFlags;
-        AppUiHelpers.EmptyStateMessage(text, width, height, padding, brush, composer, changed, modifier);
+        AppUiHelpers.ThumbnailImage(text, width, height, padding, brush, composer, changed, modifier);
         return c3.Unit.INSTANCE;
     }
 }

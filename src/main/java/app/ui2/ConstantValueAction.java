@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class ConstantValueAction implements q3.Function0 {
     public final int mode;
-    public final q3.Function1 callback;
+    public final q3.c_2 callback;
 
-    public ConstantValueAction(int mode, q3.Function1 callback) {
+    public ConstantValueAction(int mode, q3.c_2 callback) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -30,7 +30,7 @@ public final class ContentWrapper implements q3.e_2 {
                 if ((((Number) $p$1).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    c0.a_2 label = ActionLabels.actionLabel;
+                    c0.a_2 label = ComposableSingletons.contentLambda8;
                     R.O0_2.j(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
                 }
                 return c3.y_2.a;

@@ -53,12 +53,12 @@ public final class DayListContent implements Function1 {
         MutableState mutableState = this.expandedState;
         MutableState mutableState2 = this.selectedState;
         // The header is always emitted first, so it stays at index 0 even when the list is empty.
-        ComposableLambda header = new ComposableLambda(-1250964048, new HistoryHeaderItem(mutableState, mutableState2, 0), true);
+        ComposableLambda header = new ComposableLambda(-1250964048, new ListItemContent(mutableState, mutableState2, 0), true);
         LazyListScope.item(LazyColumn, null, header, 3);
         // Only the flat item list decides emptiness; the grouped map is not consulted, so an empty
         // map with non-empty items shows no empty row.
         if (this.items.isEmpty()) {
-            ComposableLambda emptyItem = new ComposableLambda(814627211, new HistoryHeaderItem(mutableState, mutableState2, 1), true);
+            ComposableLambda emptyItem = new ComposableLambda(814627211, new ListItemContent(mutableState, mutableState2, 1), true);
             LazyListScope.item(LazyColumn, null, emptyItem, 3);
         }
         // A LinkedHashMap keeps insertion order, so days appear in the order the caller grouped

@@ -37,7 +37,7 @@ public final class DismissCoroutine extends i3.i_2 implements q3.e_2 {
         // The event is sent only while the player is inactive; when it is active, nothing happens.
         if (!this.playerState.isActive()) {
             DismissEvent user = DismissEvent.INSTANCE;
-            this.listener.onEvent(user);
+            this.listener.back(user);
         }
         return c3.y_2.a;
     }

@@ -76,9 +76,9 @@ public final class DurationMenuContent implements q3.f_2 {
                     Object rememberedValue2 = composer.K();
                     U.Q_2 empty2 = U.l_2.a;
                     if (changed2 || rememberedValue2 == empty2) {
-                        // The last constructor argument selects the behaviour of MenuAction: 3
+                        // The last constructor argument selects the behaviour of WebViewNavAction: 3
                         // here, 6 and 8 in the other kinds.
-                        rememberedValue2 = new MenuAction(this.viewModel, this.selection, 3);
+                        rememberedValue2 = new WebViewNavAction(this.viewModel, this.selection, 3);
                         composer.f0(rememberedValue2);
                     }
                     q3.a_2 onClick2 = (q3.a_2) rememberedValue2;
@@ -97,7 +97,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         // checks compare against the same U.l_2.a.
                         if (changed3 || rememberedValue3 == empty2) {
                             // Action code 4 cancels here; the other kinds use 7 and 9.
-                            rememberedValue3 = new MenuAction(this.viewModel, this.selection, 4);
+                            rememberedValue3 = new WebViewNavAction(this.viewModel, this.selection, 4);
                             composer.f0(rememberedValue3);
                         }
                         q3.a_2 onClick3 = (q3.a_2) rememberedValue3;
@@ -145,7 +145,7 @@ public final class DurationMenuContent implements q3.f_2 {
                     Object rememberedValue5 = composer2.K();
                     U.Q_2 empty4 = U.l_2.a;
                     if (changed5 || rememberedValue5 == empty4) {
-                        rememberedValue5 = new MenuAction(this.viewModel, this.selection, 6);
+                        rememberedValue5 = new WebViewNavAction(this.viewModel, this.selection, 6);
                         composer2.f0(rememberedValue5);
                     }
                     q3.a_2 onClick5 = (q3.a_2) rememberedValue5;
@@ -158,7 +158,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         boolean changed6 = composer2.h(this.viewModel);
                         Object rememberedValue6 = composer2.K();
                         if (changed6 || rememberedValue6 == empty4) {
-                            rememberedValue6 = new MenuAction(this.viewModel, this.selection, 7);
+                            rememberedValue6 = new WebViewNavAction(this.viewModel, this.selection, 7);
                             composer2.f0(rememberedValue6);
                         }
                         q3.a_2 onClick6 = (q3.a_2) rememberedValue6;
@@ -206,7 +206,7 @@ public final class DurationMenuContent implements q3.f_2 {
                     Object rememberedValue8 = composer3.K();
                     U.Q_2 empty6 = U.l_2.a;
                     if (changed8 || rememberedValue8 == empty6) {
-                        rememberedValue8 = new MenuAction(this.viewModel, this.selection, 8);
+                        rememberedValue8 = new WebViewNavAction(this.viewModel, this.selection, 8);
                         composer3.f0(rememberedValue8);
                     }
                     q3.a_2 onClick8 = (q3.a_2) rememberedValue8;
@@ -219,7 +219,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         boolean changed9 = composer3.h(this.viewModel);
                         Object rememberedValue9 = composer3.K();
                         if (changed9 || rememberedValue9 == empty6) {
-                            rememberedValue9 = new MenuAction(this.viewModel, this.selection, 9);
+                            rememberedValue9 = new WebViewNavAction(this.viewModel, this.selection, 9);
                             composer3.f0(rememberedValue9);
                         }
                         q3.a_2 onClick9 = (q3.a_2) rememberedValue9;

@@ -14,7 +14,7 @@ import java.net.URLEncoder
 internal fun fetchOEmbedTitle(videoUrl: String): String? = try {
     // The watch URL is passed as a query parameter, so it must be form-encoded.
     val encoded = URLEncoder.encode(videoUrl, "UTF-8")
-    val url = URL("https://www.youtube.com/oembed?format=json&url=$encoded")
+    val url = URL((System.getProperty("telvidex.oembed.base") ?: "https://www.youtube.com") + "/oembed?format=json&url=$encoded")
     val connection = url.openConnection() as HttpURLConnection
     // Both timeouts are six seconds, bounding a stalled request to roughly twelve seconds.
     connection.connectTimeout = 6000

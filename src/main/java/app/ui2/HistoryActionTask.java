@@ -75,13 +75,13 @@ public final class HistoryActionTask implements Function0 {
             default:
                 List list = (List) this.items;
                 for (HistoryEntry item : (List<HistoryEntry>) list) {
-                    List patterns = YouTubeUrls.patterns;
+                    List patterns = YouTubeUrls.videoIdPatterns;
                     if (YouTubeUrls.hasVideoId(item.url)) {
                         LocalDate startDate = (LocalDate) this.startDate;
                         // Throws if no start date was given, but only once a matching entry has
                         // been found.
                         Intrinsics.checkNotNull(startDate);
-                        AppUiHelpers.handleEntryClick(
+                        AppUiHelpers.openHistoryEntry(
                                 (HistoryListener) settings,
                                 (TelvidexApplication) application,
                                 item,

@@ -43,7 +43,7 @@ public final class HistoryEntryAction implements functions.Function0 {
                 if (str2 != null) {
                     String key = new MediaItem(str2, "", null).key();
                     if (key != null) {
-                        List list2 = ((LibraryData) library.state.getValue()).items;
+                        List list2 = ((LibraryData) library.libraryState.getValue()).items;
                         if (list2 == null || !list2.isEmpty()) {
                             // Only add the item when no library entry has the same key
                             Iterator iterator = list2.iterator();
@@ -63,11 +63,11 @@ public final class HistoryEntryAction implements functions.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 LibraryStore library2 = telvidexApplication.getLibrary();
                 internal.Intrinsics.checkArgument("entry", historyEntry);
-                flow.ObservableValue stateFlow = library2.state;
+                flow.ObservableValue stateFlow = library2.libraryState;
                 LibraryData libraryData = (LibraryData) stateFlow.getValue();
                 internal.Intrinsics.checkArgument("", libraryData);
                 LibraryData libraryDataCopy = LibraryData.copy(libraryData, null, null, collections.ListUtils.minus(libraryData.history, historyEntry), 3);
-                stateFlow.compareAndSet(null, libraryDataCopy);
+                stateFlow.setValue(libraryDataCopy);
                 SaveLibraryTask saveTask = new SaveLibraryTask(library2, libraryDataCopy, null);
                 tasks.Coroutines.launch(library2.scope, null, null, saveTask, 3);
                 return unit;

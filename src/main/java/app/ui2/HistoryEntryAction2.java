@@ -39,7 +39,7 @@ public final class HistoryEntryAction2 implements q3.a_2 {
         // The end date must not be null when clicked; a null value fails here instead of reaching
         // the handler.
         r3.k_2.b(endDate);
-        AppUiHelpers.handleEntryClick(this.listener, this.app, this.entry, this.query, this.subtitle, this.date, endDate, this.entries, this.locale);
+        AppUiHelpers.openHistoryEntry(this.listener, this.app, this.entry, this.query, this.subtitle, this.date, endDate, this.entries, this.locale);
         return c3.y_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class HistorySectionItem implements q3.f_2 {
                         // The header needs a non-null date; a null date fails here before the
                         // title is formatted.
                         r3.k_2.b(date);
-                        R.Z2_2.b(AppUiHelpers.formatSectionTitle(this.endDate, this.query, this.subtitle, this.locale, date), null, 0L, w0.c_2.G(20), null, S0.k_2.f, null, 0L, null,
+                        R.Z2_2.b(AppUiHelpers.dayHeaderLabel(this.endDate, this.query, this.subtitle, this.locale, date), null, 0L, w0.c_2.G(20), null, S0.k_2.f, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         List list = this.entries;
                         // The count shows the number of entries in the section; an empty list
@@ -132,7 +132,7 @@ public final class HistorySectionItem implements q3.f_2 {
                                     }
                                     q3.a_2 onClick = (q3.a_2) remembered;
                                     composer.p(false);
-                                    R.O0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas4.sectionActionContent, composer, 805306368, 510);
+                                    R.O0_2.j(onClick, null, false, null, null, null, null, null, null, LibraryComposableSingletons.sectionActionContent, composer, 805306368, 510);
                                     break;
                                 }
                             }

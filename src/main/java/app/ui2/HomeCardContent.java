@@ -141,7 +141,7 @@ public final class HomeCardContent implements Function3 {
                     // composition, when the slot still holds the empty marker, so a new listener
                     // is never served a stale closure.
                     if (listenerChanged || onClick == empty) {
-                        onClick = new ListenerCallback(historyListener, 3);
+                        onClick = new ViewModelCallback((PlaybackQueue) historyListener, 3);
                         composer.f0(onClick);
                     }
                     composer.p(false);

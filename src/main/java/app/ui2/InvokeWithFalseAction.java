@@ -10,9 +10,9 @@ import q3.Function2;
  */
 public final class InvokeWithFalseAction implements Function0 {
    public final int kind;
-   public final Function2 action;
+   public final q3.e_2 action;
 
-   public InvokeWithFalseAction(Function2 action, int kind) {
+   public InvokeWithFalseAction(q3.e_2 action, int kind) {
       this.kind = kind;
       this.action = action;
    }

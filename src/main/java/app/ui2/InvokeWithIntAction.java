@@ -9,10 +9,10 @@ import q3.Function2;
  */
 public final class InvokeWithIntAction implements Function0 {
    public final int kind;
-   public final Function2 action;
+   public final q3.e_2 action;
    public final int value;
 
-   public InvokeWithIntAction(Function2 action, int value, int kind) {
+   public InvokeWithIntAction(q3.e_2 action, int value, int kind) {
       this.kind = kind;
       this.action = action;
       this.value = value;

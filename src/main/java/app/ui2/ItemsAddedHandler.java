@@ -7,7 +7,7 @@ import java.util.List;
 import app.playback.coroutines.PlayerViewModel;
 
 /**
- * Callback for newly chosen items that starts playback and then notifies the view model.
+ * Callback for newly chosen items that starts playback and then moves the back stack to the player.
  */
 public final class ItemsAddedHandler implements q3.g {
    public final TelvidexApplication $application;
@@ -29,9 +29,8 @@ public final class ItemsAddedHandler implements q3.g {
       // An empty list does nothing: no playlist starts and no event is sent.
       if (!items.isEmpty()) {
          // Mask 16 lets the last parameter take its default.
-         PlayerViewModel.startPlaylist$default(this.$application.getPlayer(), items, name, index, flag, 16);
-         PlaylistStarted event = PlaylistStarted.INSTANCE;
-         this.$viewModel.onItemsAdded(event);
+         PlayerViewModel.startPlaylist(this.$application.getPlayer(), items, name, index, flag, 16);
+         this.$viewModel.navigate(PlayerDestination.INSTANCE);
       }
 
       return c3.y_2.a;

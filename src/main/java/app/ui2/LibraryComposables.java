@@ -108,7 +108,7 @@ public abstract class LibraryComposables {
             int actionChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object objK = composer.K();
             if (actionChanged != 0 || objK == U.l_2.a) {
-                objK = new ClearTextLambda(onAction, 3);
+                objK = new AlphaFunction(onAction, 3);
                 composer.f0(objK);
             }
             q3.c_2 onImeAction = (q3.c_2) objK;
@@ -163,10 +163,10 @@ public abstract class LibraryComposables {
         } else {
             g0.n_2 base = g0.n_2.b;
             g0.q_2 clipped = i4.b_2.t(
-                    PressModifier.scaleClickable(
+                    ClickFeedback.pressFeedback$default(
                             androidx.compose.foundation.layout.c_2.l(base, 44),
                             0.85F,
-                            HapticKind.Tick,
+                            FeedbackType.Tick,
                             null,
                             onClick,
                             12
@@ -248,7 +248,7 @@ public abstract class LibraryComposables {
             boolean updateChanged = composer.h(focusManager) | composer.h(playerViewModel) | composer.h(events);
             Object updateObject = composer.K();
             if (updateChanged || updateObject == emptyKey) {
-                updateObject = new OpenItemLambda(focusManager, playerViewModel, events, 0);
+                updateObject = new ActionLambda2(focusManager, playerViewModel, events, 0);
                 composer.f0(updateObject);
             }
             q3.c_2 update = (q3.c_2) updateObject;
@@ -306,7 +306,7 @@ public abstract class LibraryComposables {
                     | composer.h(playerViewModel) | composer.h(focusManager);
             Object targetState = composer.K();
             if (contentChanged || targetState == emptyKey) {
-                ActionLambda2 content = new ActionLambda2(
+                LibraryScreenContent2 content = new LibraryScreenContent2(
                         state, surface, events, vm, action, savedState, update, library, playerViewModel, focusManager);
                 composer.f0(content);
                 targetState = content;
@@ -317,7 +317,7 @@ public abstract class LibraryComposables {
         }
         U.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LibraryScreenRestart(vm, events, state, library, changed);
+            scopeUpdate.d = new ComposeCallback(vm, events, state, library, changed);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class LibraryComposables {
             // opacity drawn over the blurred thumbnail below.
             boolean isDark = n0.w_2.h(R.O0_2.k(composer).n) < 0.5F;
             double duration = state.duration;
-            double position = state.position;
+            double position = state.time;
             // Fraction of the track that is filled: position / duration, clamped to 0..1 and
             // animated over 500 ms. A zero or negative duration gives 0 rather than dividing by
             // zero; for example 30 s of 120 s gives 0.25, and a position past the end still gives
@@ -357,13 +357,13 @@ public abstract class LibraryComposables {
                     t.d_2.q(500, 0, t.A_2.d, 2), "p", null, composer, 3072, 20);
             composer.V(-347077210);
             String subtitle;
-            if (state.isPlaylist()) {
+            if (state.isQueueActive()) {
                 Object[] formatArgs = new Object[3];
                 // The playlist index is zero-based, so 1 is added for display. Index 0 in a list
                 // of 5 is shown as item 1 of 5.
-                Integer number = state.playlistIndex + 1;
-                Integer count = state.playlist.size();
-                formatArgs[0] = state.playlistTitle;
+                Integer number = state.index + 1;
+                Integer count = state.queue.size();
+                formatArgs[0] = state.queueName;
                 formatArgs[1] = number;
                 formatArgs[2] = count;
                 subtitle = b4.d_2.y0(2131689725, formatArgs, composer);
@@ -374,7 +374,7 @@ public abstract class LibraryComposables {
             }
             composer.p(false);
             g0.n_2 base = g0.n_2.b;
-            g0.q_2 pressable = PressModifier.scaleClickable(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.98F, null,
+            g0.q_2 pressable = ClickFeedback.pressFeedback$default(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.98F, null,
                     null, onClick, 14);
             float largeSize = 20;
             long black = n0.w_2.b;
@@ -474,10 +474,9 @@ public abstract class LibraryComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y2.a_2.a(thumbnailUrl, R1.a_2.A(fillMaxSize), 0.0F, composer, 1572912, 1976);
             z.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, n0.w_2.b(0.3F, black), rectangle), composer, 6);
-            boolean isPlaying = state.isPlaying;
-            // A true isPlaying shows the fixed icon, and a false one shows the animated bar
-            // indicator. This matches the cases exactly as the branch states them.
-            if (isPlaying) {
+            boolean paused = state.paused;
+            // While paused the fixed pause icon shows; while playing the animated bar indicator.
+            if (paused) {
                 composer.V(-1280332755);
                 R.r0_2.a(b4.d_2.m0(), null, androidx.compose.foundation.layout.c_2.l(base, 22), white, composer, 3504, 0);
                 composer.p(false);
@@ -507,12 +506,12 @@ public abstract class LibraryComposables {
             U.d_2.V(composer, infoModifier, setModifier);
             R.Z2_2.b(b4.d_2.x0(2131689702, composer), null, primary, w0.c_2.G(11), null, S0.k_2.f, null, w0.c_2.F(1.1), null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
-            String text = state.title();
+            String text = state.resolveTitle();
             long titleSize = w0.c_2.G(17);
             S0.k_2 titleWeight = S0.k_2.e;
-            // The title gets the marquee iteration count 0 while playing and Integer.MAX_VALUE
-            // otherwise. So the title scrolls endlessly only while isPlaying is false.
-            R.Z2_2.b(text, androidx.compose.foundation.a_2.c(base, isPlaying ? 0 : Integer.MAX_VALUE, 1500, 54), 0L, titleSize,
+            // The title gets the marquee iteration count 0 while paused and Integer.MAX_VALUE
+            // otherwise. So the title scrolls endlessly only while playing.
+            R.Z2_2.b(text, androidx.compose.foundation.a_2.c(base, paused ? 0 : Integer.MAX_VALUE, 1500, 54), 0L, titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122836);
             N0.J_2 subtitleStyle = R.O0_2.l(composer).l;
             R.Z2_2.b(subtitle, null, R.O0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -595,7 +594,7 @@ public abstract class LibraryComposables {
             }
             U.d_2.V(composer, controlsModifier, setModifier);
             composer.V(-1508822338);
-            boolean isPlaylist = state.isPlaylist();
+            boolean isPlaylist = state.isQueueActive();
             U.Q_2 emptyKey = U.l_2.a;
             // The previous and next buttons exist only for playlists. Each one is wrapped in its
             // own group key, so the slot layout stays stable when isPlaylist flips.
@@ -645,9 +644,9 @@ public abstract class LibraryComposables {
                 r3.i_2.g(playHash, composer, playHash, setHash);
             }
             U.d_2.V(composer, playModifier, setModifier);
-            // The play/pause content animates on isPlaying. The transition spec is created once,
+            // The play/pause content animates on paused. The transition spec is created once,
             // since its slot is filled only when empty.
-            Boolean playTarget = isPlaying;
+            Boolean playTarget = paused;
             composer.V(1759888774);
             Object transitionObject = composer.K();
             if (transitionObject == emptyKey) {
@@ -659,7 +658,7 @@ public abstract class LibraryComposables {
             n3.a_2.a(playTarget, null, transitionSpec, null, "pp", null, ComposableLambdas3.EIGHTH_LAMBDA, composer, 1597824, 42);
             composer.p(true);
             composer.V(-1508791529);
-            if (state.isPlaylist()) {
+            if (state.isQueueActive()) {
                 t0.e_2 nextIcon = b4.d_2.k0();
                 String nextDescription = b4.d_2.x0(2131689696, composer);
                 float nextSize = 26;
@@ -727,7 +726,7 @@ public abstract class LibraryComposables {
         }
         U.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StateRestartLambda(state, vm, onClick, changed, 0);
+            scopeUpdate.d = new ScreenWrapper(state, vm, onClick, changed, 0);
         }
     }
 
@@ -770,7 +769,7 @@ public abstract class LibraryComposables {
             composer.P();
         } else {
             g0.q_2 clipped = i4.b_2.t(
-                    PressModifier.scaleClickable(
+                    ClickFeedback.pressFeedback$default(
                             modifier,
                             0.0F,
                             null,
@@ -889,7 +888,7 @@ public abstract class LibraryComposables {
         }
         U.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledStatRowRestart(title, subtitle, icon, gradientColors, modifier, onClick, changed);
+            scopeUpdate.d = new ListItemRenderer(title, subtitle, icon, gradientColors, modifier, onClick, changed);
         }
     }
 
@@ -922,7 +921,7 @@ public abstract class LibraryComposables {
         } else {
             G.e_2 shape = G.f_2.a(24);
             g0.n_2 base = g0.n_2.b;
-            g0.q_2 clipped = i4.b_2.t(PressModifier.scaleClickable(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.97F,
+            g0.q_2 clipped = i4.b_2.t(ClickFeedback.pressFeedback$default(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.97F,
                     null, null, onClick, 14), shape);
             U.M0_2 colorScheme = R.P.a;
             g0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((R.N) composer.k(colorScheme)).I, n0.N.a);
@@ -1079,7 +1078,7 @@ public abstract class LibraryComposables {
         }
         U.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LinkCardRestart(title, subtitle, icon, accentColor, onClick, changed);
+            scopeUpdate.d = new TitleInvoker(title, subtitle, icon, accentColor, onClick, changed);
         }
     }
 }

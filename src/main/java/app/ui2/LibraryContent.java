@@ -4,8 +4,8 @@ import com.video.telvidex.data.LibraryData;
 import app.playback.coroutines.PlayerViewModel;
 
 /**
- * Shows two texts. It then shows an empty-state row when library.items is empty, or a list built
- * by LibraryRowContent otherwise.
+ * Shows two texts. It then shows an empty-state row when library.playlists is empty, or a list built
+ * by the library row content (ActionLambda2) otherwise.
  */
 public final class LibraryContent implements q3.f_2 {
     public final LibraryData library;
@@ -99,7 +99,7 @@ public final class LibraryContent implements q3.f_2 {
         // The action is rebuilt only when composer.h(listener) is true or nothing is stored yet.
         // Otherwise the stored ListenerAction is reused.
         if (listenerChanged || subtitleAction == emptyMarker) {
-            subtitleAction = new ListenerAction(listener, 7);
+            subtitleAction = new ViewModelCallback((PlaybackQueue) listener, 7);
             composer.f0(subtitleAction);
         }
         q3.a_2 onSubtitleClick = (q3.a_2) subtitleAction;
@@ -115,7 +115,7 @@ public final class LibraryContent implements q3.f_2 {
         LibraryData libraryData = this.library;
         // Each branch opens its own V group with a different key. This stops the empty and
         // non-empty layouts from sharing stored slots.
-        if (libraryData.items.isEmpty()) {
+        if (libraryData.playlists.isEmpty()) {
             composer.V(-113576323);
             g0.q_2 clippedRow = i4.b_2.t(androidx.compose.foundation.layout.c_2.c(ModifierCompanion, 1.0f), G.f_2.a(20));
             g4.b_2 rectangleShape = n0.N.a;
@@ -125,7 +125,7 @@ public final class LibraryContent implements q3.f_2 {
             boolean changed = composer.h(listener);
             Object o4 = composer.K();
             if (changed || o4 == emptyMarker) {
-                o4 = new ListenerAction(listener, 8);
+                o4 = new ViewModelCallback((PlaybackQueue) listener, 8);
                 composer.f0(o4);
             }
             q3.a_2 function0 = (q3.a_2) o4;
@@ -184,7 +184,7 @@ public final class LibraryContent implements q3.f_2 {
             // RowLayoutBlock takes no inputs. It is therefore created once, when nothing is
             // stored, and never rebuilt.
             if (measureBlock == emptyMarker) {
-                measureBlock = new RowLayoutBlock();
+                measureBlock = new PaddedLayoutPolicy();
                 composer.f0(measureBlock);
             }
             q3.f_2 lambda = (q3.f_2) measureBlock;
@@ -204,7 +204,7 @@ public final class LibraryContent implements q3.f_2 {
             boolean changed3 = changed2 | composer.h(orderedItems);
             Object obj4 = composer.K();
             if (changed3 || obj4 == emptyMarker) {
-                obj4 = new LibraryRowContent(libraryData, listener, orderedItems);
+                obj4 = new ActionLambda2(libraryData, (PlaybackQueue) listener, orderedItems);
                 composer.f0(obj4);
             }
             q3.c_2 function02 = (q3.c_2) obj4;

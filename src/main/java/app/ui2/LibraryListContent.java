@@ -100,7 +100,7 @@ public final class LibraryListContent implements Function1 {
                 PlaybackQueue playbackQueue = this.actions;
                 String str = this.title;
                 X_2 mutableState2 = this.selected;
-                LibraryItemContent libraryItemContent = new LibraryItemContent(arrayList, telvidexApplication, function2, str, mutableState2, playbackQueue);
+                LibraryItemContent libraryItemContent = new PlaylistItemContent(arrayList, telvidexApplication, function2, str, mutableState2, playbackQueue);
                 a_2 itemContent = new a_2(-1091073711, libraryItemContent, true);
                 A.h_2 interval = new A.h_2(keys, contentTypes, itemContent);
                 // Registers one lazy item per list entry, sharing one key, content-type and
@@ -119,11 +119,11 @@ public final class LibraryListContent implements Function1 {
                 q3.g handler = (q3.g) this.items;
                 String str = this.title;
                 X_2 mutableState = this.expanded;
-                LibraryHeaderContent header = new LibraryHeaderContent(playbackQueue, libraryData, handler, str, mutableState);
+                MenuLambda header = new MenuLambda(playbackQueue, libraryData, handler, str, mutableState);
                 // Header, spacer and section items each get their own span factory; they are added
                 // before the per-item entries so they stay at the top.
                 i_2.L(gridScope, headerSpan, new a_2(-1006173615, header, true), 5);
-                i_2.L(gridScope, new v_2(28), ComposableLambdas4.sectionSpacer, 5);
+                i_2.L(gridScope, new v_2(28), ComposableLambdas4.lambda5, 5);
                 v_2 sectionSpan = new v_2(29);
                 LibrarySection librarySection = new LibrarySection(libraryData, 1);
                 i_2.L(gridScope, sectionSpan, new a_2(-784692023, librarySection, true), 5);
@@ -131,14 +131,14 @@ public final class LibraryListContent implements Function1 {
                 ComposableItemRenderer composableItemRenderer = new ComposableItemRenderer(mutableState2, 4);
                 // This item uses the default span.
                 i_2.L(gridScope, null, new a_2(-1342676086, composableItemRenderer, true), 7);
-                List list = libraryData.items;
-                GridKeySelector keySelector = new GridKeySelector(0);
+                List list = libraryData.playlists;
+                v_2 keySelector = new v_2(26);
                 int size = list.size();
-                GridItemKeys keys = new GridItemKeys(keySelector, 0, list);
-                GridContentTypes contentTypes = new GridContentTypes(2, list);
+                p_2 keys = new p_2(keySelector, 28, list);
+                IndexedItemAction contentTypes = new IndexedItemAction(2, list);
                 TelvidexApplication telvidexApplication = this.app;
                 X_2 mutableState3 = (X_2) this.callback;
-                LibraryItemContent libraryItemContent = new LibraryItemContent(list, playbackQueue, mutableState, handler, telvidexApplication, mutableState3);
+                LibraryItemContent libraryItemContent = new PlaylistItemContent(list, playbackQueue, mutableState, handler, telvidexApplication, mutableState3);
                 a_2 itemContent = new a_2(699646206, libraryItemContent, true);
                 g span = g.c;
                 f_2 interval = new f_2(keys, span, contentTypes, itemContent);

@@ -3,11 +3,11 @@ package app.ui2;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
 
-import library.LibraryScreenKt;
-import playback.PlaybackState;
+import app.playback.coroutines.PlayerState;
+import app.ui.AppUiHelpers;
 
 /**
- * Restart lambda for the library screen; both variants run the same call.
+ * Restart lambda for the playlist detail screen; both variants run the same call.
  */
 public final class LibraryScreenContent implements q3.e_2 {
    // Selects which of the bodies below runs.
@@ -16,10 +16,10 @@ public final class LibraryScreenContent implements q3.e_2 {
    public final MainViewModel $viewModel;
    public final String $name;
    public final LibraryData $library;
-   public final PlaybackState $state;
+   public final PlayerState $state;
    public final int $$changed;
 
-   public LibraryScreenContent(TelvidexApplication application, MainViewModel viewModel, String name, LibraryData library, PlaybackState state, int changed, int variant) {
+   public LibraryScreenContent(TelvidexApplication application, MainViewModel viewModel, String name, LibraryData library, PlayerState state, int changed, int variant) {
       this.variant = variant;
       this.$application = application;
       this.$viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class LibraryScreenContent implements q3.e_2 {
                // Setting bit 0 forces recomposition; the flags come from the original call, not
                // from the value passed in.
                int changed = U.d_2.Z(this.$$changed | 1);
-               LibraryScreenKt.LibraryScreen(this.$application, this.$viewModel, this.$name, this.$library, this.$state, composer, changed);
+               AppUiHelpers.PlaylistDetailScreen(this.$application, this.$viewModel, this.$name, this.$library, this.$state, composer, changed);
                return c3.y_2.a;
             }
          default:
@@ -47,7 +47,7 @@ public final class LibraryScreenContent implements q3.e_2 {
                U.p_2 composer = (U.p_2)composerValue;
                ((Integer)changedValue).intValue();
                int changed = U.d_2.Z(this.$$changed | 1);
-               LibraryScreenKt.LibraryScreen(this.$application, this.$viewModel, this.$name, this.$library, this.$state, composer, changed);
+               AppUiHelpers.PlaylistDetailScreen(this.$application, this.$viewModel, this.$name, this.$library, this.$state, composer, changed);
                return c3.y_2.a;
             }
       }

@@ -40,7 +40,7 @@ public final class LibraryScreenContent2 implements Function1 {
         final A.k_2 lazyListScope = (A.k_2)o;
         Intrinsics.e("$this$LazyColumn", (Object)lazyListScope);
         final long libraryId = this.libraryId;
-        final LibraryHeaderContent header = new LibraryHeaderContent(libraryId, this.navigator);
+        final HomeCardContent header = new HomeCardContent(libraryId, this.navigator);
         // Each item has no key, and each lambda holds a fixed integer, so the composition stays
         // stable across calls.
         A.k_2.L(lazyListScope, null, new c0.a_2(-172275412, header, true), 3);

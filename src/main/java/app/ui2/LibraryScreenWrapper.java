@@ -37,21 +37,21 @@ public final class LibraryScreenWrapper implements q3.e_2 {
                 // Bit 1 is forced on in the stored change flags before they are normalised by Z
                 // and passed back on recomposition.
                 int flags = U.d_2.Z(this.changed | 1);
-                AppUiHelpers.PlaylistsScreen(telvidexApplication, historyListener, libraryData, composer, flags);
+                AppUiHelpers.LibraryPlaylistScreen(telvidexApplication, historyListener, libraryData, composer, flags);
                 break;
             case 1:
                 TelvidexApplication telvidexApplication2 = this.application;
                 HistoryListener historyListener2 = this.navigator;
                 LibraryData libraryData2 = this.libraryData;
                 int flags2 = U.d_2.Z(this.changed | 1);
-                AppUiHelpers.DetailScreen(telvidexApplication2, historyListener2, libraryData2, composer, flags2);
+                AppUiHelpers.LibraryFilterContent(telvidexApplication2, historyListener2, libraryData2, composer, flags2);
                 break;
             default:
                 TelvidexApplication telvidexApplication3 = this.application;
                 HistoryListener historyListener3 = this.navigator;
                 LibraryData libraryData3 = this.libraryData;
                 int flags3 = U.d_2.Z(this.changed | 1);
-                AppUiHelpers.QueueScreen(telvidexApplication3, historyListener3, libraryData3, composer, flags3);
+                AppUiHelpers.HistoryScreen(telvidexApplication3, historyListener3, libraryData3, composer, flags3);
                 break;
         }
         return c3.y_2.a;

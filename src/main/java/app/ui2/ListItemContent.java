@@ -54,7 +54,7 @@ public final class ListItemContent implements Function3 {
                 // A blank text means the schedule icon and the subtitle and strings for an empty
                 // search; otherwise the result icon is shown. The flag state changes the title
                 // only while the text is blank.
-                AppUiHelpers.TitleSubtitleRow(TextUtils.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689698 : ((Boolean) this.flagState.getValue()).booleanValue() ? 2131689699 : 2131689604, composer), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689797 : 2131689617, composer), composer, 0);
+                AppUiHelpers.EmptyStateMessage(TextUtils.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689698 : ((Boolean) this.flagState.getValue()).booleanValue() ? 2131689699 : 2131689604, composer), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689797 : 2131689617, composer), composer, 0);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

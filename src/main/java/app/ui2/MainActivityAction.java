@@ -19,7 +19,7 @@ public final class MainActivityAction implements q3.a_2 {
         switch (index) {
             case 0:
                 if (activity != null) {
-                    activity.enterFullscreen();
+                    activity.enterPip();
                 }
                 break;
             case 1:
@@ -36,7 +36,7 @@ public final class MainActivityAction implements q3.a_2 {
                 break;
             case 3:
                 if (activity != null) {
-                    activity.enterFullscreen();
+                    activity.enterPip();
                 }
                 break;
             case 4:
@@ -45,10 +45,10 @@ public final class MainActivityAction implements q3.a_2 {
                     activity.moveTaskToBack(true);
                 }
                 break;
-            // Every index above 4 exits fullscreen; indexes 0 and 3 both enter it.
+            // Every index above 4 asks to unlock; indexes 0 and 3 both enter picture-in-picture.
             default:
                 if (activity != null) {
-                    activity.exitFullscreen();
+                    activity.showBiometricPrompt();
                 }
                 break;
         }

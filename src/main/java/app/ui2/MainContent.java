@@ -26,9 +26,9 @@ public final class MainContent implements functions.Function2 {
     public final HistoryListener $stateHolder;
     public final runtime.MutableState $uiState;
     public final PlayerViewModel $state;
-    public final functions.Function0 onAction;
+    public final q3.a_2 onAction;
 
-    public MainContent(TelvidexApplication app, PlayerViewModel pVM, HistoryListener hList, functions.Function0 onAction, runtime.MutableState uiState, runtime.MutableState queueState) {
+    public MainContent(TelvidexApplication app, PlayerViewModel pVM, HistoryListener hList, q3.a_2 onAction, runtime.MutableState uiState, runtime.MutableState queueState) {
         this.$application = app;
         this.$state = pVM;
         this.$stateHolder = hList;
@@ -86,7 +86,7 @@ public final class MainContent implements functions.Function2 {
             PlayerViewModel pVM = this.$state;
             // The background player is drawn first so the background box and the route content sit
             // above it.
-            components.RuleMatcher.BackgroundPlayer(pVM.webView, fillMaxSize, composer, 48);
+            video.VideoFrameKt.WebFrame(pVM.webView, fillMaxSize, composer, 48);
             long colorsKey = ((material.ThemeColors) composer.consume(material.LocalColorsKey.LocalColors)).background;
             shapes.RectangleShapeImpl rectangle = graphics.Shapes.RectangleShape;
             foundationlayout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, colorsKey, rectangle), composer, 0);
@@ -97,22 +97,22 @@ public final class MainContent implements functions.Function2 {
             // The factory is rebuilt whenever the view model instance changes; otherwise the
             // remembered one is kept so the view is not recreated.
             if (pVMChanged || factory == empty) {
-                factory = new WebViewProvider(pVM, 3);
+                factory = new ViewFactory(pVM, 3);
                 composer.updateRememberedValue(factory);
             }
-            functions.Function1 construct = (functions.Function1) factory;
+            q3.c_2 construct = (q3.c_2) factory;
             composer.end(false);
             // This view is sized to 1 and made fully transparent, so it is kept in the layout
             // without being visible.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(construct,
-                    app.ui.common.SharedUiUtils.alpha(androidx.compose.foundation.layout.SizeKt.size(1), 0.0F), null, composer, 48, 4);
+                    resources.ComposeUtils.alpha(androidx.compose.foundation.layout.SizeKt.size(1), 0.0F), null, composer, 48, 4);
             boolean busy = (Boolean) isBusy.getValue();
             PlayerRoute playerRoute = PlayerRoute.INSTANCE;
             HistoryListener hList = this.$stateHolder;
             runtime.RuntimeMarker structuralPolicy = runtime.RuntimeMarker.STRUCTURAL_POLICY;
             // While busy, every route except the player route is replaced by a black box showing
             // only the player view.
-            if (busy && !intrinsics.Intrinsics.areEqual(hList.getCurrentRoute(), playerRoute)) {
+            if (busy && !intrinsics.Intrinsics.areEqual(hList.current(), playerRoute)) {
                 composer.startReplaceGroup(1550096308);
                 ui.Modifier m3 = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, graphics.Colors.black, rectangle);
                 measure.MeasurePolicy measurePolicy2 = foundationlayout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -131,7 +131,7 @@ public final class MainContent implements functions.Function2 {
                     intrinsics.KeyHashOutline.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, modifier2, setModifier);
-                components.RuleMatcher.PlayerView(pVM.webView, fillMaxSize, false, composer, 48, 4);
+                video.VideoFrameKt.VideoFrame(pVM.webView, fillMaxSize, false, composer, 48, 4);
                 composer.end(true);
                 // Two ends close this branch: the first closes the node, the second the replace
                 // group.
@@ -155,19 +155,19 @@ public final class MainContent implements functions.Function2 {
                 }
                 runtime.RuntimeHelpers.set(composer, modifier3, setModifier);
                 androidx.compose.foundation.layout.BoxScopeInstance ret = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Route key = hList.getCurrentRoute();
+                Screen key = hList.current();
                 saveable.StateHolder stateHolder = components.RuleMatcher.rememberStateHolder(composer);
-                List assignments = hList.getBackStack();
+                List assignments = hList.entries();
                 composer.startReplaceGroup(391782792);
                 boolean leaf = composer.changed(hList) | composer.changed(stateHolder);
                 Object it6 = composer.rememberedValue();
                 // The cleanup effect is recreated only when the history listener or state holder
                 // changes, and it is relaunched whenever the back stack list changes.
                 if (leaf || it6 == empty) {
-                    it6 = new StateCleanupEffect(hList, stateHolder, null);
+                    it6 = new PlaylistSaveCoroutine(hList, stateHolder, null);
                     composer.updateRememberedValue(it6);
                 }
-                functions.Function2 cleanupEffect = (functions.Function2) it6;
+                q3.e_2 cleanupEffect = (q3.e_2) it6;
                 composer.end(false);
                 runtime.RuntimeHelpers.LaunchedEffect(composer, assignments, cleanupEffect);
                 composer.startReplaceGroup(391794542);
@@ -196,16 +196,16 @@ public final class MainContent implements functions.Function2 {
                 Object it12 = composer.rememberedValue();
                 // The coroutine scope is created once and reused from the remembered slot
                 // afterwards.
-                scopes.ContextScope scope = ((runtime.ScopeCanceller) (it12 == empty
+                scopes.ContextScope scope = (scopes.ContextScope) ((runtime.ScopeCanceller) (it12 == empty
                         ? outlines.ComposeOutlines.rememberScope(runtime.RuntimeHelpers.createCoroutineScope(composer), composer)
                         : it12)).coroutineScope;
-                int size = hList.getBackStack().size();
+                int size = hList.entries().size();
                 runtime.MutableState uiState = this.$uiState;
                 // Back is handled only with more than one entry on the stack, and on the player
-                // route only while the player is not expanded; for example a stack of 1 always
-                // disables it.
+                // route only while its page cannot go back (the page takes that back key); for
+                // example a stack of 1 always disables it.
                 boolean backEnabled = size > 1
-                        && (!intrinsics.Intrinsics.areEqual(key, playerRoute) || !((PlayerState) uiState.getValue()).isExpanded);
+                        && (!intrinsics.Intrinsics.areEqual(key, playerRoute) || !((PlayerState) uiState.getValue()).canGoBack);
                 composer.startReplaceGroup(391805407);
                 // The back action captures the listener, scroll state and scope, so it is rebuilt
                 // when any of them changes.
@@ -215,36 +215,36 @@ public final class MainContent implements functions.Function2 {
                     it13 = new PredictiveBackAction(hList, scope, activePlaylistId, scrollState, isScrolled, null);
                     composer.updateRememberedValue(it13);
                 }
-                functions.Function2 onBack = (functions.Function2) it13;
+                q3.e_2 onBack = (q3.e_2) it13;
                 composer.end(false);
                 backhandler.BackHandlers.PredictiveBackHandler(backEnabled, onBack, composer, 0);
                 composer.startReplaceGroup(391836220);
                 boolean it14 = composer.changed(hList);
                 Object it15 = composer.rememberedValue();
                 if (it14 || it15 == empty) {
-                    it15 = new navlambdas.TransitionSpecLambda(12, hList);
+                    it15 = new app.video.ui.ActionCallback(12, hList);
                     composer.updateRememberedValue(it15);
                 }
-                functions.Function1 transitionSpec = (functions.Function1) it15;
+                q3.c_2 transitionSpec = (q3.c_2) it15;
                 Object it16 = outlines.ComposeOutlines.endAndStartGroup(composer, false, 391891940);
                 if (it16 == empty) {
-                    it16 = new ContentKeyLambda(15);
+                    it16 = new TransitionLambda(15);
                     composer.updateRememberedValue(it16);
                 }
-                functions.Function1 contentKey = (functions.Function1) it16;
+                q3.c_2 contentKey = (q3.c_2) it16;
                 composer.end(false);
                 RouteAnimatedContent routeContent;
                 routeContent = new RouteAnimatedContent(scrollState, activePlaylistId, isScrolled, stateHolder, app, hList, uiState, this.$queueState);
                 animatedcontent.AnimatedContentKt.AnimatedContent(key, null, transitionSpec, null, null, contentKey,
                         composelambda.ComposableLambdas.rememberComposableLambda(-1457829163, routeContent, composer), composer, 1769472, 26);
                 PlayerState pState2 = (PlayerState) uiState.getValue();
-                // The mini player bar's back flag is set only when not busy, media is loaded and
-                // the route is not player, search, settings or about.
-                boolean needsBack = !(Boolean) isBusy.getValue() && ((PlayerState) uiState.getValue()).hasMedia()
+                // The mini player bar's back flag is set only when not busy, something plays and
+                // the route is not the player, discover, the browser or the settings.
+                boolean needsBack = !(Boolean) isBusy.getValue() && ((PlayerState) uiState.getValue()).isAutoAdvancing()
                         && !intrinsics.Intrinsics.areEqual(key, playerRoute)
-                        && !intrinsics.Intrinsics.areEqual(key, SearchRoute.INSTANCE)
+                        && !intrinsics.Intrinsics.areEqual(key, DiscoverRoute.INSTANCE)
                         && !intrinsics.Intrinsics.areEqual(key, SettingsRoute.INSTANCE)
-                        && !intrinsics.Intrinsics.areEqual(key, AboutRoute.INSTANCE);
+                        && !intrinsics.Intrinsics.areEqual(key, HistoryRoute.INSTANCE);
                 ui.Modifier modifier4 = foundationlayout.InsetsModifiers.navigationBarsPadding(ret.align(modifierCompanion, ui.Alignments.BottomCenter));
                 components.RuleMatcher.MiniPlayerBar(pState2, pVM, needsBack, this.onAction, modifier4, composer, 72);
                 composer.end(true);
@@ -281,7 +281,7 @@ public final class MainContent implements functions.Function2 {
                 if (crashState == empty) {
                     String crash;
                     // Loads the report left behind by the previous crash, if any.
-                    if (!strings.StringsKt.isBlank("support@app.example")) {
+                    if (!strings.StringsKt.isBlank("support@company.example")) {
                         Object result;
                         try {
                             File file = new File(app.getFilesDir(), "last_crash.txt");
@@ -319,7 +319,7 @@ public final class MainContent implements functions.Function2 {
                     if (consentState == empty) {
                         // Consent is treated as given when the stored value is non-null, whatever
                         // that value is.
-                        consentState = runtime.RuntimeHelpers.mutableStateOf(app.getPrefs().getConsent() != null, structuralPolicy);
+                        consentState = runtime.RuntimeHelpers.mutableStateOf(app.getPrefs().getAdConsent() != null, structuralPolicy);
                         composer.updateRememberedValue(consentState);
                     }
                     runtime.State needsConsent = (runtime.MutableState) consentState;
@@ -336,13 +336,13 @@ public final class MainContent implements functions.Function2 {
                             it18 = new ActionLambda2(app, context2, needsConsent, 7);
                             composer.updateRememberedValue(it18);
                         }
-                        functions.Function1 content2 = (functions.Function1) it18;
+                        q3.c_2 content2 = (q3.c_2) it18;
                         Object it19 = outlines.ComposeOutlines.endAndStartGroup(composer, false, 1247737280);
                         if (it19 == empty) {
                             it19 = new dialoglambdas.DialogDismissAction(11);
                             composer.updateRememberedValue(it19);
                         }
-                        functions.Function0 dismissOnBackPress = (functions.Function0) it19;
+                        q3.a_2 dismissOnBackPress = (q3.a_2) it19;
                         composer.end(false);
                         material.Dialogs.AlertDialog(dismissOnBackPress,
                                 composelambda.ComposableLambdas.rememberComposableLambda(550445190, new SlotContent(0, content2), composer), null,
@@ -365,7 +365,7 @@ public final class MainContent implements functions.Function2 {
                         it17 = new ClearCrashLogAction(app, shown, 1);
                         composer.updateRememberedValue(it17);
                     }
-                    functions.Function0 clearCrash = (functions.Function0) it17;
+                    q3.a_2 clearCrash = (q3.a_2) it17;
                     composer.end(false);
                     material.Dialogs.AlertDialog(clearCrash,
                             composelambda.ComposableLambdas.rememberComposableLambda(1203002038, new CardContentBuilder(context, crashText, clearCrash), composer), null,

@@ -23,7 +23,7 @@ public final class MenuContent implements q3.f_2 {
     public final int kind;
     /**
      * The field names do not describe the same role in every kind. For kind 3, context, label,
-     * state and callback are all U.X_2 values, and controller is a Z2.H_2.
+     * state and callback are all U.X_2 values, and controller is the PlayerViewModel.
      */
     public final Object payload;
     public final Object context;
@@ -63,10 +63,10 @@ public final class MenuContent implements q3.f_2 {
     } // HistoryEntryDropdownContent
 
     /**
-     * Kind 4. payload is the MainActivity and controller holds the Y2.e_2 settings. The default
+     * Kind 4. payload is the MainActivity and controller holds the AppSettings. The default
      * branch of b() relies on exactly this layout.
      */
-    public MenuContent(MainActivity payload, Context context, Y2.e_2 controller,
+    public MenuContent(MainActivity payload, Context context, app.telvidex.core.AppSettings controller,
                        U.X_2 state, U.X_2 label, U.X_2 callback) {
         this.kind = 4;
         this.payload = payload; this.context = context;
@@ -75,11 +75,11 @@ public final class MenuContent implements q3.f_2 {
     } // ActivitySettingsGroupContent
 
     /**
-     * Kind 3. payload holds the Y2.e_2 settings, and state, label and context each back one switch
+     * Kind 3. payload holds the AppSettings, and state, label and context each back one switch
      * row.
      */
-    public MenuContent(Y2.e_2 payload, U.X_2 state, U.X_2 label,
-                       U.X_2 context, Z2.H_2 controller, U.X_2 callback) {
+    public MenuContent(app.telvidex.core.AppSettings payload, U.X_2 state, U.X_2 label,
+                       U.X_2 context, app.playback.coroutines.PlayerViewModel controller, U.X_2 callback) {
         this.kind = 3;
         this.callback = callback; this.context = context;
         this.payload = payload; this.state = state;
@@ -128,7 +128,7 @@ public final class MenuContent implements q3.f_2 {
                 // Later compositions keep the first label state, even if a different one is
                 // passed.
                 if (func == empty) {
-                    StateUpdateAction lambda = new StateUpdateAction((U.X_2) label, 25);
+                    StateSetterAction lambda = new StateSetterAction((U.X_2) label, 25);
                     composer.f0(lambda);
                     func = lambda;
                 }
@@ -138,9 +138,9 @@ public final class MenuContent implements q3.f_2 {
                         (a_2) func, 7);
                 float defaultValue = R.u0_2.a;
                 R.t0_2 colors = R.u0_2.a(n0.w_2.f, composer, 510);
-                c0.a_2 lambda58 = MenuComposables.lambda58;
+                c0.a_2 lambda58 = ComposableLambdas4.lambda58;
                 float x = 0.0F;
-                R.z0_2.a(MenuComposables.lambda57, clickable,
+                R.z0_2.a(ComposableLambdas4.lambda57, clickable,
                         null, null, lambda58,
                         null, colors, x, x, composer, 24582, 428);
                 g0.q_2 shared = z.e_2.f(modifier);
@@ -160,7 +160,7 @@ public final class MenuContent implements q3.f_2 {
                         | composer.f((a_2) callback);
                 Object current = composer.K();
                 if (selected || current == empty) {
-                    Object created = new MediaItemListContent(state, app, item,
+                    Object created = new PlaylistAddLambda(state, app, item,
                             (c_2) controller, (a_2) callback);
                     composer.f0(created);
                     current = created;
@@ -195,22 +195,22 @@ public final class MenuContent implements q3.f_2 {
                 // play action captures titleText.
                 boolean shouldShowTitle = titleText != null;
                 if (shouldShowTitle) {
-                    c0.a_2 playIcon = MenuComposables.lambda45;
+                    c0.a_2 playIcon = ComposableLambdas4.lambda45;
                     composer.V(545180761);
                     // app and queue go through h while titleText and entry go through f. Keep each
                     // input on the same check method when editing the key.
                     boolean titleChanged = composer.h(app) | composer.f(titleText) | composer.f(entry) | composer.h(queue);
                     Object playCtor = composer.K();
                     if (titleChanged || playCtor == empty) {
-                        playCtor = new TitledEntryAction(app, titleText, entry, queue, clearQueue, 2);
+                        playCtor = new PlayerActionHandler(app, titleText, entry, queue, clearQueue, 2);
                         composer.f0(playCtor);
                     }
                     a_2 playNow = (a_2) playCtor;
                     composer.p(false);
                     R.o_2.b(playIcon, playNow, null,
-                            MenuComposables.lambda46, null, false,
+                            ComposableLambdas4.lambda46, null, false,
                             null, null, null, composer, 3078, 500);
-                    c0.a_2 queueIcon = MenuComposables.lambda47;
+                    c0.a_2 queueIcon = ComposableLambdas4.lambda47;
                     composer.V(545195263);
                     a_2 queueChoice = (a_2) callback;
                     boolean queueChoiceChanged = composer.f(queueChoice);
@@ -218,32 +218,32 @@ public final class MenuContent implements q3.f_2 {
                     if (queueChoiceChanged || queueCtor == empty) {
                         // Keyed only on the callback. clearQueue is captured from the first build
                         // and is not re-checked.
-                        queueCtor = new CallbackStateAction(queueChoice, clearQueue, 5);
+                        queueCtor = new StateAction(queueChoice, clearQueue, 5);
                         composer.f0(queueCtor);
                     }
                     a_2 addAction = (a_2) queueCtor;
                     composer.p(false);
                     R.o_2.b(queueIcon, addAction, null,
-                            MenuComposables.lambda48, null, false,
+                            ComposableLambdas4.lambda48, null, false,
                             null, null, null, composer, 3078, 500);
                 }
                 composer.p(false);
-                c0.a_2 copyIcon = MenuComposables.lambda49;
+                c0.a_2 copyIcon = ComposableLambdas4.lambda49;
                 composer.V(545202086);
                 // The copy action depends on app, entry and queue. The titled actions above also
                 // depend on the title.
                 boolean copyChanged = composer.h(app) | composer.f(entry) | composer.h(queue);
                 Object copyCtor = composer.K();
                 if (copyChanged || copyCtor == empty) {
-                    copyCtor = new QueueItemAction(app, entry, queue, clearQueue, 1);
+                    copyCtor = new PlaylistActions2(app, entry, queue, clearQueue, 1);
                     composer.f0(copyCtor);
                 }
                 a_2 copyAction = (a_2) copyCtor;
                 composer.p(false);
                 R.o_2.b(copyIcon, copyAction, null,
-                        MenuComposables.lambda50, null, false,
+                        ComposableLambdas4.lambda50, null, false,
                         null, null, null, composer, 3078, 500);
-                c0.a_2 deleteIcon = MenuComposables.lambda51;
+                c0.a_2 deleteIcon = ComposableLambdas4.lambda51;
                 composer.V(545209991);
                 boolean deleteChanged = composer.f(entry) | composer.h(app);
                 Object deleteCtor = composer.K();
@@ -257,9 +257,9 @@ public final class MenuContent implements q3.f_2 {
                 a_2 deleteAction = (a_2) deleteCtor;
                 composer.p(false);
                 R.o_2.b(deleteIcon, deleteAction, null,
-                        MenuComposables.lambda52, null, false,
+                        ComposableLambdas4.lambda52, null, false,
                         null, null, null, composer, 3078, 500);
-                c0.a_2 removeIcon = MenuComposables.lambda53;
+                c0.a_2 removeIcon = ComposableLambdas4.lambda53;
                 composer.V(545225363);
                 boolean removeChanged = composer.h(app) | composer.f(entry);
                 Object removeCtor = composer.K();
@@ -270,7 +270,7 @@ public final class MenuContent implements q3.f_2 {
                 a_2 removeAction = (a_2) removeCtor;
                 composer.p(false);
                 R.o_2.b(removeIcon, removeAction, null,
-                        MenuComposables.lambda54, null, false,
+                        ComposableLambdas4.lambda54, null, false,
                         null, null, null, composer, 3078, 500);
                 break;
             }
@@ -283,7 +283,7 @@ public final class MenuContent implements q3.f_2 {
                     composer.P();
                     break;
                 }
-                c0.a_2 addIcon = MenuComposables.lambda20;
+                c0.a_2 addIcon = ComposableLambdas4.lambda20;
                 composer.V(156040018);
                 a_2 addChoice = (a_2) callback;
                 boolean addChanged = composer.f(addChoice);
@@ -292,15 +292,15 @@ public final class MenuContent implements q3.f_2 {
                 // Every action in this menu closes over it.
                 U.X_2 clearQueue = (U.X_2) state;
                 if (addChanged || addCtor == empty) {
-                    addCtor = new CallbackStateAction(addChoice, clearQueue, 6);
+                    addCtor = new StateAction(addChoice, clearQueue, 6);
                     composer.f0(addCtor);
                 }
                 a_2 addAction = (a_2) addCtor;
                 composer.p(false);
                 R.o_2.b(addIcon, addAction, null,
-                        MenuComposables.lambda21, null, false,
+                        ComposableLambdas4.lambda21, null, false,
                         null, null, null, composer, 3078, 500);
-                c0.a_2 renameIcon = MenuComposables.lambda22;
+                c0.a_2 renameIcon = ComposableLambdas4.lambda22;
                 composer.V(156046424);
                 Object renameCtor = composer.K();
                 // Built once. Both clearQueue and label are captured from the first composition
@@ -312,9 +312,9 @@ public final class MenuContent implements q3.f_2 {
                 a_2 renameAction = (a_2) renameCtor;
                 composer.p(false);
                 R.o_2.b(renameIcon, renameAction, null,
-                        MenuComposables.lambda23, null, false,
+                        ComposableLambdas4.lambda23, null, false,
                         null, null, null, composer, 3126, 500);
-                c0.a_2 deleteIcon = MenuComposables.lambda24;
+                c0.a_2 deleteIcon = ComposableLambdas4.lambda24;
                 composer.V(156056475);
                 TelvidexApplication app = (TelvidexApplication) context;
                 boolean deleteChanged = composer.h(app);
@@ -325,13 +325,13 @@ public final class MenuContent implements q3.f_2 {
                 boolean deleteKey = playlistChanged | composer.h(queue);
                 Object deleteCtor = composer.K();
                 if (deleteKey || deleteCtor == empty) {
-                    deleteCtor = new QueueItemAction(app, playlist, queue, clearQueue, 2);
+                    deleteCtor = new PlaylistActions2(app, playlist, queue, clearQueue, 2);
                     composer.f0(deleteCtor);
                 }
                 a_2 deleteAction = (a_2) deleteCtor;
                 composer.p(false);
                 R.o_2.b(deleteIcon, deleteAction, null,
-                        MenuComposables.lambda25, null, false,
+                        ComposableLambdas4.lambda25, null, false,
                         null, null, null, composer, 3078, 500);
                 break;
             }
@@ -385,23 +385,23 @@ public final class MenuContent implements q3.f_2 {
                 // The switch content and the toggle action must receive the same payload and state
                 // pair. Otherwise the switch shows one state while the click toggles another.
                 c0.a_2 content = c0.f_2.b(-929705050,
-                        new SettingSwitchContent((Y2.e_2) payload, (U.X_2) state, 0), composer);
+                        new SettingSwitchContent((app.telvidex.core.AppSettings) payload, (U.X_2) state, 0), composer);
                 composer.V(596312149);
-                boolean lock = composer.h((Y2.e_2) payload) | composer.f(state);
+                boolean lock = composer.h((app.telvidex.core.AppSettings) payload) | composer.f(state);
                 Object built = composer.K();
                 if (lock || built == empty) {
-                    built = new SettingToggleAction((Y2.e_2) payload, (U.X_2) state, 0);
+                    built = new SettingToggleAction((app.telvidex.core.AppSettings) payload, (U.X_2) state, 0);
                     composer.f0(built);
                 }
                 a_2 action = (a_2) built;
                 composer.p(false);
                 // The last argument 56 is used for all switch rows, and 120 for rows with null
                 // content.
-                b4.l_2.d(icon, d, str, null, null, false, content, action, composer, 1572912,
+                app.ui.common.SharedUiUtils.renderInfoCard(icon, d, str, null, null, false, content, action, composer, 1572912,
                         56);
-                // b4.l_2.a(0, composer) goes between consecutive rows. There is none after the
+                // app.ui.common.SharedUiUtils.renderDivider(0, composer) goes between consecutive rows. There is none after the
                 // final row.
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 blockIcon = w0.c_2.a;
                 if (blockIcon == null) {
                     t0.d_2 builder = new t0.d_2("Rounded.Block", false);
@@ -432,39 +432,39 @@ public final class MenuContent implements q3.f_2 {
                 long d2 = n0.N.d(4287532691L);
                 String str2 = b4.d_2.x0(2131689524, composer);
                 c0.a_2 blockedContent = c0.f_2.b(1609283855,
-                        new SettingSwitchContent((Y2.e_2) payload, (U.X_2) label, 1), composer);
+                        new SettingSwitchContent((app.telvidex.core.AppSettings) payload, (U.X_2) label, 1), composer);
                 composer.V(596319815);
-                boolean blockLock = composer.h((Y2.e_2) payload) | composer.f((U.X_2) label);
+                boolean blockLock = composer.h((app.telvidex.core.AppSettings) payload) | composer.f((U.X_2) label);
                 Object blockedCtor = composer.K();
                 if (blockLock || blockedCtor == empty) {
-                    blockedCtor = new SettingToggleAction((Y2.e_2) payload, (U.X_2) label, 1);
+                    blockedCtor = new SettingToggleAction((app.telvidex.core.AppSettings) payload, (U.X_2) label, 1);
                     composer.f0(blockedCtor);
                 }
                 a_2 blockedAction = (a_2) blockedCtor;
                 composer.p(false);
-                b4.l_2.d(blockIcon, d2, str2, null, null, false, blockedContent, blockedAction,
+                app.ui.common.SharedUiUtils.renderInfoCard(blockIcon, d2, str2, null, null, false, blockedContent, blockedAction,
                         composer, 1572912, 56);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 speakerIcon = i4.b_2.x();
                 long d3 = n0.N.d(4286340351L);
                 String str3 = b4.d_2.x0(2131689519, composer);
                 c0.a_2 autoPlayContent = c0.f_2.b(-2027300562,
-                        new SettingSwitchContent((Y2.e_2) payload, (U.X_2) context, 2), composer);
+                        new SettingSwitchContent((app.telvidex.core.AppSettings) payload, (U.X_2) context, 2), composer);
                 composer.V(596327529);
-                boolean autoLock = composer.h((Y2.e_2) payload) | composer.f((U.X_2) context);
+                boolean autoLock = composer.h((app.telvidex.core.AppSettings) payload) | composer.f((U.X_2) context);
                 Object autoCtor = composer.K();
                 if (autoLock || autoCtor == empty) {
-                    autoCtor = new SettingToggleAction((Y2.e_2) payload, (U.X_2) context, 2);
+                    autoCtor = new SettingToggleAction((app.telvidex.core.AppSettings) payload, (U.X_2) context, 2);
                     composer.f0(autoCtor);
                 }
                 a_2 autoPlayAction = (a_2) autoCtor;
                 composer.p(false);
-                b4.l_2.d(speakerIcon, d3, str3, null, null, false, autoPlayContent,
+                app.ui.common.SharedUiUtils.renderInfoCard(speakerIcon, d3, str3, null, null, false, autoPlayContent,
                         autoPlayAction, composer, 1572912, 56);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 // callback is read with getValue() on every pass, so this row follows the current
                 // value rather than a cached one.
-                b4.l_2.f((Z2.I_2) ((U.X_2) callback).getValue(), (Z2.H_2) controller, composer, 72);
+                app.ui.common.SharedUiUtils.renderCountdown((app.playback.coroutines.PlayerState) ((U.X_2) callback).getValue(), (app.playback.coroutines.PlayerViewModel) controller, composer, 72);
                 break;
             }
             default: {
@@ -481,11 +481,11 @@ public final class MenuContent implements q3.f_2 {
                 // The export action depends on the activity, the context and the settings object.
                 // A change to any of them rebuilds it.
                 boolean activityChanged = composer.h(activity) | composer.h((Context) context);
-                Y2.e_2 settings = (Y2.e_2) controller;
+                app.telvidex.core.AppSettings settings = (app.telvidex.core.AppSettings) controller;
                 boolean settingsChanged = activityChanged | composer.h(settings);
                 Object built = composer.K();
                 if (settingsChanged || built == empty) {
-                    built = new ContextSettingsAction(activity, (Context) context, settings, 5);
+                    built = new ActionLambda2(activity, (Context) context, settings, 5);
                     composer.f0(built);
                 }
                 c_2 exportAction = (c_2) built;
@@ -501,14 +501,14 @@ public final class MenuContent implements q3.f_2 {
                 boolean pinLock = composer.f((c_2) built) | composer.f((U.X_2) state);
                 Object pinCtor = composer.K();
                 if (pinLock || pinCtor == empty) {
-                    pinCtor = new StateSetterAction((c_2) built, (U.X_2) state, 4);
+                    pinCtor = new StateCallbackAction((c_2) built, (U.X_2) state, 4);
                     composer.f0(pinCtor);
                 }
                 a_2 pinAction = (a_2) pinCtor;
                 composer.p(false);
-                b4.l_2.d(exportIcon, d, str, null, null, false, exportContent, pinAction, composer,
+                app.ui.common.SharedUiUtils.renderInfoCard(exportIcon, d, str, null, null, false, exportContent, pinAction, composer,
                         1572912, 56);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 historyIcon = a.a_2.f;
                 if (historyIcon == null) {
                     t0.d_2 builder = new t0.d_2("Rounded.History", false);
@@ -561,16 +561,16 @@ public final class MenuContent implements q3.f_2 {
                 }
                 a_2 saveAction = (a_2) saveCtor;
                 composer.p(false);
-                b4.l_2.d(historyIcon, d2, str2, null, null, false, saveContent, saveAction,
+                app.ui.common.SharedUiUtils.renderInfoCard(historyIcon, d2, str2, null, null, false, saveContent, saveAction,
                         composer, 1572912, 56);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 composer.V(596356829);
                 Object prefCtor = composer.K();
-                // enabledState is created once, from settings.a() checked against Boolean.TRUE.
+                // enabledState is created once, from settings.getAdConsent() checked against Boolean.TRUE.
                 // Later changes made through the settings object are not read back into it; only
                 // the prefAction path updates it.
                 if (prefCtor == empty) {
-                    prefCtor = U.d_2.O(r3.k_2.a(settings.a(), Boolean.TRUE), U.Q_2.f);
+                    prefCtor = U.d_2.O(r3.k_2.a(settings.getAdConsent(), Boolean.TRUE), U.Q_2.f);
                     composer.f0(prefCtor);
                 }
                 U.X_2 enabledState = (U.X_2) prefCtor;
@@ -582,7 +582,7 @@ public final class MenuContent implements q3.f_2 {
                     // This action captures enabledState. Because that state is never recreated, a
                     // rebuild triggered by settings or context still targets the same state
                     // object.
-                    prefCtor2 = new ContextSettingsAction(settings, (Context) context, enabledState, 6);
+                    prefCtor2 = new ActionLambda2(settings, (Context) context, enabledState, 6);
                     composer.f0(prefCtor2);
                 }
                 c_2 prefAction = (c_2) prefCtor2;
@@ -676,14 +676,14 @@ public final class MenuContent implements q3.f_2 {
                 boolean adsLock = composer.f(prefAction);
                 Object adsCtor = composer.K();
                 if (adsLock || adsCtor == empty) {
-                    adsCtor = new StateSetterAction(prefAction, enabledState, 5);
+                    adsCtor = new StateCallbackAction(prefAction, enabledState, 5);
                     composer.f0(adsCtor);
                 }
                 a_2 adsAction = (a_2) adsCtor;
                 composer.p(false);
-                b4.l_2.d(campaignIcon, campaignColor, str3, null, null, false, adsContent, adsAction,
+                app.ui.common.SharedUiUtils.renderInfoCard(campaignIcon, campaignColor, str3, null, null, false, adsContent, adsAction,
                         composer, 1572912, 56);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 resetIcon = w0.c_2.v();
                 long d4 = n0.N.d(4294915935L);
                 String str4 = b4.d_2.x0(2131689540, composer);
@@ -702,9 +702,9 @@ public final class MenuContent implements q3.f_2 {
                 composer.p(false);
                 // The content argument is null, so these rows are sent 12582960 and 120 instead of
                 // the flags used by the switch rows.
-                b4.l_2.d(resetIcon, d4, str4, null, null, false, null, resetAction, composer,
+                app.ui.common.SharedUiUtils.renderInfoCard(resetIcon, d4, str4, null, null, false, null, resetAction, composer,
                         12582960, 120);
-                b4.l_2.a(0, composer);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 trashIcon = d3.D_2.n();
                 long d5 = n0.N.d(4294916912L);
                 String str5 = b4.d_2.x0(2131689536, composer);
@@ -716,7 +716,7 @@ public final class MenuContent implements q3.f_2 {
                 }
                 a_2 clearAction = (a_2) clearCtor;
                 composer.p(false);
-                b4.l_2.d(trashIcon, d5, str5, null, null, false, null, clearAction, composer,
+                app.ui.common.SharedUiUtils.renderInfoCard(trashIcon, d5, str5, null, null, false, null, clearAction, composer,
                         12582960, 120);
                 break;
             }

@@ -174,7 +174,7 @@ public final class MenuContentLambda implements Function3 {
                         Function0 onForward = (Function0) forwardSlot;
                         composer.p(false);
                         c0.a_2 forwardContent = ComposableCache.cachedLambda10;
-                        R.O0_2.f(onForward, null, state.isSleepScheduled, null, null, forwardContent, composer, 196608,
+                        R.O0_2.f(onForward, null, state.canGoForward, null, null, forwardContent, composer, 196608,
                                 26);
                         composer.V(-191997160);
                         boolean reloadChanged = composer.h(viewModel);
@@ -203,9 +203,9 @@ public final class MenuContentLambda implements Function3 {
                         boolean linkChanged = composer.f(link) | composer.h(viewModel);
                         Object linkSlot = composer.K();
                         if (linkChanged || linkSlot == empty) {
-                            // The link is captured even when null; MenuAction variant 4 receives
+                            // The link is captured even when null; ActionLambda variant 4 receives
                             // it as is.
-                            linkSlot = new MenuAction(link, viewModel, menuState, 4);
+                            linkSlot = new ActionLambda(link, viewModel, menuState, 4);
                             composer.f0(linkSlot);
                         }
                         Function0 onLinkAction = (Function0) linkSlot;
@@ -237,7 +237,7 @@ public final class MenuContentLambda implements Function3 {
                             boolean externalChanged = composer.h(context) | composer.f(link);
                             Object externalSlot = composer.K();
                             if (externalChanged || externalSlot == empty) {
-                                externalSlot = new LinkAction(context, link, menuState, 0);
+                                externalSlot = new LinkActionTask(context, link, menuState, 0);
                                 composer.f0(externalSlot);
                             }
                             Function0 onExternal = (Function0) externalSlot;
@@ -304,7 +304,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean favoriteChanged = composer.f(mediaItem) | composer.h(app);
                         Object favoriteSlot = composer.K();
                         if (favoriteChanged || favoriteSlot == empty) {
-                            favoriteSlot = new MenuAction(mediaItem, menuState, app, 3);
+                            favoriteSlot = new ActionLambda(mediaItem, menuState, app, 3);
                             composer.f0(favoriteSlot);
                         }
                         Function0 onFavorite = (Function0) favoriteSlot;
@@ -334,12 +334,12 @@ public final class MenuContentLambda implements Function3 {
                         // action itself does not.
                         String toggleLabel = b4.d_2.x0(state.isAutoAdvancing() ? 2131689763 : 2131689762, composer);
                         composer.V(1369964730);
-                        // No change check here. ToggleAction is created once, and whatever
+                        // No change check here. ToggleStatesAction is created once, and whatever
                         // menuState and toggleState were first captured stay in use for the life
                         // of this slot.
                         Object toggleSlot = composer.K();
                         if (toggleSlot == empty) {
-                            toggleSlot = new ToggleAction(menuState, toggleState, 0);
+                            toggleSlot = new ToggleStatesAction((U.MutableState) (Object) menuState, (U.MutableState) (Object) toggleState, 0);
                             composer.f0(toggleSlot);
                         }
                         Function0 onToggle = (Function0) toggleSlot;
@@ -350,13 +350,13 @@ public final class MenuContentLambda implements Function3 {
                         String firstQueueLabel = b4.d_2.x0(2131689722, composer);
                         composer.V(1369970209);
                         // One PlaybackQueue backs the three queue items and the settings item.
-                        // Each action index (0 to 3) gives a separate QueueAction and a separate
+                        // Each action index (0 to 3) gives a separate MenuSelectionHandler and a separate
                         // remembered slot.
                         PlaybackQueue queue = (PlaybackQueue) queueOrState;
                         boolean firstQueueChanged = composer.h(queue);
                         Object firstQueueSlot = composer.K();
                         if (firstQueueChanged || firstQueueSlot == empty) {
-                            firstQueueSlot = new QueueAction(queue, menuState, 0);
+                            firstQueueSlot = new MenuSelectionHandler(queue, menuState, 0);
                             composer.f0(firstQueueSlot);
                         }
                         Function0 onFirstQueue = (Function0) firstQueueSlot;
@@ -368,7 +368,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean secondQueueChanged = composer.h(queue);
                         Object secondQueueSlot = composer.K();
                         if (secondQueueChanged || secondQueueSlot == empty) {
-                            secondQueueSlot = new QueueAction(queue, menuState, 1);
+                            secondQueueSlot = new MenuSelectionHandler(queue, menuState, 1);
                             composer.f0(secondQueueSlot);
                         }
                         Function0 onSecondQueue = (Function0) secondQueueSlot;
@@ -380,7 +380,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean thirdQueueChanged = composer.h(queue);
                         Object thirdQueueSlot = composer.K();
                         if (thirdQueueChanged || thirdQueueSlot == empty) {
-                            thirdQueueSlot = new QueueAction(queue, menuState, 2);
+                            thirdQueueSlot = new MenuSelectionHandler(queue, menuState, 2);
                             composer.f0(thirdQueueSlot);
                         }
                         Function0 onThirdQueue = (Function0) thirdQueueSlot;
@@ -436,10 +436,10 @@ public final class MenuContentLambda implements Function3 {
                         boolean copyChanged = composer.h(context) | composer.f(link);
                         Object copySlot = composer.K();
                         if (copyChanged || copySlot == empty) {
-                            // LinkAction variant 1 is built with the same context and link as the
+                            // LinkActionTask mode 1 is built with the same context and link as the
                             // external item but in its own slot, so the two never share an
                             // instance.
-                            copySlot = new LinkAction(context, link, menuState, 1);
+                            copySlot = new LinkActionTask(context, link, menuState, 1);
                             composer.f0(copySlot);
                         }
                         Function0 onCopy = (Function0) copySlot;
@@ -499,9 +499,9 @@ public final class MenuContentLambda implements Function3 {
                         boolean openChanged = composer.h(context) | scopeChanged | composer.f(link);
                         Object openSlot = composer.K();
                         if (openChanged || openSlot == empty) {
-                            // Unlike the other LinkAction uses, this one also captures the
+                            // Unlike the other LinkActionTask uses, this one also captures the
                             // dropdown scope.
-                            openSlot = new LinkAction(scope, menuState, context, link);
+                            openSlot = new LinkActionTask(scope, menuState, context, link);
                             composer.f0(openSlot);
                         }
                         Function0 onOpen = (Function0) openSlot;
@@ -569,8 +569,8 @@ public final class MenuContentLambda implements Function3 {
                         boolean settingsChanged = composer.h(queue);
                         Object settingsSlot = composer.K();
                         if (settingsChanged || settingsSlot == empty) {
-                            // Settings reuses QueueAction with index 3 on the same queue.
-                            settingsSlot = new QueueAction(queue, menuState, 3);
+                            // Settings reuses MenuSelectionHandler with index 3 on the same queue.
+                            settingsSlot = new MenuSelectionHandler(queue, menuState, 3);
                             composer.f0(settingsSlot);
                         }
                         Function0 onSettings = (Function0) settingsSlot;

@@ -240,7 +240,7 @@ public final class MenuLambda implements q3.f_2 {
                     Object rememberedValue = composer.K();
                     U.Q_2 emptyKey = U.l_2.a;
                     if (dirty || rememberedValue == emptyKey) {
-                        rememberedValue = new ListenerAction(listener, 11);
+                        rememberedValue = new ViewModelCallback((PlaybackQueue) listener, 11);
                         composer.f0(rememberedValue);
                     }
                     q3.a_2 onHandle = (q3.a_2) rememberedValue;
@@ -303,7 +303,7 @@ public final class MenuLambda implements q3.f_2 {
                     PlayerState playerState = (PlayerState) nowPlayingState.getValue();
                     g0.q_2 overlay = boxScope.b();
                     String playlistName = (String) data;
-                    AppUiHelpers.FadeInStateItem(playerState, playlistName, 12, true, overlay, composer, 3464, 0);
+                    AppUiHelpers.CurrentSourceOverlay(playerState, playlistName, 12, true, overlay, composer, 3464, 0);
                     // Ends the thumbnail box. The text column that follows is a sibling inside the
                     // row.
                     composer.p(true);
@@ -336,7 +336,7 @@ public final class MenuLambda implements q3.f_2 {
                     // favorites, quantity 3 chooses the form and fills in 3.
                     int playlistSize = favorites.size();
                     formatArgs[0] = favorites.size();
-                    AppUiHelpers.NowPlayingTitle(playerState2, playlistName, b4.d_2.v0(2131623936, playlistSize, formatArgs, composer), composer, 8);
+                    AppUiHelpers.NowPlayingSubtitle(playerState2, playlistName, b4.d_2.v0(2131623936, playlistSize, formatArgs, composer), composer, 8);
                     composer.p(true);
                     // The group wraps the conditional, so the slot layout stays consistent whether
                     // the play button is shown or not. The p(false) after the if always closes it.

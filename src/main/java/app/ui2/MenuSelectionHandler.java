@@ -7,7 +7,7 @@ import U.MutableState;
 import y2.StateUtils;
 
 /**
- * Kinds 0 to 3 clear the selection flag, then navigate to home, search, library or settings. Any
+ * Kinds 0 to 3 clear the selection flag, then navigate to playlists, favorites, history or settings. Any
  * other kind reads the same state as a PlayerState instead.
  */
 public final class MenuSelectionHandler implements Function0 {
@@ -27,23 +27,23 @@ public final class MenuSelectionHandler implements Function0 {
       switch(this.kind) {
          case 0:
             StateUtils.setFlag(this.selectedState, false);
-            key = HomeKey.INSTANCE;
-            this.callback.onNavigate(key);
+            key = PlaylistsRoute.INSTANCE;
+            this.callback.navigate(key);
             return Unit.INSTANCE;
          case 1:
             StateUtils.setFlag(this.selectedState, false);
-            key = SearchKey.INSTANCE;
-            this.callback.onNavigate(key);
+            key = DetailRoute.INSTANCE;
+            this.callback.navigate(key);
             return Unit.INSTANCE;
          case 2:
             StateUtils.setFlag(this.selectedState, false);
-            key = LibraryKey.INSTANCE;
-            this.callback.onNavigate(key);
+            key = QueueRoute.INSTANCE;
+            this.callback.navigate(key);
             return Unit.INSTANCE;
          case 3:
             StateUtils.setFlag(this.selectedState, false);
-            key = SettingsKey.INSTANCE;
-            this.callback.onNavigate(key);
+            key = HistoryRoute.INSTANCE;
+            this.callback.navigate(key);
             return Unit.INSTANCE;
          default:
             NavKey target;
@@ -51,12 +51,12 @@ public final class MenuSelectionHandler implements Function0 {
             // used by the other kinds.
             if (((PlayerState)this.selectedState.getValue()).isQueueActive()) {
                // When the queue is active the navigation target is stop, otherwise play.
-               target = StopKey.INSTANCE;
+               target = PlayerRoute.INSTANCE;
             } else {
-               target = PlayKey.INSTANCE;
+               target = SettingsRoute.INSTANCE;
             }
 
-            this.callback.onNavigate(target);
+            this.callback.navigate(target);
             return Unit.INSTANCE;
       }
    }

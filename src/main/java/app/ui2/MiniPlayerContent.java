@@ -309,7 +309,7 @@ public final class MiniPlayerContent implements q3.e_2 {
                     long fifthColor = unspecifiedColor == 16L ? defaultColors.e : unspecifiedColor;
                     R.e3_2 barColors = new R.e3_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor);
                     c0.a_2 titleContent = c0.f_2.b(230024593, new TextLabel((String) payload, 2), composer2);
-                    c0.a_2 navigationContent = c0.f_2.b(-1555378669, new ScaffoldLambda((HistoryListener) info, 0), composer2);
+                    c0.a_2 navigationContent = c0.f_2.b(-1555378669, new ScaffoldLambda((PlaybackQueue) info, 0), composer2);
                     N0.p_2 insets = (N0.p_2) state;
                     R.B_2.a(titleContent, null, navigationContent, (q3.f_2) callback, 0.0f, 0.0f, null, barColors, insets, composer2, 390, 114);
                 }

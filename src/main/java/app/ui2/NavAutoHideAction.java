@@ -11,9 +11,9 @@ public final class NavAutoHideAction implements functions.Function0 {
     public final Object helperOrScope;
     public final boolean enabled;
     public final Object appOrPager;
-    public final functions.Function0 onDone;
+    public final q3.a_2 onDone;
 
-    public NavAutoHideAction(HapticHelper hapticHelper, boolean enabled, TelvidexApplication telvidexApplication, functions.Function0 function0) {
+    public NavAutoHideAction(HapticHelper hapticHelper, boolean enabled, TelvidexApplication telvidexApplication, q3.a_2 function0) {
         this.kind = 0;
         this.helperOrScope = hapticHelper;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class NavAutoHideAction implements functions.Function0 {
         }
     }
 
-    public NavAutoHideAction(boolean enabled, functions.Function0 function0, coroutines.Scope scope, pager.PageState pageState) {
+    public NavAutoHideAction(boolean enabled, q3.a_2 function0, coroutines.Scope scope, pager.PageState pageState) {
         this.kind = 1;
         this.enabled = enabled;
         this.onDone = function0;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import app.ui.AppUiHelpers;
 import app.playback.coroutines.PlayerState;
-import screens.HistoryScreenKt;
+import app.ui.common.SharedUiUtils;
 
 /**
  * Draws the screen for one navigation route. Each branch opens its own replaceable group with a
@@ -50,17 +50,17 @@ public final class NavRouteContent implements q3.e_2 {
                 LinkedHashSet set = PlayerScreens.seenKeys;
                 PlayerState playerState = (PlayerState) mutableState2.getValue();
                 LibraryData libraryData = (LibraryData) mutableState.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 LibraryData.Companion companion = LibraryData.Companion;
                 // The state holders are read here, during composition, so a change to player or
                 // library state recomposes this route.
-                LibraryScreenKt.LibraryScreen(telvidexApplication, historyListener, playerState, libraryData, composer, 4616);
+                LibraryComposables.LibraryScreen(telvidexApplication, (PlaybackQueue) historyListener, playerState, libraryData, composer, 4616);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, PlayerRoute.INSTANCE)) {
                 composer.V(-1930890514);
                 LinkedHashSet set2 = PlayerScreens.seenKeys;
                 PlayerState playerState2 = (PlayerState) mutableState2.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 // The player route gets only player state. Library data is not read, so library
                 // changes do not recompose it.
                 y2.a_2.d(telvidexApplication, historyListener, playerState2, composer, 520);
@@ -69,26 +69,26 @@ public final class NavRouteContent implements q3.e_2 {
                 composer.V(-1930888243);
                 LinkedHashSet set3 = PlayerScreens.seenKeys;
                 PlayerState playerState3 = (PlayerState) mutableState2.getValue();
-                int stability = TelvidexApplication.stability;
-                DiscoverScreenKt.DiscoverScreen(telvidexApplication, historyListener, playerState3, composer, 520);
+                int stability = TelvidexApplication.ZERO;
+                DiscoverScreenKt.playerScreen(telvidexApplication, (PlaybackQueue) historyListener, playerState3, (runtime.Composer) (Object) composer, 520);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, PlaylistsRoute.INSTANCE)) {
                 composer.V(-1930885968);
                 LinkedHashSet set4 = PlayerScreens.seenKeys;
                 LibraryData libraryData2 = (LibraryData) mutableState.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 LibraryData.Companion companion = LibraryData.Companion;
-                AppUiHelpers.PlaylistsScreen(telvidexApplication, historyListener, libraryData2, composer, 520);
+                AppUiHelpers.LibraryPlaylistScreen(telvidexApplication, historyListener, libraryData2, composer, 520);
                 composer.p(false);
-            } else if (currentRoute instanceof PlaylistDetailRoute) {
+            } else if (currentRoute instanceof PlaylistDetailKey) {
                 composer.V(-1930883262);
                 // The playlist name comes from the route itself. Two detail routes with different
                 // names therefore render different playlists.
-                String str = ((PlaylistDetailRoute) currentRoute).name;
+                String str = ((PlaylistDetailKey) currentRoute).id;
                 LinkedHashSet set5 = PlayerScreens.seenKeys;
                 LibraryData libraryData3 = (LibraryData) mutableState.getValue();
                 PlayerState playerState4 = (PlayerState) mutableState2.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 LibraryData.Companion companion = LibraryData.Companion;
                 AppUiHelpers.PlaylistDetailScreen(telvidexApplication, historyListener, str, libraryData3, playerState4, composer, 36872);
                 composer.p(false);
@@ -96,31 +96,31 @@ public final class NavRouteContent implements q3.e_2 {
                 composer.V(-1930880270);
                 LinkedHashSet set6 = PlayerScreens.seenKeys;
                 LibraryData libraryData4 = (LibraryData) mutableState.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 LibraryData.Companion companion = LibraryData.Companion;
-                AppUiHelpers.DetailScreen(telvidexApplication, historyListener, libraryData4, composer, 520);
+                AppUiHelpers.LibraryFilterContent(telvidexApplication, historyListener, libraryData4, composer, 520);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, QueueRoute.INSTANCE)) {
                 composer.V(-1930877840);
                 LinkedHashSet set7 = PlayerScreens.seenKeys;
                 LibraryData libraryData5 = (LibraryData) mutableState.getValue();
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 LibraryData.Companion companion = LibraryData.Companion;
-                AppUiHelpers.QueueScreen(telvidexApplication, historyListener, libraryData5, composer, 520);
+                AppUiHelpers.HistoryScreen(telvidexApplication, historyListener, libraryData5, composer, 520);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, HistoryRoute.INSTANCE)) {
                 composer.V(-1930875448);
-                int stability = TelvidexApplication.stability;
+                int stability = TelvidexApplication.ZERO;
                 // History takes neither state holder, so only application and navigator changes
                 // reach it.
-                HistoryScreenKt.HistoryScreen(telvidexApplication, historyListener, composer, 8);
+                SharedUiUtils.renderAppContent(telvidexApplication, historyListener, composer, 8);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, SettingsRoute.INSTANCE)) {
                 composer.V(-1930873297);
                 LinkedHashSet set8 = PlayerScreens.seenKeys;
                 PlayerState playerState5 = (PlayerState) mutableState2.getValue();
-                int stability = TelvidexApplication.stability;
-                SettingsScreenKt.SettingsScreen(telvidexApplication, historyListener, playerState5, composer, 520);
+                int stability = TelvidexApplication.ZERO;
+                HomeScreenKt.HomeRoute(telvidexApplication, historyListener, playerState5, composer, 520);
                 composer.p(false);
             } else {
                 composer.V(-1930894014);

@@ -5,6 +5,6 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Has no bounds check here; it relies on the pager to clamp a page past the last one.
  */
-private suspend fun nextPageDelay (pager: PagerState) {
+internal suspend fun nextPageDelay (pager: PagerState) {
 pager.animateScrollToPage(pager.currentPage + 1)
 }

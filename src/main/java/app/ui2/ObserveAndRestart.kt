@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-private suspend fun observeAndRestart(
+internal suspend fun observeAndRestart(
     queue: PlaybackQueue,
     scope: CoroutineScope,
     query: MutableState<NavKey?>,
     selection: Animatable<Float, AnimationVector1D>,
-    video: MutableState<NavKey?>,
+    video: MutableState<Boolean>,
     mediaPlayer: Flow<NavKey?>,
 ) {
     // The current key is captured before collection and reused on both exit paths.
@@ -23,7 +23,7 @@ private suspend fun observeAndRestart(
         val collector = ObservedValueCollector(selection, 7, video)
         // Suspends until the flow completes, then advances the queue back to the captured key.
         mediaPlayer.collect(collector)
-        queue.advance(previous)
+        queue.back(previous)
         scope.launch {
             clearPendingSelection(query, previous, selection)
         }

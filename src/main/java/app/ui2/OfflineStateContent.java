@@ -18,7 +18,7 @@ import U.Composer;
 import U.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.common.StringResourcesKt;
+import app.ui.common.SharedUiUtils;
 import c0.ComposableLambda;
 import c3.Unit;
 import g0.AlignmentCompanion;
@@ -28,7 +28,6 @@ import g0.Modifier;
 import g0.ModifierCompanion;
 import n0.ColorCompanion;
 import n0.SolidColor;
-import q3.Function0;
 import q3.Function2;
 import r3.ComposeNodeHelper;
 import r3.Intrinsics;
@@ -47,9 +46,9 @@ import z.ColumnMeasurePolicy;
  */
 public final class OfflineStateContent implements Function2 {
    public final boolean isOffline;
-   public final Function0 onRetry;
+   public final q3.a_2 onRetry;
 
-   public OfflineStateContent(boolean isOffline, Function0 onRetry) {
+   public OfflineStateContent(boolean isOffline, q3.a_2 onRetry) {
       this.isOffline = isOffline;
       this.onRetry = onRetry;
    }
@@ -150,7 +149,7 @@ public final class OfflineStateContent implements Function2 {
 
             // The icon is drawn 40 units square.
             IconKt.Icon(wifiOffIcon, null, SizeKt.size(modifier, 40), 0L, composer, 432, 8);
-            String message = StringResourcesKt.stringResource(2131689567, composer);
+            String message = SharedUiUtils.stringResource(2131689567, composer);
             TextStyle style = ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             TextKt.Text(message, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             ComposableLambda retryContent = ComposableLambdas2.iconLambda;
@@ -160,7 +159,7 @@ public final class OfflineStateContent implements Function2 {
          } else {
             composer.startReplaceableGroup(1381094625);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            String message = StringResourcesKt.stringResource(2131689594, composer);
+            String message = SharedUiUtils.stringResource(2131689594, composer);
             TextStyle style = ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             TextKt.Text(message, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             composer.end(false);

@@ -30,7 +30,7 @@ public final class OnboardingFinisher implements q3.a_2 {
                 {
                     // apply() writes asynchronously, so the flag may not be on disk yet when
                     // showOnboarding changes.
-                    app.getPrefs().sharedPreferences.edit().putBoolean("didOnboard", true).apply();
+                    app.getPrefs().prefs.edit().putBoolean("didOnboard", true).apply();
                     Boolean value = Boolean.FALSE;
                     F3.M showOnboarding = app.showOnboarding;
                     showOnboarding.k(null, value);
@@ -38,7 +38,7 @@ public final class OnboardingFinisher implements q3.a_2 {
                 }
             default:
                 {
-                    app.getPrefs().sharedPreferences.edit().putBoolean("didOnboard", true).apply();
+                    app.getPrefs().prefs.edit().putBoolean("didOnboard", true).apply();
                     Boolean value = Boolean.FALSE;
                     F3.M showOnboarding = app.showOnboarding;
                     showOnboarding.k(null, value);

@@ -7,7 +7,7 @@ import core.UnitValue;
 import coroutines.ContinuationRef;
 import functions.Callback2;
 import app.playback.coroutines.PlayerViewModel;
-import runtime.ValueState;
+import runtime.MutableState;
 import scopes.CoroutineScopeRef;
 import suspending.SuspendBlock;
 
@@ -20,9 +20,9 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
    public final TelvidexApplication application;
    public final PlayerViewModel player;
    public final PlaybackQueue queue;
-   public final ValueState pendingUrlState;
+   public final MutableState pendingUrlState;
 
-   public PendingUrlSaver(TelvidexApplication application, PlayerViewModel player, PlaybackQueue queue, ValueState pendingUrlState, ContinuationRef continuation) {
+   public PendingUrlSaver(TelvidexApplication application, PlayerViewModel player, PlaybackQueue queue, MutableState pendingUrlState, ContinuationRef continuation) {
       super(2, continuation);
       this.application = application;
       this.player = player;
@@ -32,7 +32,7 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
 
    @Override
    public final ContinuationRef create(Object o, ContinuationRef continuation) {
-      ValueState pendingUrlState = this.pendingUrlState;
+      MutableState pendingUrlState = this.pendingUrlState;
       return new PendingUrlSaver(this.application, this.player, this.queue, pendingUrlState, continuation);
    }
 
@@ -54,9 +54,9 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
          return unit;
       }
       // The pending link is cleared before opening, so the same link is not handled a second time.
-      this.application.pendingLink.set(null);
+      this.application.pending.setValue(null);
       this.player.openUrl(url);
-      UrlPlaybackScreen screen = UrlPlaybackScreen.instance;
+      PlayerRoute screen = PlayerRoute.INSTANCE;
       // URL playback screen moves to the top of the back stack, removing any earlier copy.
       this.queue.navigate(screen);
       return unit;

@@ -18,12 +18,12 @@ import java.util.List;
  * starts with StartScreen and back() never pops the last entry, so it is never empty through these
  * methods.
  */
-public final class PlaybackQueue {
+public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E2_2, MainViewModel {
    public final SnapshotValueState stack;
    public long lastBackTime;
 
    public PlaybackQueue() {
-      List initial = ListFactory.listOfSingle(StartScreen.instance);
+      List initial = ListFactory.listOfSingle(LibraryRoute.INSTANCE);
       RuntimeObject policy = RuntimeObject.structuralPolicy;
       this.stack = RuntimeFunctions.stateOf(initial, policy);
    }
@@ -41,7 +41,7 @@ public final class PlaybackQueue {
     * A null screen means an untargeted back; a non-null screen pops only if it is the current top.
     * Returns false when nothing was popped.
     */
-   public final boolean back(Screen screen) {
+   public final boolean back(NavKey screen) {
       if (this.entries().size() <= 1) {
          return false;
       }
@@ -65,7 +65,7 @@ public final class PlaybackQueue {
     * Moves the screen to the top: any earlier copy is dropped first, so each screen appears at
     * most once. Navigating to the current top is a no-op and leaves the state untouched.
     */
-   public final void navigate(Screen screen) {
+   public final void navigate(NavKey screen) {
       if (!Equality.areEqual(this.current(), screen)) {
          Iterable entries = this.entries();
          ArrayList kept = new ArrayList();

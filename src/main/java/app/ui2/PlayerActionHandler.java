@@ -95,7 +95,7 @@ public final class PlayerActionHandler implements Callback0 {
             List videoIdPatterns = YouTubeUrls.videoIdPatterns;
             HistoryEntry entry = (HistoryEntry)extra;
             String title = YouTubeUrls.cleanTitle(entry.title);
-            PlayerViewModel.setQueue(player, ListFactory.listOfSingle(new MediaItem(url, title, null)), YouTubeUrls.cleanTitle(entry.title), 0, false, 28);
+            PlayerViewModel.startPlaylist(player, ListFactory.listOfSingle(new MediaItem(url, title, null)), YouTubeUrls.cleanTitle(entry.title), 0, false, 28);
             PlaybackScreen screen = PlaybackScreen.instance;
             ((PlaybackQueue)payload).navigate(screen);
             return unit;

@@ -19,7 +19,7 @@ import material.MaterialKt;
 import material.SurfaceKt;
 import material.ThemeColors;
 import app.playback.coroutines.PlayerState;
-import playback.PlayerViewModel;
+import app.playback.coroutines.PlayerViewModel;
 import app.playback.coroutines.WebViewTaskFactory;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public abstract class PlayerScreens {
                 rememberedValue2 = new LoadSettingsState(updateChecker2, mutableState, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function2 function2 = (Function2) rememberedValue2;
+            q3.e_2 function2 = (q3.e_2) rememberedValue2;
             composerImpl.end(false);
             // Keying the effect on Unit makes it run once for as long as this call stays in the
             // composition, not on every recomposition.
@@ -112,7 +112,7 @@ public abstract class PlayerScreens {
                 rememberedValue3 = new StateResetAction(mutableState, 18);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Function0 function0 = (Function0) rememberedValue3;
+            q3.a_2 function0 = (q3.a_2) rememberedValue3;
             composerImpl.end(false);
             MaterialKt.Scaffold(function0, ComposableLambdaKt.composableLambda(-1849851842, new CardContentBuilder(context, updateInfo, mutableState, 3), composerImpl), null, ComposableLambdaKt.composableLambda(538712188, new CardContentBuilder(updateChecker2, updateInfo, mutableState, 4), composerImpl), null, ComposableSingletons.lambda1, ComposableLambdaKt.composableLambda(1974074585, new ContentLambda(4, updateInfo), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         }
@@ -151,8 +151,8 @@ public abstract class PlayerScreens {
             final PlaybackQueue playbackQueue = (PlaybackQueue) rememberedValue;
             composerImpl.end(false);
             final PlayerViewModel playerViewModel = player.getPlayer();
-            final MutableState collectLifecycleState = SharedUiUtils.collectLifecycleState(playerViewModel.playerStateAlias, composerImpl);
-            final MutableState collectLifecycleState2 = SharedUiUtils.collectLifecycleState(player.getLibrary().state, composerImpl);
+            final MutableState collectLifecycleState = SharedUiUtils.collectLifecycleState(playerViewModel.playerState, composerImpl);
+            final MutableState collectLifecycleState2 = SharedUiUtils.collectLifecycleState(player.getLibrary().libraryState, composerImpl);
             final MutableState collectLifecycleState3 = SharedUiUtils.collectLifecycleState(player.pending, composerImpl);
             final String str = (String) collectLifecycleState3.getValue();
             composerImpl.startReplaceGroup(1439889775);
@@ -165,14 +165,14 @@ public abstract class PlayerScreens {
                 rememberedValue2 = new PendingUrlSaver(player, playerViewModel, playbackQueue, collectLifecycleState3, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function2 function2 = (Function2) rememberedValue2;
+            q3.e_2 function2 = (q3.e_2) rememberedValue2;
             composerImpl.end(false);
             // Keyed on the pending string, so each new pending value restarts the saver. A null or
             // repeated value does not restart it.
             Updater.LaunchedEffect(composerImpl, str, function2);
             // The back control is shown only on the playing screen, and only while the player
             // reports that it can go back.
-            boolean zAreEqual = Intrinsics.areEqual(playbackQueue.current(), PlayingKey.INSTANCE) && ((PlayerState) collectLifecycleState.getValue()).canGoBack;
+            boolean zAreEqual = Intrinsics.areEqual(playbackQueue.current(), PlayerRoute.INSTANCE) && ((PlayerState) collectLifecycleState.getValue()).canGoBack;
             composerImpl.startReplaceGroup(1439900105);
             boolean changedInstance = composerImpl.changedInstance(playerViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -180,7 +180,7 @@ public abstract class PlayerScreens {
                 rememberedValue3 = new WebViewTaskFactory(playerViewModel, 20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            final Function0 function0 = (Function0) rememberedValue3;
+            final q3.a_2 function0 = (q3.a_2) rememberedValue3;
             composerImpl.end(false);
             AnimatedVisibilityKt.AnimatedVisibility(zAreEqual, function0, composerImpl, 0, 0);
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
@@ -188,8 +188,8 @@ public abstract class PlayerScreens {
             composerImpl.startReplaceGroup(1439905983);
             // true when the visible background is dark
             boolean z = true;
-            if (!Intrinsics.areEqual(navKeyCurrent, IdleKey.INSTANCE)) {
-                if (Intrinsics.areEqual(navKeyCurrent, PlayingKey.INSTANCE)) {
+            if (!Intrinsics.areEqual(navKeyCurrent, DiscoverRoute.INSTANCE)) {
+                if (Intrinsics.areEqual(navKeyCurrent, PlayerRoute.INSTANCE)) {
                     z = ((PlayerState) collectLifecycleState.getValue()).hasDarkPageColor();
                 } else if (!(ColorUtils.luminance(((ThemeColors) composerImpl.consume(LocalColorsKey.Local)).background) < 0.5f)) {
                     z = false;
@@ -215,7 +215,7 @@ public abstract class PlayerScreens {
                 rememberedValue5 = new MenuSelectionHandler(playbackQueue, collectLifecycleState, 4);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Function0 function02 = (Function0) rememberedValue5;
+            q3.a_2 function02 = (q3.a_2) rememberedValue5;
             composerImpl.end(false);
             long background = ((ThemeColors) composerImpl.consume(LocalColorsKey.Local)).background;
             // Fills the surface with the theme background. The remembered menu handler and the

@@ -11,11 +11,11 @@ import c3.Unit;
 
 public final class PlaylistAction implements Function0 {
     public final int kind;
-    public final Function4 callback;
+    public final q3.g callback;
     public final Playlist playlist;
     public final MutableState loading;
 
-    public PlaylistAction(final Function4 callback, final Playlist playlist, final MutableState loading, final int kind) {
+    public PlaylistAction(final q3.g callback, final Playlist playlist, final MutableState loading, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.playlist = playlist;

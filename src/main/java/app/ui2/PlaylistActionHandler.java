@@ -3,10 +3,9 @@ package app.ui2;
 import app.telvidex.core.PlaylistRemoveAction;
 import c3.Unit;
 import com.video.telvidex.TelvidexApplication;
-import com.video.telvidex.data.Library;
+import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.Playlist;
 import q3.Function0;
-import q3.Function2;
 import r3.Intrinsics;
 import U.MutableState;
 
@@ -24,7 +23,7 @@ public final class PlaylistActionHandler implements Function0 {
     * In this form the fields hold a callback and a MutableState, despite their names; the casts in
     * invoke depend on this pairing.
     */
-   public PlaylistActionHandler(Function2 action, int position, MutableState state, int kind) {
+   public PlaylistActionHandler(q3.e_2 action, int position, MutableState state, int kind) {
       this.kind = kind;
       this.application = action;
       this.position = position;
@@ -43,14 +42,14 @@ public final class PlaylistActionHandler implements Function0 {
       switch(this.kind) {
          case 0:
             ((MutableState)this.playlist).setValue(false);
-            ((Function2)this.application).invoke(this.position, false);
+            ((q3.e_2)this.application).invoke(this.position, false);
             return Unit.INSTANCE;
          case 1:
             ((MutableState)this.playlist).setValue(false);
-            ((Function2)this.application).invoke(this.position, false);
+            ((q3.e_2)this.application).invoke(this.position, false);
             return Unit.INSTANCE;
          default:
-            Library library = ((TelvidexApplication)this.application).getLibrary();
+            LibraryStore library = ((TelvidexApplication)this.application).getLibrary();
             String id = ((Playlist)this.playlist).id;
             Intrinsics.checkNotNullParameter("id", id);
             // Removal is sent as an action to the library rather than by changing the playlist

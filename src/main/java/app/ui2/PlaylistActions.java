@@ -94,7 +94,7 @@ public final class PlaylistActions implements q3.c_2 {
                 C3.u_2 keySource = new C3.u_2(7);
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySource, 1, list);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, list);
+                IndexedItemAction itemTypeLambda = new IndexedItemAction(3, list);
                 PlaylistItemLambda playlistItemLambda = new PlaylistItemLambda(list, (TelvidexApplication) first, (Playlist) second, function2, (PlayerState) fourth, 1);
                 c0.a_2 itemContent = new c0.a_2(-1091073711, playlistItemLambda, true);
                 A.h_2 interval = new A.h_2(itemKeyLambda, itemTypeLambda, itemContent);
@@ -102,7 +102,7 @@ public final class PlaylistActions implements q3.c_2 {
                 // the same list.
                 listScope.j.a(size, interval);
                 if (!list.isEmpty()) {
-                    PlaylistFooterLambda footer = new PlaylistFooterLambda((Playlist) second, 0);
+                    PlaylistHeaderContent footer = new PlaylistHeaderContent((Playlist) second, 0);
                     A.k_2.L(listScope, null, new c0.a_2(27277805, footer, true), 3);
                 }
                 return unit;

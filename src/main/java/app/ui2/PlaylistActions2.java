@@ -5,8 +5,7 @@ import com.video.telvidex.data.HistoryEntry;
 import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.Playlist;
 
-import components.TextComponents;
-import edits.PlaylistEdit;
+import app.video.ui.ActionCallback;
 import app.ui.AppUiHelpers;
 
 /**
@@ -56,7 +55,7 @@ public final class PlaylistActions2 implements q3.a_2 {
      * is showing, else the target height.
      */
     private float targetOffset() {
-        if (TextComponents.readFlag((U.X_2) this.state)) {
+        if (((Boolean) ((U.X_2) this.state).getValue()).booleanValue()) {
             return 0.0F;
         }
         if (((Boolean) ((U.X_2) this.playlist).getValue()).booleanValue()) {
@@ -73,10 +72,9 @@ public final class PlaylistActions2 implements q3.a_2 {
             case 1:
                 {
                     // Closes the sheet before playback starts, then navigates away.
-                    AppUiHelpers.setFlag((U.X_2) state, false);
-                    ((TelvidexApplication) this.application).getPlayer().play(((HistoryEntry) this.playlist).url);
-                    HistoryListenerUnit destination = HistoryListenerUnit.INSTANCE;
-                    ((HistoryListener) this.host).navigate(destination);
+                    AppUiHelpers.setBooleanState((U.X_2) state, false);
+                    ((TelvidexApplication) this.application).getPlayer().openUrl(((HistoryEntry) this.playlist).url);
+                    ((HistoryListener) this.host).navigate(BrowserDestination.INSTANCE);
                     return c3.y_2.a;
                 }
             case 2:
@@ -85,8 +83,8 @@ public final class PlaylistActions2 implements q3.a_2 {
                     LibraryStore library = ((TelvidexApplication) this.application).getLibrary();
                     String id = ((Playlist) this.playlist).id;
                     r3.k_2.e("id", id);
-                    library.update(new PlaylistEdit(5, id));
-                    ((HistoryListener) this.host).openPane(null);
+                    library.dispatch(new ActionCallback(5, id));
+                    ((HistoryListener) this.host).back(null);
                     return c3.y_2.a;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.video.telvidex.TelvidexApplication;
-import com.video.telvidex.data.Library;
+import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.LibraryData;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
@@ -17,14 +17,14 @@ public final class PlaylistAddLambda implements q3.Function1 {
     public final U.X_2 liveLibrary;
     public final TelvidexApplication app;
     public final MediaItem mediaItem;
-    public final q3.Function1 onDone;
-    public final q3.Function0 onDismiss;
+    public final q3.c_2 onDone;
+    public final q3.a_2 onDismiss;
 
     /**
      * mode 1; the two constructors differ only in argument order, so order decides which body
      * runs.
      */
-    public PlaylistAddLambda(U.X_2 liveLibrary, TelvidexApplication app, MediaItem mediaItem, q3.Function1 onDone, q3.Function0 onDismiss) {
+    public PlaylistAddLambda(U.X_2 liveLibrary, TelvidexApplication app, MediaItem mediaItem, q3.c_2 onDone, q3.a_2 onDismiss) {
         mode = 1;
         this.liveLibrary = liveLibrary;
         this.app = app;
@@ -33,7 +33,7 @@ public final class PlaylistAddLambda implements q3.Function1 {
         this.onDismiss = onDismiss;
     }
 
-    public PlaylistAddLambda(TelvidexApplication app, MediaItem mediaItem, q3.Function1 onDone, q3.Function0 onDismiss, U.X_2 liveLibrary) {
+    public PlaylistAddLambda(TelvidexApplication app, MediaItem mediaItem, q3.c_2 onDone, q3.a_2 onDismiss, U.X_2 liveLibrary) {
         mode = 0;
         this.app = app;
         this.mediaItem = mediaItem;
@@ -52,9 +52,13 @@ public final class PlaylistAddLambda implements q3.Function1 {
                     TelvidexApplication application = app;
                     // The playlist is looked up by name and its id used at once.
                     Playlist playlist = application.getLibrary().findPlaylist(name);
-                    Library library = application.getLibrary();
+                    LibraryStore library = application.getLibrary();
+                    // A name that no playlist has yet makes a new playlist.
+                    if (playlist == null) {
+                        playlist = library.createPlaylist(name);
+                    }
                     MediaItem item = this.mediaItem;
-                    library.addMediaItem(playlist.id, item);
+                    library.addToPlaylist(playlist.id, item);
                     // liveLibrary is set to false before onDone and onDismiss run, so both see the
                     // updated value.
                     this.liveLibrary.setValue(Boolean.FALSE);

@@ -10,16 +10,21 @@ import app.playback.coroutines.PlayerViewModel;
 
 /**
  * A single action with three behaviours chosen by branch. Every branch first sets loadingState to
- * false, then starts playback, then reports an event through onDone.
+ * false, then starts playback, then moves onDone to the player (or, for a single opened item, the
+ * browser). Branch 3, from the three-argument constructor, opens the playlist's detail screen.
  */
 public final class PlaylistClickAction implements q3.a_2 {
     public final int branch;
-    public final EventSink onDone;
+    public final Navigator onDone;
     public final U.X_2 loadingState;
     public final Object host;
     public final Object target;
 
-    public PlaylistClickAction(Object host, Object target, EventSink onDone, U.X_2 loadingState, int branch) {
+    public PlaylistClickAction(Navigator navigator, Playlist playlist, int kind) {
+        this(navigator, playlist, navigator, null, 3);
+    }
+
+    public PlaylistClickAction(Object host, Object target, Navigator onDone, U.X_2 loadingState, int branch) {
         this.branch = branch;
         this.host = host;
         this.target = target;
@@ -31,7 +36,6 @@ public final class PlaylistClickAction implements q3.a_2 {
     public final Object a() {
         U.X_2 mutableState;
         boolean enabled;
-        Object event;
         int randomIndex;
         // In branches 0 and 1, host must be a PlayerViewModel and target a Playlist. In the
         // default branch, host is a TelvidexApplication and target a MediaItem.
@@ -44,9 +48,8 @@ public final class PlaylistClickAction implements q3.a_2 {
                 Playlist playlist = (Playlist) this.target;
                 // Starts at index 0 with false for the next argument. The mask 28 leaves the
                 // remaining parameters at their defaults.
-                PlayerViewModel.startPlaylist$default(playerViewModel, playlist.items, playlist.name, 0, enabled, 28);
-                event = PlaylistStarted.INSTANCE;
-                this.onDone.onEvent(event);
+                PlayerViewModel.startPlaylist(playerViewModel, playlist.items, playlist.name, 0, enabled, 28);
+                this.onDone.navigate(PlayerDestination.INSTANCE);
                 break;
             case 1:
                 mutableState = this.loadingState;
@@ -59,18 +62,18 @@ public final class PlaylistClickAction implements q3.a_2 {
                 randomIndex = m0.k_2.n(u3.d_2.a, indices);
                 // Unlike branch 0, this passes true and an explicit index, so the mask is 16
                 // instead of 28.
-                PlayerViewModel.startPlaylist$default((PlayerViewModel) this.host, list, playlist2.name, randomIndex, true, 16);
-                event = PlaylistStarted.INSTANCE;
-                this.onDone.onEvent(event);
+                PlayerViewModel.startPlaylist((PlayerViewModel) this.host, list, playlist2.name, randomIndex, true, 16);
+                this.onDone.navigate(PlayerDestination.INSTANCE);
                 break;
-            // This branch loads a single item's url directly on the player, without going through
-            // a playlist.
+            case 3:
+                ((Navigator) this.host).navigate(new PlaylistDetailKey(((Playlist) this.target).id));
+                break;
+            // This branch opens a single item's url directly, without going through a playlist.
             default:
                 this.loadingState.setValue(Boolean.FALSE);
-                ((TelvidexApplication) this.host).getPlayer().load(((MediaItem) this.target).url);
-                // A distinct event lets the receiver tell a single opened item apart from a
-                // started playlist.
-                this.onDone.onEvent(ItemOpened.INSTANCE);
+                ((TelvidexApplication) this.host).getPlayer().openUrl(((MediaItem) this.target).url);
+                // A single opened item shows in the browser, a started playlist in the player.
+                this.onDone.navigate(BrowserDestination.INSTANCE);
                 break;
         }
         return c3.y_2.a;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import N3.IndexedAction;
+import app.video.ui.ActionCallback;
 import app.telvidex.core.MediaItemRemover;
 import c3.Unit;
 import com.video.telvidex.TelvidexApplication;
-import com.video.telvidex.data.Library;
+import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
 import q3.Function0;
@@ -47,7 +47,7 @@ public final class PlaylistClickHandler implements Function0 {
       switch(this.kind) {
          case 0:
             this.isPlaying.setValue(false);
-            Library library = ((TelvidexApplication)this.context).getLibrary();
+            LibraryStore library = ((TelvidexApplication)this.context).getLibrary();
             MediaItem mediaItem = (MediaItem)this.item;
             Intrinsics.checkNotNullParameter("item", mediaItem);
             // Removal goes through a library dispatch rather than a direct list edit.
@@ -60,10 +60,10 @@ public final class PlaylistClickHandler implements Function0 {
             return Unit.INSTANCE;
          default:
             this.isPlaying.setValue(false);
-            Library playlistLibrary = ((TelvidexApplication)this.context).getLibrary();
+            LibraryStore playlistLibrary = ((TelvidexApplication)this.context).getLibrary();
             String id = ((Playlist)this.item).id;
             Intrinsics.checkNotNullParameter("id", id);
-            playlistLibrary.dispatch(new IndexedAction(5, id));
+            playlistLibrary.dispatch(new ActionCallback(5, id));
             return Unit.INSTANCE;
       }
    }

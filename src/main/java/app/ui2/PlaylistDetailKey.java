@@ -2,7 +2,7 @@ package app.ui2;
 
 import r3.Intrinsics;
 
-public final class PlaylistDetailKey implements NavKey {
+public final class PlaylistDetailKey implements Screen {
     public final String id;
 
     public PlaylistDetailKey(final String id) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.Playlist;
-import com.video.telvidex.data.StoreViewModel;
+import com.video.telvidex.data.LibraryStore;
 import app.telvidex.core.PlaylistRemoveAction;
 
 /**
@@ -26,7 +26,7 @@ public final class PlaylistEntryAdder implements q3.a_2 {
     public final Object a() {
         Boolean displayOnly = Boolean.FALSE;
         state.setValue(displayOnly);
-        StoreViewModel library = app.getLibrary();
+        LibraryStore library = app.getLibrary();
         String id = this.playlist.id;
         library.dispatch(new PlaylistRemoveAction(index, 0, id));
         return c3.y_2.a;

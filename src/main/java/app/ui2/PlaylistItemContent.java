@@ -189,7 +189,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     composer2.p(false);
                     // A long press opens the item menu and a normal click runs the playlist
                     // action. Both are clipped to the 14-unit rounded corners.
-                    g0.q_2 clickable = ClickModifiers.combinedClick(clipped, 0.0f, null, expandMenu, playlistAction, 7);
+                    g0.q_2 clickable = ClickFeedback.pressFeedback$default(clipped, 0.0f, null, expandMenu, playlistAction, 7);
 
                     // row holding the cover and the texts
                     z.i_2 rowSpacing = z.l_2.g(8);
@@ -218,7 +218,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     // for both the ambient and spot parts.
                     g0.q_2 coverModifier = y2.a_2.S(sizeModifier, 10, shape, n0.w_2.b(0.18f, color), n0.w_2.b(0.18f, color), 4);
                     U.L0_2 selectionState = this.selection;
-                    z.e_2.a(coverModifier, null, false, c0.f_2.b(-1468064691, new PlaylistCardContent(playlist, 7, selectionState), composer2), composer2, 3072, 6);
+                    z.e_2.a(coverModifier, null, false, c0.f_2.b(-1468064691, new ScreenContentLambda(playlist, 7, selectionState), composer2), composer2, 3072, 6);
 
                     // texts next to the cover
                     z.x_2 textPolicy = z.v_2.a(z.l_2.g(2), verticalAlignment, composer2, 6);
@@ -246,7 +246,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     List videos = playlist.items;
                     // The count is passed both as the plural quantity and as the format argument,
                     // so "1" and "3" pick different plural forms.
-                    AppUiHelpers.NowPlayingTitle(playerState, playlist.name, b4.d_2.v0(2131623938, videos.size(), new Object[]{videos.size()}, composer2), composer2, 8);
+                    AppUiHelpers.NowPlayingSubtitle(playerState, playlist.name, b4.d_2.v0(2131623938, videos.size(), new Object[]{videos.size()}, composer2), composer2, 8);
                     // These two calls close the column and then the row. The box is closed after
                     // the menu is drawn.
                     composer2.p(true);
@@ -261,7 +261,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     q3.a_2 dismissMenu = (q3.a_2) rememberedValue6;
                     composer2.p(false);
                     R.o_2.a(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            c0.f_2.b(183883732, new HistoryEntryLambda(playlist, (q3.g) this.content, this.application, menuExpanded, (U.X_2) this.extra), composer2), composer2, 48, 48, 2044);
+                            c0.f_2.b(183883732, new MenuLambda(playlist, (q3.g) this.content, this.application, menuExpanded, (U.X_2) this.extra), composer2), composer2, 48, 48, 2044);
                     // Closes the outer box opened at the top of the item. The p(false) that
                     // follows closes the item group.
                     composer2.p(true);

@@ -84,7 +84,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
             Object rememberedMenuAction = composer.K();
             if (rememberedMenuAction == emptySlot) {
                 // Remembered once; the long press opens the menu through the state flag.
-                rememberedMenuAction = new MenuStateAction(menuExpanded, 0);
+                rememberedMenuAction = new StateSetter(menuExpanded, 0);
                 composer.f0(rememberedMenuAction);
             }
             q3.a_2 menuAction = (q3.a_2) rememberedMenuAction;
@@ -103,7 +103,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
             composer.p(false);
             // Scale 0.0 and mask 7 pass the argument defaults for the first three parameters to
             // pressFeedback.
-            g0.q_2 modifierPressFeedback = ClickFeedback.pressFeedback(clipped, 0.0f, null, menuAction, playlistAction, 7);
+            g0.q_2 modifierPressFeedback = ClickFeedback.pressFeedback$default(clipped, 0.0f, null, menuAction, playlistAction, 7);
             z.i_2 spacing = z.l_2.g(8);
             g0.g horizontalAlignment = g0.b_2.m;
             z.x_2 rowMeasurement = z.v_2.a(spacing, horizontalAlignment, composer, 6);
@@ -143,7 +143,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
                 r3.i_2.g(rawBitsOfQuietNaN3, composer, rawBitsOfQuietNaN3, setCompositeKeyHash);
             }
             U.d_2.V(composer, materializedThumbnail, setModifier);
-            R1.a_2.h(playlist.getThumbnail(), thumbnailSize, thumbnailCorner, composer, 432);
+            R1.a_2.h(playlist.coverUrls(), thumbnailSize, thumbnailCorner, composer, 432);
             composer.p(true);
             z.x_2 rowMeasurement2 = z.v_2.a(z.l_2.g(2), horizontalAlignment, composer, 6);
             int rawBitsOfQuietNaN4 = composer.P;
@@ -165,7 +165,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
             N0.J_2 titleStyle = ((R.h3_2) composer.k(typographyKey)).i;
             S0.k_2 fontWeight = S0.k_2.e;
             R.Z2_2.b(playlist.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            List playlists = playlist.videos;
+            List playlists = playlist.items;
             // Plural string chosen by the video count, which is also passed as the format
             // argument. For example, 3 videos gives the plural form for 3.
             String countText = b4.d_2.v0(2131623938, playlists.size(), new Object[]{Integer.valueOf(playlists.size())}, composer);
@@ -178,7 +178,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
             composer.V(-1501350576);
             Object onDismiss = composer.K();
             if (onDismiss == emptySlot) {
-                onDismiss = new MenuStateAction(menuExpanded, 1);
+                onDismiss = new StateSetter(menuExpanded, 1);
                 composer.f0(onDismiss);
             }
             q3.a_2 dismissAction = (q3.a_2) onDismiss;

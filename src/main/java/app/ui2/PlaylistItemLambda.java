@@ -167,7 +167,7 @@ public final class PlaylistItemLambda extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer2.end(false);
-                    AppUiHelpers.SwipeToDismissContainer(function02, ComposableLambdaKt.composableLambda(1500613732, new PlaylistEntryContent((Function2) function, iIntValue3, mutableState, mediaItem2, (PlayerState) obj7, playlist2, telvidexApplication2), composer2), composer2, 48);
+                    AppUiHelpers.SwipeToDismissContainer(function02, ComposableLambdaKt.composableLambda(1500613732, new PlaylistMediaContent((q3.e_2) function, iIntValue3, mutableState, mediaItem2, (PlayerState) obj7, playlist2, telvidexApplication2), composer2), composer2, 48);
                     composer2.startReplaceGroup(155968785);
                     // Draws a divider under every entry except the last, so a single-item playlist
                     // shows none.

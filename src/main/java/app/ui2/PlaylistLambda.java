@@ -6,7 +6,6 @@ import base.Unit;
 import common.ResourceHelpers;
 import font.FontWeight;
 import functions.Function2;
-import images.RuleMatcher;
 import material.TextKt;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -32,7 +31,7 @@ public final class PlaylistLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(playlist.title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(playlist.name, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +42,7 @@ public final class PlaylistLambda implements Function2 {
                     // The count is passed both as the plural quantity and as the format argument,
                     // so the text for 0, 1 or many items follows the plural resource rules.
                     int size = playlist.items.size();
-                    TextStyle textStyle = LibraryComposables.tabularNumbersStyle;
+                    TextStyle textStyle = LibraryComposables.tabularNumStyle;
                     // The plural lookup sits in its own replace group, so its remembered slots
                     // stay separate from the text call.
                     composer2.startReplaceGroup(-529968053);
@@ -58,7 +57,7 @@ public final class PlaylistLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Draws the playlist icon with the sizes 52 and 12 given to PlaylistIcon.
-                    RuleMatcher.PlaylistIcon(playlist.getIcon(), 52, 12, composer3, 432);
+                    R1.a_2.h(playlist.coverUrls(), 52, 12, composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -111,14 +111,14 @@ public final class PlaylistMediaContent implements q3.e_2 {
             U.d_2.V(composer, thisModifier2, setModifier);
             z.a0_2 rowScope = z.a0_2.a;
             MediaItem mediaItem = this.mediaItem;
-            AppUiHelpers.EmptyStateMessage(mediaItem.getThumbnailUrl(), 0.0f, 0.0f, 0.0f, null, composer, 0, 30);
+            AppUiHelpers.ThumbnailImage(mediaItem.getThumbnailUrl(), 0.0f, 0.0f, 0.0f, null, composer, 0, 30);
             N0.J_2 textStyle = ((R.h3_2) composer.k(R.i3_2.a)).k;
             S0.k_2 fontWeight = S0.k_2.d;
             g0.q_2 weightModifier = rowScope.a(companion, true);
             composer.V(-1349186726);
             PlayerState playerState = this.mediaState;
             Playlist playlist = this.playlist;
-            boolean isCurrentPlaylist = AppUiHelpers.isCurrentPlaylist(playerState, playlist.name);
+            boolean isCurrentPlaylist = AppUiHelpers.isCurrentSource(playerState, playlist.name);
             long titleColor = n0.w_2.g;
             // The item that is currently playing from this playlist is drawn in the theme's primary color.
             if (isCurrentPlaylist) {
@@ -130,7 +130,7 @@ public final class PlaylistMediaContent implements q3.e_2 {
             composer.p(false);
             // The title takes the remaining row width and is limited to two lines.
             R.Z2_2.b(mediaItem.title, weightModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196608, 3120, 55256);
-            AppUiHelpers.PlayingIndicator(playerState, playlist.name, mediaItem, composer, 8);
+            AppUiHelpers.PlaybackIndicator(playerState, playlist.name, mediaItem, composer, 8);
             composer.p(true);
             boolean menuExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.V(1920668328);

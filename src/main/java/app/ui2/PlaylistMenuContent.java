@@ -108,7 +108,7 @@ public final class PlaylistMenuContent implements q3.f_2 {
                         boolean itemChanged = menuComposer.h(appSettings) | menuComposer.f(themeMode);
                         Object itemSlot = menuComposer.K();
                         if (itemChanged || itemSlot == U.l_2.a) {
-                            itemSlot = new ItemAction(appSettings, themeMode, (U.X_2) this.expanded, 12);
+                            itemSlot = new ActionLambda(appSettings, themeMode, (U.X_2) this.expanded, 12);
                             menuComposer.f0(itemSlot);
                         }
                         q3.a_2 itemAction = (q3.a_2) itemSlot;

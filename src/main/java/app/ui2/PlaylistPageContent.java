@@ -3,8 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.PlaylistAction;
-import components.TextComponents;
-import covers.CoverComposables;
 import app.ui.AppUiHelpers;
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
@@ -117,7 +115,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         composer.P();
                     } else {
                         PlayerState state = this.state;
-                        Boolean heroState = state.getHeroState();
+                        Boolean heroState = state.isAutoAdvancing();
                         composer.V(1534350882);
                         // The transition spec is remembered once per slot and reused, so it keeps
                         // its identity across recompositions.
@@ -131,7 +129,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         TelvidexApplication application = (TelvidexApplication) this.secondary;
                         q3.a_2 onClick = (q3.a_2) primary;
                         n3.a_2.a(heroState, null, transitionSpec, null, "hero", null,
-                                c0.f_2.b(1611304690, new ScreenWrapper2(state, application, onClick), composer), composer,
+                                c0.f_2.b(1611304690, new AnimatedContentContent(state, application, onClick), composer), composer,
                                 1597824, 42);
                     }
                     return c3.y_2.a;
@@ -200,7 +198,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         // yields depends on e0.
                         String coverUrl = (String) d3.m_2.e0(playlist.coverUrls());
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        TextComponents.BackdropImage(coverUrl, e2.g.f(fillMaxSize, 50), 0.55F, composer, 14156208, 1848);
+                        y2.a_2.a(coverUrl, e2.g.f(fillMaxSize, 50), 0.55F, composer, 14156208, 1848);
                         // Gradient fading the blurred backdrop into the background color
                         n0.w_2[] colors = new n0.w_2[3];
                         long transparent = n0.w_2.f;
@@ -243,7 +241,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         float cornerRadius = 22;
                         G.e_2 coverShape = G.f_2.a(cornerRadius);
                         long shadowBase = n0.w_2.b;
-                        g0.q_2 shadowedCover = TextComponents.softShadow(coverModifier, 26, coverShape, n0.w_2.b(0.3F, shadowBase),
+                        g0.q_2 shadowedCover = y2.a_2.S(coverModifier, 26, coverShape, n0.w_2.b(0.3F, shadowBase),
                                 n0.w_2.b(0.3F, shadowBase), 4);
                         C0.H_2 coverPolicy = z.q_2.e(topStart, false);
                         int coverHash = composer.P;
@@ -261,10 +259,10 @@ public final class PlaylistPageContent implements q3.f_2 {
                             r3.i_2.g(coverHash, composer, coverHash, setHash);
                         }
                         U.d_2.V(composer, coverMaterialized, setModifier);
-                        CoverComposables.PlaylistCover(playlist.coverUrls(), coverSize, cornerRadius, composer, 432);
+                        R1.a_2.h(playlist.coverUrls(), coverSize, cornerRadius, composer, 432);
                         g0.q_2 playButtonModifier = boxScope.b();
                         String name = playlist.name;
-                        AppUiHelpers.CoverPlayButton(this.state, name, cornerRadius, false, playButtonModifier, composer, 392, 8);
+                        AppUiHelpers.CurrentSourceOverlay(this.state, name, cornerRadius, false, playButtonModifier, composer, 392, 8);
                         // Closes the cover box that holds the cover and its play button.
                         composer.p(true);
                         z.x_2 infoPolicy = z.v_2.a(z.l_2.g(5), centerHorizontally, composer, 54);
@@ -334,7 +332,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         // The first callback is rebuilt only when onAction changes, keeping a
                         // stable instance for the buttons.
                         if (actionChanged || firstAction == emptySlot) {
-                            firstAction = new CallbackAction(onAction, 1);
+                            firstAction = new InvokeWithFalseAction(onAction, 1);
                             composer.f0(firstAction);
                         }
                         q3.a_2 onFirstAction = (q3.a_2) firstAction;
@@ -350,7 +348,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         }
                         q3.a_2 onSecondAction = (q3.a_2) secondAction;
                         composer.p(false);
-                        AppUiHelpers.PlaylistActionButtons(hasItems, onFirstAction, onSecondAction,
+                        AppUiHelpers.PlayShuffleButtons(hasItems, onFirstAction, onSecondAction,
                                 androidx.compose.foundation.layout.a_2.l(base, 20, 0.0F, 2), composer, 3072);
                         // Closes the main column and then the outer box, balancing the two outer
                         // nodes opened above.

@@ -51,7 +51,7 @@ public final class PlaylistSearchHandler implements Function1 {
         this.errorState.setValue(null);
 
         // Use a link found in the text, otherwise the trimmed text itself
-        String videoUrl = YouTubeUrls.findUrl(text);
+        String videoUrl = YouTubeUrls.extractUrl(text);
         String videoId = YouTubeUrls.extractVideoId(videoUrl == null ? z3.n_2.Y(text).toString() : videoUrl);
 
         if (videoId == null) {

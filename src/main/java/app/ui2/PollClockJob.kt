@@ -7,7 +7,7 @@ class PollClockJob(private val playerState: PlayerState, private val clock: U.c0
     // Refreshes the clock once a second while a timer is active
     suspend fun run() {
         // The timer is checked before each tick, so the last update can lag by up to one second.
-        while (playerState.activeTimer != null) {
+        while (playerState.sleepEnd != null) {
             clock.h(SystemClock.elapsedRealtime())
             C3.E_2.h(1000L)
         }

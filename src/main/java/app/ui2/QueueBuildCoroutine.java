@@ -55,10 +55,10 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         MediaItem currentItem = playerState.currentItem();
         String url = null;
         if (currentItem != null) {
-            z3.k_2 pattern = MusicTitleScorer.titlePattern;
+            z3.k_2 pattern = MusicTitleScorer.MUSIC_TITLE_PATTERN;
             // The current item is used only if its title scores as music. A non-music item adds no
             // seed.
-            if (!MusicTitleScorer.isMusicTitle(currentItem.title)) {
+            if (!MusicTitleScorer.isMusic(currentItem.title)) {
                 currentItem = null;
             }
             if (currentItem != null) {
@@ -71,8 +71,8 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         String lastUrl = playerState.lastUrl;
         if (lastUrl != null) {
             if (YouTubeUrls.isSupported(lastUrl)) {
-                z3.k_2 pattern2 = MusicTitleScorer.titlePattern;
-                if (MusicTitleScorer.isMusicTitle(playerState.lastTitle)) {
+                z3.k_2 pattern2 = MusicTitleScorer.MUSIC_TITLE_PATTERN;
+                if (MusicTitleScorer.isMusic(playerState.lastTitle)) {
                     // The last URL is used only when it is a supported link and its last title
                     // scores as music.
                     url = lastUrl;
@@ -90,8 +90,8 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
             HistoryEntry historyEntry = (HistoryEntry) entryObj;
             List urlPatterns = YouTubeUrls.urlPatterns;
             if (YouTubeUrls.isSupported(historyEntry.url)) {
-                z3.k_2 pattern3 = MusicTitleScorer.titlePattern;
-                if (MusicTitleScorer.isMusicTitle(historyEntry.title)) {
+                z3.k_2 pattern3 = MusicTitleScorer.MUSIC_TITLE_PATTERN;
+                if (MusicTitleScorer.isMusic(historyEntry.title)) {
                     arrayList.add(entryObj);
                 }
             }
@@ -110,8 +110,8 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         ArrayList arrayList3 = new ArrayList();
         for (Object itemObj : arrayList2) {
             MediaItem mediaItem = (MediaItem) itemObj;
-            z3.k_2 pattern4 = MusicTitleScorer.titlePattern;
-            if (MusicTitleScorer.isMusicTitle(mediaItem.title)) {
+            z3.k_2 pattern4 = MusicTitleScorer.MUSIC_TITLE_PATTERN;
+            if (MusicTitleScorer.isMusic(mediaItem.title)) {
                 arrayList3.add(itemObj);
             }
         }

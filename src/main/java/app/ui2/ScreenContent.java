@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.common.SettingsComponents;
 import app.ui.common.SharedUiUtils;
 import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
@@ -203,12 +202,12 @@ public final /* synthetic */ class ScreenContent implements q3.f_2 {
                 // slot holds the empty marker; otherwise the remembered instance keeps its
                 // identity.
                 if (changed || remembered == empty) {
-                    remembered = new LanguageOptionAction(context, Group);
+                    remembered = new IntentLauncher(context, Group);
                     composer.f0(remembered);
                 }
                 q3.a_2 onClick = (q3.a_2) remembered;
                 composer.p(false);
-                SettingsComponents.SettingsItem(languageIcon, tint, label, null, null, true, null, onClick, composer, 196656, 88);
+                SharedUiUtils.renderInfoCard(languageIcon, tint, label, null, null, true, null, onClick, composer, 196656, 88);
                 return unit;
             case 3:
                 s.s_2 AnimatedVisibility2 = (s.s_2) obj;
@@ -249,9 +248,9 @@ public final /* synthetic */ class ScreenContent implements q3.f_2 {
                 boolean changed4 = composer.h(mainActivity);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == empty) {
-                    // IntentLauncher ids 4 and 5 pick the back action and the overlay action; both
+                    // MainActivityAction ids 4 and 5 pick the back action and the overlay action; both
                     // are rebuilt only when the activity instance changes.
-                    remembered4 = new IntentLauncher(mainActivity, 4);
+                    remembered4 = new MainActivityAction(mainActivity, 4);
                     composer.f0(remembered4);
                 }
                 q3.a_2 backAction2 = (q3.a_2) remembered4;
@@ -261,7 +260,7 @@ public final /* synthetic */ class ScreenContent implements q3.f_2 {
                 boolean changed5 = composer.h(mainActivity);
                 Object remembered5 = composer.K();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new IntentLauncher(mainActivity, 5);
+                    remembered5 = new MainActivityAction(mainActivity, 5);
                     composer.f0(remembered5);
                 }
                 q3.a_2 overlayAction2 = (q3.a_2) remembered5;

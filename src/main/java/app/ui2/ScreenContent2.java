@@ -63,7 +63,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                AppUiHelpers.ClickableContainer((Function0) this.first, (ComposableLambda) this.second, composer, updatedFlags);
+                AppUiHelpers.SwipeToDismissContainer((Function0) this.first, (ComposableLambda) this.second, composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                SharedUiUtils.HistoryScreen((TelvidexApplication) this.first, (HistoryListener) this.second, composer, updatedFlags);
+                SharedUiUtils.renderAppContent((TelvidexApplication) this.first, (HistoryListener) this.second, composer, updatedFlags);
                 break;
             }
             // Any kind other than 0 to 4 is treated as the theme choice content, so an unknown

@@ -57,7 +57,7 @@ public final class ScreenContent3 implements q3.e_2 {
             q3.a_2 ktTag = (q3.a_2) copyVersion;
             composer.p(false);
             // The label content is keyed by a constant and is enabled by the same flag.
-            R.O0_2.j(ktTag, null, false, null, null, null, null, null, null, c0.f_2.b(-1197040938, new FlagContent(1, canEditTransactionRetentionDays), composer), composer, 805306368, 510);
+            R.O0_2.j(ktTag, null, false, null, null, null, null, null, null, c0.f_2.b(-1197040938, new ButtonLabel(1, canEditTransactionRetentionDays), composer), composer, 805306368, 510);
         }
         return c3.y_2.a;
     }

@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // The value-change handler is cached per query state. It is recreated only
                         // when that state object changes.
                         if (queryChanged || remembered == empty) {
-                            remembered = new StateUpdateLambda(queryState, 4);
+                            remembered = new StateUpdater(queryState, 4);
                             composer.f0(remembered);
                         }
                         q3.c_2 onValueChange = (q3.c_2) remembered;
@@ -178,12 +178,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean changed = composer.f(onSearch) | composer.f(queryState);
                         Object rememberedSubmit = composer.K();
                         if (changed || rememberedSubmit == empty) {
-                            rememberedSubmit = new SearchSubmitLambda(onSearch, queryState, 0);
+                            rememberedSubmit = new ClickAction(onSearch, queryState, 0);
                             composer.f0(rememberedSubmit);
                         }
                         q3.a_2 onSubmit = (q3.a_2) rememberedSubmit;
                         composer.p(false);
-                        LibraryComponentsKt.SearchField(value, onValueChange, onSubmit, composer, 0);
+                        LibraryComposables.EmptyLibraryMessage(value, onValueChange, onSubmit, composer, 0);
                     }
                     return unit;
                 }
@@ -223,8 +223,8 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // The count is passed both as the plural quantity and as the format
                         // argument. The quantity picks the plural form and the argument fills the
                         // number.
-                        int firstCount = library.savedVideos.size();
-                        firstArgs[0] = library.savedVideos.size();
+                        int firstCount = library.playlists.size();
+                        firstArgs[0] = library.playlists.size();
                         String firstSubtitle = b4.d_2.v0(2131623937, firstCount, firstArgs, composer);
                         t0.e_2 firstIcon = i4.b_2.C();
                         n0.w_2[] firstColors = new n0.w_2[2];
@@ -237,21 +237,21 @@ public final class ScreenContentLambda implements q3.f_2 {
                         List firstGradient = d3.n_2.P(firstColors);
                         g0.q_2 firstModifier = rowScope.a(modifier, true);
                         composer.V(1520316319);
-                        LibraryNavigator navigator = (LibraryNavigator) extra;
+                        PlaybackQueue navigator = (PlaybackQueue) extra;
                         // Each card's click lambda is keyed on the navigator. The indices 4, 5 and
                         // 6 select different navigator actions.
                         boolean firstChanged = composer.h(navigator);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new NavigatorActionLambda(navigator, 4);
+                            firstRemembered = new ViewModelCallback(navigator, 4);
                             composer.f0(firstRemembered);
                         }
                         q3.a_2 firstClick = (q3.a_2) firstRemembered;
                         composer.p(false);
-                        LibraryComponentsKt.LibraryCard(firstTitle, firstSubtitle, firstIcon, firstGradient, firstModifier, firstClick, composer, 0);
+                        LibraryComposables.LabeledStatRow(firstTitle, firstSubtitle, firstIcon, firstGradient, firstModifier, firstClick, composer, 0);
                         String secondTitle = b4.d_2.x0(2131689590, composer);
                         Object[] secondArgs = new Object[1];
-                        List playlists = library.playlists;
+                        List playlists = library.favorites;
                         int secondCount = playlists.size();
                         secondArgs[0] = playlists.size();
                         String secondSubtitle = b4.d_2.v0(2131623936, secondCount, secondArgs, composer);
@@ -267,12 +267,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean secondChanged = composer.h(navigator);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new NavigatorActionLambda(navigator, 5);
+                            secondRemembered = new ViewModelCallback(navigator, 5);
                             composer.f0(secondRemembered);
                         }
                         q3.a_2 secondClick = (q3.a_2) secondRemembered;
                         composer.p(false);
-                        LibraryComponentsKt.LibraryCard(secondTitle, secondSubtitle, secondIcon, secondGradient, secondModifier, secondClick, composer, 3072);
+                        LibraryComposables.LabeledStatRow(secondTitle, secondSubtitle, secondIcon, secondGradient, secondModifier, secondClick, composer, 3072);
                         String thirdTitle = b4.d_2.x0(2131689615, composer);
                         // Unlike the first two cards, the third card's subtitle is a fixed string
                         // with no count.
@@ -289,12 +289,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean thirdChanged = composer.h(navigator);
                         Object thirdRemembered = composer.K();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new NavigatorActionLambda(navigator, 6);
+                            thirdRemembered = new ViewModelCallback(navigator, 6);
                             composer.f0(thirdRemembered);
                         }
                         q3.a_2 thirdClick = (q3.a_2) thirdRemembered;
                         composer.p(false);
-                        LibraryComponentsKt.LibraryCard(thirdTitle, thirdSubtitle, thirdIcon, thirdGradient, thirdModifier, thirdClick, composer, 3072);
+                        LibraryComposables.LabeledStatRow(thirdTitle, thirdSubtitle, thirdIcon, thirdGradient, thirdModifier, thirdClick, composer, 3072);
                         composer.p(true);
                     }
                     return unit;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean firstChanged = composer.f(onAction);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new MenuActionLambda(onAction, 0);
+                            firstRemembered = new InvokeWithFalseAction(onAction, 0);
                             composer.f0(firstRemembered);
                         }
                         q3.a_2 firstClick = (q3.a_2) firstRemembered;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean secondChanged = actionChanged | composer.h(items);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new actions.ListActionLambda(onAction, 4, items);
+                            secondRemembered = new actions.PlaylistAction(onAction, 4, items);
                             composer.f0(secondRemembered);
                         }
                         c3.n_2[] buttons = new c3.n_2[2];
@@ -449,15 +449,15 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // holder is passed in later, the handler will still point at the first
                         // one.
                         if (remembered == empty) {
-                            remembered = new StateActionLambda((U.X_2) extra, 26);
+                            remembered = new StateSetterAction((U.X_2) extra, 26);
                             composer.f0(remembered);
                         }
                         q3.a_2 onClick = (q3.a_2) remembered;
                         composer.p(false);
                         LibraryData library = (LibraryData) data;
                         // The scaffold action is enabled only when the library has entries.
-                        R.O0_2.j(onClick, null, !library.entries.isEmpty(), null, null, null, null, null, null,
-                                c0.f_2.b(2119712245, new LibraryContentLambda(library, 0), composer), composer, 805306374, 506);
+                        R.O0_2.j(onClick, null, !library.history.isEmpty(), null, null, null, null, null, null,
+                                c0.f_2.b(2119712245, new LibrarySection(library, 0), composer), composer, 805306374, 506);
                     }
                     return unit;
                 }
@@ -473,15 +473,15 @@ public final class ScreenContentLambda implements q3.f_2 {
                         composer.P();
                     } else {
                         Playlist playlist = (Playlist) data;
-                        List videos = playlist.getVideos();
+                        List videos = playlist.coverUrls();
                         float maxWidth = constraintsScope.c();
                         // The same 14dp padding goes to both the collage and the player panel, so
                         // they line up with each other.
                         float padding = 14;
-                        playlist.PlaylistCollageKt.PlaylistCollage(videos, maxWidth, padding, composer, 384);
+                        R1.a_2.h(videos, maxWidth, padding, composer, 384);
                         PlayerState value = (PlayerState) ((U.X_2) extra).getValue();
                         g0.q_2 fillModifier = boxScope.b();
-                        player.PlayerPanelKt.PlayerPanel(value, playlist.name, padding, false, fillModifier, composer, 392, 8);
+                        app.ui.AppUiHelpers.CurrentSourceOverlay(value, playlist.name, padding, false, fillModifier, composer, 392, 8);
                     }
                     return unit;
                 }
@@ -580,17 +580,17 @@ public final class ScreenContentLambda implements q3.f_2 {
                         if (rememberedOpen == empty) {
                             // The open and dismiss handlers share the expanded state and differ
                             // only by index: 13 for open and 14 for dismiss.
-                            rememberedOpen = new ToggleLambda(menuExpanded, 13);
+                            rememberedOpen = new StateSetter(menuExpanded, 6);
                             composer.f0(rememberedOpen);
                         }
                         q3.a_2 onOpen = (q3.a_2) rememberedOpen;
                         composer.p(false);
-                        SharedUiUtils.SettingsItem(contrastIcon, iconColor, title, subtitle, null, true, null, onOpen, composer, 12779568, 80);
+                        SharedUiUtils.renderInfoCard(contrastIcon, iconColor, title, subtitle, null, true, null, onOpen, composer, 12779568, 80);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.V(-1197618152);
                         Object rememberedDismiss = composer.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new ToggleLambda(menuExpanded, 14);
+                            rememberedDismiss = new StateSetter(menuExpanded, 7);
                             composer.f0(rememberedDismiss);
                         }
                         q3.a_2 onDismiss = (q3.a_2) rememberedDismiss;
@@ -623,12 +623,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean changed = composer.h(application);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new ApplicationActionLambda(application, 0);
+                            remembered = new OnboardingFinisher(application, 0);
                             composer.f0(remembered);
                         }
                         q3.a_2 firstClick = (q3.a_2) remembered;
                         composer.p(false);
-                        SharedUiUtils.SettingsItem(firstIcon, primaryColor, firstTitle, null, null, true, null, firstClick, composer, 196608, 88);
+                        SharedUiUtils.renderInfoCard(firstIcon, primaryColor, firstTitle, null, null, true, null, firstClick, composer, 196608, 88);
                         composer.V(596392458);
                         // The check runs on a literal empty string, so it does not depend on data.
                         // The rows below appear or disappear only according to that constant
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         boolean blank = z3.n_2.I("");
                         Context context = (Context) extra;
                         if (!blank) {
-                            SharedUiUtils.SettingsDivider(0, composer);
+                            SharedUiUtils.renderDivider(0, composer);
                             t0.e_2 icon = b4.d_2.o0();
                             long iconColor = n0.N.d(4294948864L);
                             String title = b4.d_2.x0(2131689731, composer);
@@ -646,19 +646,19 @@ public final class ScreenContentLambda implements q3.f_2 {
                             boolean itemChanged = (flags & 0xe) == 4 | composer.h(context);
                             Object rememberedClick = composer.K();
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new LinkActionLambda(groupScope, context, 1);
+                                rememberedClick = new IntentLauncher(groupScope, context, 1);
                                 composer.f0(rememberedClick);
                             }
                             q3.a_2 onClick = (q3.a_2) rememberedClick;
                             composer.p(false);
-                            SharedUiUtils.SettingsItem(icon, iconColor, title, null, null, true, null, onClick, composer, 196656, 88);
+                            SharedUiUtils.renderInfoCard(icon, iconColor, title, null, null, true, null, onClick, composer, 196656, 88);
                         }
                         // This closes the group opened before the first conditional row. It runs
                         // whether or not that row was shown.
                         composer.p(false);
                         // The website row appears only when this constant address is not blank.
                         if (!z3.n_2.I("https://www.app.example/")) {
-                            SharedUiUtils.SettingsDivider(0, composer);
+                            SharedUiUtils.renderDivider(0, composer);
                             t0.e_2 icon = d3.D_2.p();
                             long iconColor = n0.N.d(4278221567L);
                             String title = b4.d_2.x0(2131689754, composer);
@@ -666,12 +666,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                             boolean itemChanged = (flags & 0xe) == 4 | composer.h(context);
                             Object rememberedClick = composer.K();
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new LinkActionLambda(groupScope, context, 2);
+                                rememberedClick = new IntentLauncher(groupScope, context, 2);
                                 composer.f0(rememberedClick);
                             }
                             q3.a_2 onClick = (q3.a_2) rememberedClick;
                             composer.p(false);
-                            SharedUiUtils.SettingsItem(icon, iconColor, title, null, null, true, null, onClick, composer, 196656, 88);
+                            SharedUiUtils.renderInfoCard(icon, iconColor, title, null, null, true, null, onClick, composer, 196656, 88);
                         }
                     }
                     return unit;

@@ -29,9 +29,9 @@ public final class SelectionCommitAction implements q3.e_2 {
         ArrayList arrayList = this.items;
         // An empty selection does nothing: no playback and no navigation.
         if (!arrayList.isEmpty()) {
-            PlayerViewModel.playWithDefaults(this.application.getPlayerViewModel(), arrayList, this.sourceTitle, index, booleanValue, 16);
+            PlayerViewModel.startPlaylist(this.application.getPlayer(), arrayList, this.sourceTitle, index, booleanValue, 16);
             DiscoverRoute discoverRoute = DiscoverRoute.INSTANCE;
-            this.navigator.d(discoverRoute);
+            this.navigator.navigate(discoverRoute);
         }
         return c3.y_2.a;
     }

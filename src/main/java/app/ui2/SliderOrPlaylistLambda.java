@@ -53,7 +53,7 @@ public final class SliderOrPlaylistLambda implements functions.Function2 {
                 Playlist playlist = (Playlist) subject;
                 if (!playlist.items.isEmpty()) {
                     PlayerViewModel.startPlaylist(((TelvidexApplication) host).getPlayer(), playlist.items, playlist.name, index, flag, 16);
-                    ((PlaybackQueue) state).remove(PlayerDestination.INSTANCE);
+                    ((PlaybackQueue) state).navigate(PlayerDestination.INSTANCE);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import c3.Unit;
 import q3.Function0;
-import q3.Function1;
+import q3.c_2;
 import q3.Function2;
 
 /**
@@ -11,9 +11,9 @@ import q3.Function2;
  */
 public final class SlotContent implements Function2 {
     public final int variant;
-    public final Function1 callback;
+    public final c_2 callback;
 
-    public SlotContent(int variant, Function1 callback) {
+    public SlotContent(int variant, c_2 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -30,7 +30,7 @@ public final class SlotContent implements Function2 {
                     comp.P();
                 } else {
                     comp.V(-1478532499);
-                    Function1 callback = this.callback;
+                    c_2 callback = this.callback;
                     boolean changed = comp.f(callback);
                     Object remembered = comp.K();
                     // The click action is rebuilt only when callback differs from the remembered
@@ -55,7 +55,7 @@ public final class SlotContent implements Function2 {
                     comp.P();
                 } else {
                     comp.V(-1478528690);
-                    Function1 callback = this.callback;
+                    c_2 callback = this.callback;
                     boolean changed = comp.f(callback);
                     Object remembered = comp.K();
                     if (changed || remembered == U.l_2.a) {

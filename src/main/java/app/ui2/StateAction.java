@@ -13,10 +13,10 @@ import typography.TextStyle;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final Function0 onDone;
+    public final q3.a_2 onDone;
     public final MutableState state;
 
-    public StateAction(Function0 function0, MutableState mutableState, int i) {
+    public StateAction(q3.a_2 function0, MutableState mutableState, int i) {
         this.kind = i;
         this.onDone = function0;
         this.state = mutableState;
@@ -27,7 +27,7 @@ public final class StateAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        Function0 function0 = this.onDone;
+        q3.a_2 function0 = this.onDone;
         switch (i) {
             // In these branches the state is cleared before onDone, so the callback already sees
             // the closed state.
@@ -53,11 +53,11 @@ public final class StateAction implements Function0 {
                 function0.invoke();
                 break;
             case 5:
-                AppUiHelpers.setToggleValue(mutableState, false);
+                AppUiHelpers.setBooleanState(mutableState, false);
                 function0.invoke();
                 break;
             case 6:
-                AppUiHelpers.setEnabledValue(mutableState, false);
+                AppUiHelpers.updateBooleanState(mutableState, false);
                 function0.invoke();
                 break;
             // Acts like a back press: if the state is set it is only cleared, and onDone runs only

@@ -78,10 +78,10 @@ public final /* synthetic */ class StateSetterAction implements q3.a_2 {
             case 17:
                 // Ids 17, 18, 21 and 23 go through AppUiHelpers so that those helpers control how
                 // the value is stored.
-                AppUiHelpers.setEnabledValue(state, true);
+                AppUiHelpers.updateBooleanState(state, true);
                 return unit;
             case 18:
-                AppUiHelpers.setEnabledValue(state, false);
+                AppUiHelpers.updateBooleanState(state, false);
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
@@ -90,13 +90,13 @@ public final /* synthetic */ class StateSetterAction implements q3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                AppUiHelpers.setToggleValue(state, true);
+                AppUiHelpers.setBooleanState(state, true);
                 return unit;
             case 22:
                 state.setValue(null);
                 return unit;
             case 23:
-                AppUiHelpers.setToggleValue(state, false);
+                AppUiHelpers.setBooleanState(state, false);
                 return unit;
             case 24:
                 state.setValue(Boolean.FALSE);

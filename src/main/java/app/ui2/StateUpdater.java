@@ -57,7 +57,7 @@ public final class StateUpdater implements c_2 {
 				k_2.e("it", str);
 				// This case stores the string unchanged; reading the style field has no effect on
 				// the stored value.
-				J_2 textStyle = LibraryComposables.tabularNumbersStyle;
+				J_2 textStyle = LibraryComposables.tabularNumStyle;
 				state.setValue(str);
 				return unit;
 		}

@@ -118,7 +118,7 @@ public final class TabPagerContent implements q3.g {
         long titleLineHeight = w0.c_2.G(36);
         R.Z2_2.b(title, null, 0L, titleSize, null, S0.k_2.f, null, 0L, null, new Y0.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
                 199680, 6, 129494);
-        String description = b4.d_2.x0(((TourPage) pages.get(page)).description, composer);
+        String description = b4.d_2.x0(((TourPage) pages.get(page)).text, composer);
         N0.J_2 bodyStyle = ((R.h3_2) composer.k(R.i3_2.a)).j;
         R.Z2_2.b(description, null, ((R.N) composer.k(R.P.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 65018);

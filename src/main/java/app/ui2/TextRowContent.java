@@ -208,7 +208,7 @@ public final class TextRowContent implements Function3 {
                         infoIcon = builder.build();
                         ResourcesKt.infoIcon = infoIcon;
                     }
-                    SharedUiUtils.InfoRow(infoIcon, GraphicsKt.color(4287532691L), ResourcesKt.stringResource(2131689805, composer3), this.label, null, false, null, null, composer3, 12582960, 112);
+                    SharedUiUtils.renderInfoCard(infoIcon, GraphicsKt.color(4287532691L), ResourcesKt.stringResource(2131689805, composer3), this.label, null, false, null, null, composer3, 12582960, 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.video.telvidex.TelvidexApplication;
 
-import playback.PlaybackState;
+import app.playback.coroutines.PlayerState;
 
 /**
  * AnimatedContent body that shows the expanded section or a full-size box holding the collapsed
  * one.
  */
 public final class TourAnimatedContent implements q3.g {
-   public final PlaybackState $viewModel;
+   public final PlayerState $viewModel;
    public final TelvidexApplication $application;
    public final U.X_2 $route$delegate;
    public final U.b0_2 $pagerState;
 
-   public TourAnimatedContent(PlaybackState viewModel, TelvidexApplication application, U.X_2 route, U.b0_2 pagerState) {
+   public TourAnimatedContent(PlayerState viewModel, TelvidexApplication application, U.X_2 route, U.b0_2 pagerState) {
       this.$viewModel = viewModel;
       this.$application = application;
       this.$route$delegate = route;
@@ -45,7 +45,7 @@ public final class TourAnimatedContent implements q3.g {
 
          q3.a_2 onClick = (q3.a_2)actionValue;
          composer.p(false);
-         int stable = TelvidexApplication.stableFlags;
+         int stable = TelvidexApplication.ZERO;
          TourSectionsKt.ExpandedSection(this.$viewModel, application, onClick, composer, 456);
          composer.p(false);
       } else {
@@ -95,7 +95,7 @@ public final class TourAnimatedContent implements q3.g {
 
          q3.a_2 onClick = (q3.a_2)actionValue;
          composer.p(false);
-         int stable = TelvidexApplication.stableFlags;
+         int stable = TelvidexApplication.ZERO;
          TourSectionsKt.CollapsedSection(3144, composer, this.$viewModel, application, sectionModifier, onClick);
          // Closes the box node first, then the branch group.
          composer.p(true);

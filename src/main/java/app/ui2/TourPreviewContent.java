@@ -3,7 +3,8 @@ package app.ui2;
 import com.video.telvidex.TelvidexApplication;
 
 /**
- * Restart lambda that re-invokes a tour composable with the caller's change flags.
+ * Restart lambda that re-invokes the app's root (variant 0) or its update prompt with the caller's
+ * change flags.
  */
 public final class TourPreviewContent implements q3.e_2 {
    // Selects which of the bodies below runs.
@@ -27,20 +28,20 @@ public final class TourPreviewContent implements q3.e_2 {
             {
                // Setting bit 0 forces recomposition of the restarted call.
                int changed = U.d_2.Z(this.$$changed | 1);
-               TourScreenKt.TourPreview(this.$application, composer, changed);
+               PlayerScreens.PlayerOverlay(this.$application, (runtime.ComposerImpl) composerValue, changed);
                return c3.y_2.a;
             }
          case 1:
             {
                int changed = U.d_2.Z(this.$$changed | 1);
-               TourScreenKt.TourScreen(this.$application, composer, changed);
+               PlayerScreens.PlayerContent(this.$application, (runtime.ComposerImpl) composerValue, changed);
                return c3.y_2.a;
             }
-         // Same as variant 1, so every value other than 0 and 1 shows the tour screen.
+         // Same as variant 1, so every value other than 0 and 1 shows the update prompt.
          default:
             {
                int changed = U.d_2.Z(this.$$changed | 1);
-               TourScreenKt.TourScreen(this.$application, composer, changed);
+               PlayerScreens.PlayerContent(this.$application, (runtime.ComposerImpl) composerValue, changed);
                return c3.y_2.a;
             }
       }

@@ -69,7 +69,7 @@ public final class VideoCardContent implements functions.Function2 {
             // Remembered once with no keys because it only captures the expanded state, which
             // keeps the same instance.
             if (rememberedValue == empty) {
-                rememberedValue = new MenuStateAction(mutableState, 2);
+                rememberedValue = new StateSetter(mutableState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             functions.Function0 menuAction = (functions.Function0) rememberedValue;
@@ -82,14 +82,14 @@ public final class VideoCardContent implements functions.Function2 {
             Object rememberedValue2 = composer.rememberedValue();
             // Click action is rebuilt when the menu content callback or the index changes.
             if (changedAll || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemClickAction(function2, i, 0);
+                rememberedValue2 = new InvokeWithIntAction(function2, i, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             functions.Function0 clickAction = (functions.Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             // Pressing scales the row to 98.5%; the long-press action opens the menu and the click
             // action selects the item.
-            ui.Modifier rowSource = androidx.compose.foundation.layout.a_2.k(PressableModifier.pressable(fillWidth, 0.985f, null, menuAction, clickAction, 6), 20, 7);
+            ui.Modifier rowSource = androidx.compose.foundation.layout.a_2.k(ClickFeedback.pressFeedback$default(fillWidth, 0.985f, null, menuAction, clickAction, 6), 20, 7);
             ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
             layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -112,7 +112,7 @@ public final class VideoCardContent implements functions.Function2 {
             String videoId = mediaItem.getVideoId();
             // Builds a thumbnail URL from the video id; with no id the thumbnail gets null.
             String thumbnailUrl = videoId != null ? util.HashUtils.format("https://i.ytimg.com/vi/", videoId, "/mqdefault.jpg") : null;
-            AppUiHelpers.Thumbnail(thumbnailUrl, 0.0f, 0.0f, 8, StringResources.placeholderColor(), composer, 3072, 6);
+            AppUiHelpers.ThumbnailImage(thumbnailUrl, 0.0f, 0.0f, 8, StringResources.placeholderColor(), composer, 3072, 6);
             ui.Modifier columnSource = rowScope.weight(companion, true);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.spacedBy(4), ui.AlignmentCompanion.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -144,7 +144,7 @@ public final class VideoCardContent implements functions.Function2 {
             material.TextKt.Text(host != null ? host : "", null, ((material.ThemeColors) composer.consume(material.LocalColorsKey.Key)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column; the following call closes the row.
             composer.endReplaceableGroup(true);
-            AppUiHelpers.MediaStatus((PlayerState) this.selectedState.getValue(), this.channelId, mediaItem, composer, 8);
+            AppUiHelpers.PlaybackIndicator((PlayerState) this.selectedState.getValue(), this.channelId, mediaItem, composer, 8);
             composer.endReplaceableGroup(true);
             // Menu visibility is read from the same state that the long-press action sets.
             boolean booleanValue = (Boolean) mutableState.getValue();
@@ -152,7 +152,7 @@ public final class VideoCardContent implements functions.Function2 {
             Object rememberedValue3 = composer.rememberedValue();
             // Dismiss action is also remembered once since it depends only on the expanded state.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new MenuStateAction(mutableState, 3);
+                rememberedValue3 = new StateSetter(mutableState, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             functions.Function0 dismissAction = (functions.Function0) rememberedValue3;

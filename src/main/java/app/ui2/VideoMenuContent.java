@@ -35,7 +35,7 @@ public final class VideoMenuContent implements functions.Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lambdas.ComposableLambda firstText = ComposableLambdas4.firstItemText;
+            lambdas.ComposableLambda firstText = LibraryComposableSingletons.firstItemText;
             composer.startReplaceableGroup(1278571107);
             functions.Function2 function2 = this.onClose;
             // The first item's click handler is rebuilt only when the close callback or the index
@@ -53,8 +53,8 @@ public final class VideoMenuContent implements functions.Function3 {
             composer.endReplaceableGroup(false);
             // Each item gets its own text and icon lambda; 3078 and 500 are the changed and
             // default masks for the arguments left null or false.
-            material.AndroidMenuKt.DropdownMenuItem(firstText, function0, null, ComposableLambdas4.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-            lambdas.ComposableLambda secondText = ComposableLambdas4.secondItemText;
+            material.AndroidMenuKt.DropdownMenuItem(firstText, function0, null, LibraryComposableSingletons.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            lambdas.ComposableLambda secondText = LibraryComposableSingletons.secondItemText;
             composer.startReplaceableGroup(1278578659);
             TelvidexApplication telvidexApplication = this.context;
             // The application and the listener are compared by instance, while the media item is
@@ -73,8 +73,8 @@ public final class VideoMenuContent implements functions.Function3 {
             }
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
-            material.AndroidMenuKt.DropdownMenuItem(secondText, function02, null, ComposableLambdas4.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
-            lambdas.ComposableLambda thirdText = ComposableLambdas4.thirdItemText;
+            material.AndroidMenuKt.DropdownMenuItem(secondText, function02, null, LibraryComposableSingletons.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            lambdas.ComposableLambda thirdText = LibraryComposableSingletons.thirdItemText;
             composer.startReplaceableGroup(1278590545);
             // The third handler does not depend on the menu state, so a change there does not
             // rebuild it.
@@ -86,7 +86,7 @@ public final class VideoMenuContent implements functions.Function3 {
             }
             functions.Function0 function03 = (functions.Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            material.AndroidMenuKt.DropdownMenuItem(thirdText, function03, null, ComposableLambdas4.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+            material.AndroidMenuKt.DropdownMenuItem(thirdText, function03, null, LibraryComposableSingletons.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return core.Unit.INSTANCE;
     }

@@ -16,48 +16,48 @@ public final class ViewModelCallback implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.queue.remove(SearchDestination.INSTANCE);
+                this.queue.navigate(SearchDestination.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 1:
                 PlaybackQueue playbackQueue = this.queue;
                 List list = listing.Lists.of(HomeDestination.INSTANCE);
-                playbackQueue.items.setValue(list);
+                playbackQueue.stack.setValue(list);
                 return lang.Unit.INSTANCE;
             case 2:
-                this.queue.advance(SearchDestination.INSTANCE);
+                this.queue.back(SearchDestination.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 3:
-                this.queue.remove(SettingsDestination.INSTANCE);
+                this.queue.navigate(SettingsDestination.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 4:
-                this.queue.remove(LibraryDestination.INSTANCE);
+                this.queue.navigate(PlaylistsRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 5:
-                this.queue.remove(HistoryDestination.INSTANCE);
+                this.queue.navigate(DetailRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 6:
-                this.queue.remove(PlaylistsDestination.INSTANCE);
+                this.queue.navigate(QueueRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 7:
-                this.queue.remove(LibraryDestination.INSTANCE);
+                this.queue.navigate(PlaylistsRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 8:
-                this.queue.remove(LibraryDestination.INSTANCE);
+                this.queue.navigate(PlaylistsRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 9:
-                this.queue.advance(null);
+                this.queue.back(null);
                 return lang.Unit.INSTANCE;
             case 10:
-                this.queue.advance(null);
+                this.queue.back(null);
                 return lang.Unit.INSTANCE;
             case 11:
-                this.queue.remove(HistoryDestination.INSTANCE);
+                this.queue.navigate(DetailRoute.INSTANCE);
                 return lang.Unit.INSTANCE;
             case 12:
-                this.queue.advance(PlayerDestination.INSTANCE);
+                this.queue.back(PlayerDestination.INSTANCE);
                 return lang.Unit.INSTANCE;
             default:
-                this.queue.advance(null);
+                this.queue.back(null);
                 return lang.Unit.INSTANCE;
         }
     }

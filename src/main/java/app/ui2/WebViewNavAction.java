@@ -3,7 +3,7 @@ package app.ui2;
 import U.X_2;
 import android.webkit.WebView;
 import app.playback.coroutines.PlayerViewModel;
-import app.ui.common.MenuStates;
+import app.ui.common.SharedUiUtils;
 import c3.Unit;
 import q3.Function0;
 
@@ -62,23 +62,23 @@ public final class WebViewNavAction implements Function0 {
                 Boolean hidden = Boolean.FALSE;
                 this.visible.setValue(hidden);
                 // Hides the menu, then stops media.
-                this.webState.stopMedia();
+                this.webState.stopPlayback();
                 break;
             }
             case 6:
-                HomeScreenKt.setMenuVisible(this.visible, false);
+                SharedUiUtils.updateState(this.visible, false);
                 this.webState.clearSleepTimer();
                 break;
             case 7:
-                HomeScreenKt.setMenuVisible(this.visible, false);
+                SharedUiUtils.updateState(this.visible, false);
                 this.webState.clearPendingAdvance();
                 break;
             case 8:
-                MenuStates.setVisible(this.visible, false);
+                SharedUiUtils.updateState(this.visible, false);
                 this.webState.clearSleepTimer();
                 break;
             default:
-                MenuStates.setVisible(this.visible, false);
+                SharedUiUtils.updateState(this.visible, false);
                 this.webState.clearPendingAdvance();
                 break;
         }

@@ -39,7 +39,7 @@ public final class WebViewOrLockAction implements Function1 {
                 // The preference is written first and the flow updated after, so anything
                 // collecting the flow reads a state that is already stored.
                 appSettings.prefs.edit().putBoolean("appLock", this.enabled).apply();
-                appSettings.appLockFlow.updateState(null, Boolean.valueOf(this.enabled));
+                appSettings.appLockFlow.k(null, Boolean.valueOf(this.enabled));
             }
             return Unit.INSTANCE;
         }

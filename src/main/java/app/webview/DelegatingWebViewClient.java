@@ -1,8 +1,6 @@
 package app.webview;
 
-import events.PlayerController;
-import app.ui.AppUiHelpers;
-import core.EmptyValue;
+import app.ui.AppUiHelpersKt;
 import com.video.telvidex.player.DiscoverFeed;
 import com.video.telvidex.player.VideoListScraper;
 import checks.NullChecks;
@@ -22,6 +20,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 // Mode 0 forwards to a wrapped client; modes 1 and 2 keep pages from playing media.
 public final class DelegatingWebViewClient extends WebViewClient {
@@ -103,11 +103,11 @@ public final class DelegatingWebViewClient extends WebViewClient {
             case 1:
                 NullChecks.checkNotNullArg("view", view);
                 NullChecks.checkNotNullArg("request", request);
-                return AppUiHelpers.interceptVideoRequest(request);
+                return AppUiHelpersKt.interceptVideoRequest(request);
             default:
                 NullChecks.checkNotNullArg("view", view);
                 NullChecks.checkNotNullArg("request", request);
-                return AppUiHelpers.interceptVideoRequest(request);
+                return AppUiHelpersKt.interceptVideoRequest(request);
         }
     }
 
@@ -182,10 +182,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
                 // Pages can add video elements after start, so this pass mutes and pauses every
                 // video now present and catches later play events in the capture phase.
                 view.evaluateJavascript("document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
-                PlayerController pageLoadSignal = ((DiscoverFeed) delegate).pageLoadSignal;
+                CompletableDeferred pageLoadSignal = ((DiscoverFeed) delegate).getPageLoadSignal();
                 // The signal may be unset; the page is then silenced without notifying anyone.
                 if (pageLoadSignal != null) {
-                    pageLoadSignal.emit(EmptyValue.INSTANCE);
+                    pageLoadSignal.complete(url);
                     return;
                 }
                 return;
@@ -193,9 +193,9 @@ public final class DelegatingWebViewClient extends WebViewClient {
                 NullChecks.checkNotNullArg("view", view);
                 view.evaluateJavascript("document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
                 // Same as mode 1, but the signal comes from the VideoListScraper delegate.
-                PlayerController pageReady = ((VideoListScraper) delegate).pageReady;
+                CompletableDeferred pageReady = ((VideoListScraper) delegate).getPageReady();
                 if (pageReady != null) {
-                    pageReady.emit(EmptyValue.INSTANCE);
+                    pageReady.complete(Boolean.TRUE);
                     return;
                 }
                 return;

@@ -4,5 +4,5 @@ package app.playback.coroutines
  * Asks the rules holder to refresh, with retry enabled.
  */
 private suspend fun PlayerViewModel.AwaitSourceLoad() {
-    rulesHolder.refresh(retry = true)
+    rulesHolder.refresh(silent = true)
 }

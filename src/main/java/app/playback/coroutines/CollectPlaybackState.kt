@@ -4,10 +4,10 @@ import com.video.telvidex.player.PlaybackService
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private suspend fun PlaybackService.CollectPlaybackState() {
+suspend fun PlaybackService.CollectPlaybackState() {
     // Only these four fields trigger updates; other state changes are filtered out.
     playerController.playerStateAlias
-        .map { state -> listOf(state.isPlaying, state.position, state.duration, state.isLoading) }
+        .map { state -> listOf(!state.paused, state.time, state.duration, state.loading) }
         .distinctUntilChanged()
         .collect {
             // Reads the live value rather than the mapped list, which lacks the full state.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Appends up to five related cards to an active queue, then settles any pending advance.
  */
-private suspend fun PlayerViewModel.FetchRelatedItems(item: MediaItem) {
+suspend fun PlayerViewModel.FetchRelatedItems(item: MediaItem) {
     val related = try {
         playerController.collectVideos(item.url)
     } finally {
@@ -22,24 +22,25 @@ private suspend fun PlayerViewModel.FetchRelatedItems(item: MediaItem) {
     val taken = related
         .asSequence()
         .filter { it.cardId !in queuedIds }
-        .filter { it.cardId !in tasteStore.blockedIds }
+        .filter { it.cardId !in (tasteStore.d as Set<*>) }
         .sortedWith(tasteStore.comparator())
         .take(5)
         .toList()
     // Only non-blank channel names are recorded, keyed by card id.
-    for (card in taken) if (!card.channel.isNullOrBlank()) tasteStore.channelById[card.cardId] = card.channel
+    for (card in taken) if (!card.channel.isNullOrBlank()) (tasteStore.e as MutableMap<Any?, Any?>)[card.cardId] = card.channel
     if (taken.isNotEmpty()) {
         val ids = taken.map { it.cardId }
         playerState.update {
-            it.copy(
-                queue = it.queue + taken.map { card ->
+            // Mask 1835006 replaces only queue and suggested.
+            PlayerState.copy(
+                it, it.queue + taken.map { card ->
                     MediaItem(
-                        url = "https://m.youtube.com/watch?v=${card.cardId}",
-                        title = card.title,
-                        thumbnailUrl = "https://i.ytimg.com/vi/${card.cardId}/hqdefault.jpg",
+                        "https://m.youtube.com/watch?v=${card.cardId}",
+                        card.title,
+                        "https://i.ytimg.com/vi/${card.cardId}/hqdefault.jpg",
                     )
-                },
-                suggested = it.suggested + ids,
+                }, 0, null, false, false, 0.0, 0.0, false, false, false, null, null, false, 0, false, false, null, false,
+                it.suggested + ids, null, false, 1835006,
             )
         }
     }

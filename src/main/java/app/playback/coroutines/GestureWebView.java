@@ -30,7 +30,7 @@ public final class GestureWebView extends WebView {
     @Override
     public final void onVisibilityChanged(View changedView, int visibility) {
         r3.k_2.e("changedView", changedView);
-        if (((Boolean) this.modeProvider.isEnabled()).booleanValue() && visibility != 0) {
+        if (((Boolean) this.modeProvider.a()).booleanValue() && visibility != 0) {
             super.onVisibilityChanged(changedView, 0);
         } else {
             super.onVisibilityChanged(changedView, visibility);
@@ -41,7 +41,7 @@ public final class GestureWebView extends WebView {
     public final void onWindowVisibilityChanged(int visibility) {
         // Applies the same rule to window visibility, so a hidden window does not pause the page
         // either.
-        if (((Boolean) this.modeProvider.isEnabled()).booleanValue() && visibility != 0) {
+        if (((Boolean) this.modeProvider.a()).booleanValue() && visibility != 0) {
             super.onWindowVisibilityChanged(0);
         } else {
             super.onWindowVisibilityChanged(visibility);

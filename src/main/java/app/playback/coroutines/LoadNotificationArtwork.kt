@@ -12,7 +12,7 @@ import com.video.telvidex.player.PlaybackService
 /**
  * Loads artwork with hardware bitmaps disabled so it can be drawn onto a software canvas.
  */
-private suspend fun PlaybackService.LoadNotificationArtwork(videoId: String) {
+suspend fun PlaybackService.LoadNotificationArtwork(videoId: String) {
     val result = SingletonImageLoader.get(this).execute(
         ImageRequest.Builder(this).data(videoId).allowHardware(false).build(),
     )

@@ -18,13 +18,13 @@ public final class MediaSessionControls extends android.support.v4.media.session
     @Override // android.support.v4.media.session.k_2
     public final void b() {
         PlaybackService playbackService = this.service;
-        playbackService.getPlayerController().pause();
+        playbackService.getPlayerController().pausePlayback();
     }
 
     @Override // android.support.v4.media.session.k_2
     public final void c() {
         PlaybackService playbackService = this.service;
-        playbackService.getPlayerController().play();
+        playbackService.getPlayerController().resumePlayback();
     }
 
     @Override // android.support.v4.media.session.k_2
@@ -49,6 +49,6 @@ public final class MediaSessionControls extends android.support.v4.media.session
     @Override // android.support.v4.media.session.k_2
     public final void g() {
         PlaybackService playbackService = this.service;
-        playbackService.getPlayerController().clearQueue();
+        playbackService.getPlayerController().stopPlayback();
     }
 }

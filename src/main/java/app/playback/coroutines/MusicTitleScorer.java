@@ -77,7 +77,7 @@ public final class MusicTitleScorer {
         // Read the volatile field once so all three keyword lists come from the same rules object
         // even if it is replaced mid-call.
         MusicRules musicRules = rules;
-        List<String> musicKeywords = musicRules.musicTitleKeywords;
+        List<String> musicKeywords = musicRules.positive;
         // Each rules list adds or subtracts at most once, however many of its keywords match.
         if (!musicKeywords.isEmpty()) {
             Iterator<String> iterator = musicKeywords.iterator();
@@ -88,7 +88,7 @@ public final class MusicTitleScorer {
                 }
             }
         }
-        List<String> nonMusicKeywords = musicRules.nonMusicTitleKeywords;
+        List<String> nonMusicKeywords = musicRules.negative;
         if (!nonMusicKeywords.isEmpty()) {
             Iterator<String> iterator = nonMusicKeywords.iterator();
             while (iterator.hasNext()) {
@@ -98,7 +98,7 @@ public final class MusicTitleScorer {
                 }
             }
         }
-        List<String> channelKeywords = musicRules.nonMusicChannelKeywords;
+        List<String> channelKeywords = musicRules.badChannels;
         if (!channelKeywords.isEmpty()) {
             Iterator<String> iterator = channelKeywords.iterator();
             while (iterator.hasNext()) {

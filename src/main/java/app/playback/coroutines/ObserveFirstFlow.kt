@@ -3,6 +3,6 @@ package app.playback.coroutines
 /**
  * Mirrors each emitted setting into the field until cancelled.
  */
-private suspend fun PlayerViewModel.ObserveFirstFlow() = settingsRepository.backgroundPlayback.collect { enabled ->
-    backgroundPlayback = enabled
+suspend fun PlayerViewModel.ObserveFirstFlow(): Nothing = settings.backgroundPlayback.collect { enabled ->
+    backgroundPlayback = enabled as Boolean
 }

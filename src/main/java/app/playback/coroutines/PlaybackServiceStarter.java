@@ -9,8 +9,8 @@ import com.video.telvidex.player.PlaybackService;
  * Starts the playback service at most once; the running flag is set only after the start call
  * returns.
  */
-public final class PlaybackServiceStarter {
-    public static void start(TelvidexApplication context) {
+public class PlaybackServiceStarter {
+    public static void startService(TelvidexApplication context) {
         if (PlaybackService.running) {
             return;
         }

@@ -37,8 +37,7 @@ public final class PlaybackStateListener implements F3.g {
                     // the new one loads.
                     playbackService.artwork = null;
                     if (thumbnailUrl != null) {
-                        LoadNotificationArtwork loadNotificationArtwork = new LoadNotificationArtwork(playbackService, thumbnailUrl, null);
-                        C3.E_2.t(playbackService.scope, null, null, loadNotificationArtwork, 3);
+                        C3.E_2.t(playbackService.scope, null, null, (q3.e_2) (receiver, completion) -> LoadNotificationArtworkKt.LoadNotificationArtwork(playbackService, thumbnailUrl, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 // Reposting under the same id 7 replaces the existing notification instead of
@@ -49,8 +48,7 @@ public final class PlaybackStateListener implements F3.g {
                 PlaybackService playbackService2 = this.service;
                 // A false value starts an idle check that may stop the service.
                 if (!((Boolean) obj).booleanValue()) {
-                    StopServiceIfIdle stopServiceIfIdle = new StopServiceIfIdle(playbackService2, null);
-                    C3.E_2.t(playbackService2.scope, null, null, stopServiceIfIdle, 3);
+                    C3.E_2.t(playbackService2.scope, null, null, (q3.e_2) (receiver, completion) -> StopServiceIfIdleKt.StopServiceIfIdle(playbackService2, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return unit;
         }

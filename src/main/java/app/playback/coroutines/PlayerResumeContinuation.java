@@ -5,7 +5,7 @@ import com.video.telvidex.player.DiscoverFeed;
 import java.util.List;
 
 /**
- * Continuation state for DiscoverFeed.load; the L$ and I$ fields keep its locals alive across
+ * Continuation state for DiscoverFeed.fetchCards; the L$ and I$ fields keep its locals alive across
  * suspension points, and label records where to resume.
  */
 public final class PlayerResumeContinuation extends i3.c_2 {
@@ -18,7 +18,7 @@ public final class PlayerResumeContinuation extends i3.c_2 {
     public final DiscoverFeed owner;
 
     /**
-     * completion is resumed once load finishes, with its result or failure.
+     * completion is resumed once fetchCards finishes, with its result or failure.
      */
     public PlayerResumeContinuation(DiscoverFeed discoverFeed, g3.c_2 completion) {
         super(completion);
@@ -30,8 +30,8 @@ public final class PlayerResumeContinuation extends i3.c_2 {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // A null first argument means load takes its real arguments back from these fields, not
+        // A null first argument means fetchCards takes its real arguments back from these fields, not
         // from the caller.
-        return DiscoverFeed.load(this.owner, null, this);
+        return this.owner.fetchCards(null, this);
     }
 }

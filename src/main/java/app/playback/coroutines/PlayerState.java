@@ -24,7 +24,7 @@ public final class PlayerState {
     public final boolean repeat;
     public final boolean detached;
     public final int index;
-    public final List queue;
+    public final List<MediaItem> queue;
     public final Set suggested;
     public final String pageTitle;
     public final Integer pageColor;
@@ -116,9 +116,24 @@ public final class PlayerState {
         return new PlayerState(newQueue, newIndex, newQueueName, newDetached, newRepeat, newTime, newDuration, newPaused, newAd, newAdSkippable, newCurrentUrl, newPageTitle, newLoading, newProgress, newCanGoBack, newCanGoForward, newPageColor, newStopped, newSuggested, newSleepEnd, newSleepAtEnd);
     }
 
+    public static PlayerState copy(PlayerState state, List queue, int index, String queueName, boolean detached, boolean repeat, double time, double duration, boolean paused, boolean ad, boolean adSkippable, String currentUrl, String pageTitle, boolean loading, int progress, boolean canGoBack, boolean canGoForward, Integer pageColor, boolean stopped, Set suggested, Long sleepEnd, boolean sleepAtEnd, int mask) {
+        return copy$default(state, queue, index, queueName, detached, repeat, time, duration, paused, ad, adSkippable, currentUrl, pageTitle, loading, progress, canGoBack, canGoForward, pageColor, stopped, suggested, sleepEnd, sleepAtEnd, mask);
+    }
+
     public final boolean isQueueActive() {
         // An empty queue, or a queue with detached set, counts as inactive.
         return !queue.isEmpty() && !detached;
+    }
+
+    /**
+     * Something can follow: with an active queue a later item or repeat, without one a video page,
+     * whose own next button is used.
+     */
+    public final boolean hasNext() {
+        if (isQueueActive()) {
+            return index + 1 < queue.size() || repeat;
+        }
+        return YouTubeUrls.hasVideoId(currentUrl);
     }
 
     public final boolean isAutoAdvancing() {
@@ -156,7 +171,7 @@ public final class PlayerState {
         if (isQueueActive()) {
             MediaItem current = currentItem();
             if (current != null) {
-                return current.thumbnailUrl();
+                return current.getThumbnailUrl();
             }
             return null;
         }

@@ -48,7 +48,7 @@ public final class PlayerTask implements Runnable {
                     // Blank titles and titles starting with "http" are skipped, so a bare URL
                     // shown as the title is never stored.
                     if (title.length() > 0 && !z3.u_2.x(title, "http", false)) {
-                        owner.dataRepository.saveTitle(expected, title);
+                        owner.dataRepository.addHistory(expected, title);
                         return;
                     }
                     return;
@@ -64,8 +64,8 @@ public final class PlayerTask implements Runnable {
                     case -995321554:
                         if (type.equals("paused")) {
                             long now = SystemClock.elapsedRealtime();
-                            long lastTickAge = now - owner2.lastPlayTime;
-                            // While now is before pauseTime and no play tick came within 1.5 s, a
+                            long lastTickAge = now - owner2.lastActionTime;
+                            // While now is before pauseTime and no app play or pause came within 1.5 s, a
                             // pause is undone by calling play() on the page's video.
                             if (now < owner2.pauseTime && lastTickAge > 1500) {
                                 // The empty catch swallows a rejected play() promise so the page
@@ -74,7 +74,7 @@ public final class PlayerTask implements Runnable {
                                 return;
                             }
                             // A pause while loading, within 8 s of the last action and over 1.5 s
-                            // after the last tick, is also undone.
+                            // after that action, is also undone.
                             if (((Boolean) owner2.loadingState.getValue()).booleanValue() && now - owner2.lastActionTime < 8000L && lastTickAge > 1500) {
                                 owner2.webView.evaluateJavascript("(function(){var v=document.querySelector('video');if(v&&v.paused){var p=v.play();if(p&&p.catch){p.catch(function(){});}}})()", null);
                                 return;
@@ -95,7 +95,7 @@ public final class PlayerTask implements Runnable {
                         }
                     case -907680051:
                         if (type.equals("scroll")) {
-                            M scrollCount = owner2.indexState;
+                            M scrollCount = owner2.scrollCount;
                             scrollCount.k(null, Integer.valueOf(((Number) scrollCount.getValue()).intValue() + 1));
                             return;
                         } else {
@@ -103,10 +103,10 @@ public final class PlayerTask implements Runnable {
                         }
                     case -493563858:
                         if (type.equals("playing")) {
-                            // After a gap of over 900 ms since the last tick, mask minus 0x20080
+                            // After a gap of over 900 ms since the last app play or pause, mask minus 0x20080
                             // clears both paused and stopped. Otherwise mask minus 0x20000 clears
                             // only stopped.
-                            if (SystemClock.elapsedRealtime() - owner2.lastPlayTime > 900) {
+                            if (SystemClock.elapsedRealtime() - owner2.lastActionTime > 900) {
                                 M state = owner2.playerState;
                                 Object value;
                                 while (!state.i(value = state.getValue(), PlayerState.copy$default((PlayerState) value, null, 0, null, false, false, 0, 0, false, false, false, null, null, false, 0, false, false, null, false, null, null, false, 1965951))) {
@@ -129,7 +129,7 @@ public final class PlayerTask implements Runnable {
                         }
                     case -276494266:
                         if (type.equals("untouch")) {
-                            M touchFlag = owner2.flagState;
+                            M touchFlag = owner2.touching;
                             touchFlag.getClass();
                             touchFlag.k(null, false);
                             return;
@@ -150,7 +150,7 @@ public final class PlayerTask implements Runnable {
                         return;
                     case 110550847:
                         if (type.equals("touch")) {
-                            M touchFlag = owner2.flagState;
+                            M touchFlag = owner2.touching;
                             touchFlag.getClass();
                             touchFlag.k(null, true);
                             return;
@@ -159,10 +159,10 @@ public final class PlayerTask implements Runnable {
                         }
                     case 114595:
                         if (type.equals("tap")) {
-                            M touchFlag = owner2.flagState;
+                            M touchFlag = owner2.touching;
                             touchFlag.getClass();
                             touchFlag.k(null, false);
-                            M tapCount = owner2.countState;
+                            M tapCount = owner2.tapCount;
                             tapCount.k(null, Integer.valueOf(((Number) tapCount.getValue()).intValue() + 1));
                             return;
                         } else {
@@ -172,7 +172,7 @@ public final class PlayerTask implements Runnable {
                         return;
                 }
             default:
-                PlayerViewModel.load(this.owner, this.arg);
+                PlayerViewModel.openFromBrowser(this.owner, this.arg);
                 return;
         }
     }

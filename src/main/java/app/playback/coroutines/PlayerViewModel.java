@@ -14,9 +14,11 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
+
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
-import com.video.telvidex.data.LibraryRepository;
+import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
 import com.video.telvidex.player.PlaybackService;
@@ -59,7 +61,7 @@ public final class PlayerViewModel {
     public double watchRatio;
     public boolean queueRequested;
     public final TelvidexApplication app;
-    public final LibraryRepository dataRepository;
+    public final LibraryStore dataRepository;
     public final AppSettings settings;
     public final RulesManager rulesHolder;
     public final c3.m_2 contextHolder;
@@ -67,8 +69,9 @@ public final class PlayerViewModel {
     public final Handler handler;
     public final H3.c_2 scope;
     public final Q3.q_2 json;
-    public final M playerState;
+    public final M<PlayerState> playerState;
     public final M state;
+    public final M<PlayerState> playerStateAlias;
     public final M touching;
     public final M tapCount;
     public final M scrollCount;
@@ -83,8 +86,12 @@ public final class PlayerViewModel {
     public List injectedHandles;
     public boolean autoQueue;
     public final ActivityAction sleepRunnable;
+    // Mirrors of the background-playback and ad-block settings, kept by ObserveFirstFlow and
+    // ObserveSecondFlow.
+    public boolean backgroundPlayback;
+    public boolean adBlockEnabled;
 
-    public PlayerViewModel(TelvidexApplication telvidexApplication, LibraryRepository libraryRepository, AppSettings appSettings, RulesManager rulesHolder) {
+    public PlayerViewModel(TelvidexApplication telvidexApplication, LibraryStore libraryRepository, AppSettings appSettings, RulesManager rulesHolder) {
         this.app = telvidexApplication;
         this.dataRepository = libraryRepository;
         this.settings = appSettings;
@@ -102,6 +109,7 @@ public final class PlayerViewModel {
         // The state starts paused with an empty queue, index 0 and no page URL.
         this.playerState = F3.C_2.b(new PlayerState(emptyList = d3.u_2.a, 0, "", false, false, 0.0, 0.0, true, false, false, null, "", false, 0, false, false, null, false, d3.w_2.a, null, false));
         this.state = this.playerState;
+        this.playerStateAlias = this.playerState;
         Boolean bool = Boolean.FALSE;
         this.touching = F3.C_2.b(bool);
         this.tapCount = F3.C_2.b(0);
@@ -159,9 +167,9 @@ public final class PlayerViewModel {
         this.webView.addJavascriptInterface(new JsBridge(this), "TelvidexBridge");
         // Scripts are injected before any page loads, so the first page already gets them.
         injectScripts();
-        C3.E_2.t(this.scope, null, null, new ObserveFirstFlow(this, null), 3);
-        C3.E_2.t(this.scope, null, null, new ObserveSecondFlow(this, null), 3);
-        C3.E_2.t(this.scope, null, null, new ObserveThirdFlow(this, null), 3);
+        C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveFirstFlowKt.ObserveFirstFlow(this, (kotlin.coroutines.Continuation) completion), 3);
+        C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveSecondFlowKt.ObserveSecondFlow(this, (kotlin.coroutines.Continuation) completion), 3);
+        C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveThirdFlowKt.ObserveThirdFlow(this, (kotlin.coroutines.Continuation) completion), 3);
         this.webView.setWebViewClient(new PlayerWebViewClient(this, 0));
         this.webView.setWebChromeClient(new PlayerChromeClient(this));
         this.handler.post(runnable);
@@ -312,7 +320,7 @@ public final class PlayerViewModel {
             return;
         }
         int next = playerState.index + 1;
-        if (next < playerState.items.size()) {
+        if (next < playerState.queue.size()) {
             playIndex(next);
         } else if (playerState.repeat) {
             playIndex(0);
@@ -334,7 +342,7 @@ public final class PlayerViewModel {
      */
     public final String buildInitScript() {
         return "(function(){if(window.__telvidexNoMedia){return;}window.__telvidexNoMedia=true;try{HTMLMediaElement.prototype.play=function(){try{this.muted=true;this.pause();}catch(e){}return Promise.reject(new DOMException('Telvidex: no playback here','NotAllowedError'));};}catch(e){}try{window.AudioContext=undefined;window.webkitAudioContext=undefined;}catch(e){}document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);})();(function(){if(window.__telvidexTileTap){return;}window.__telvidexTileTap=true;document.addEventListener('click',function(e){if(/^\\/(watch|shorts|live|embed)/.test(location.pathname)){return;}var t=e.target;if(!t||!t.closest){return;}if(t.closest('button,[role=\"button\"],ytm-menu-renderer,ytm-bottom-sheet-renderer')){return;}var tile=t.closest('ytm-rich-item-renderer,ytm-video-with-context-renderer,ytm-compact-video-renderer,ytm-media-item,ytm-radio-renderer,ytm-compact-radio-renderer,ytm-rich-section-renderer');if(!tile||!tile.querySelector('video')){return;}var link=t.closest('a[href]');if(link&&!/\\/(watch|shorts)/.test(link.getAttribute('href')||'')){return;}var a=tile.querySelector('a[href*=\"/watch\"],a[href*=\"/shorts/\"]');if(!a){return;}e.preventDefault();e.stopImmediatePropagation();location.assign(a.href);},true);})();(function(){if(window.__telvidexScroll){return;}window.__telvidexScroll=true;var css='html,body{overflow-y:auto !important;touch-action:auto !important;}';var add=function(){if(document.getElementById('telvidex-scroll')||!document.head){return;}var s=document.createElement('style');s.id='telvidex-scroll';s.textContent=css;document.head.appendChild(s);};add();document.addEventListener('DOMContentLoaded',add);setInterval(function(){add();if(document.body&&document.body.style.overflow==='hidden'){document.body.style.overflow='';}if(document.documentElement.style.overflow==='hidden'){document.documentElement.style.overflow='';}},1000);})();"
-                + (((Boolean) this.settings.adBlockFlowAlias.getValue()).booleanValue() ? R1.a_2.W((Rules) this.rulesHolder.rulesState.getValue()) : "");
+                + (((Boolean) this.settings.adBlock.getValue()).booleanValue() ? R1.a_2.W((Rules) this.rulesHolder.rulesState.getValue()) : "");
     }
 
     /**
@@ -357,7 +365,7 @@ public final class PlayerViewModel {
      */
     public final MediaItem currentMediaItem() {
         M q_2Var = this.playerState;
-        String str = ((PlayerState) q_2Var.getValue()).pageUrl;
+        String str = ((PlayerState) q_2Var.getValue()).currentUrl;
         if (str == null) {
             return null;
         }
@@ -431,7 +439,7 @@ public final class PlayerViewModel {
         String str = this.currentVideoId;
         // Only auto-queued videos are scored. Under 30% watched counts as a dislike (-2) and is
         // saved; over 70% counts as a like (+1); anything in between leaves the score unchanged.
-        if (str != null && ((PlayerState) q_2Var.getValue()).autoQueuedIds.contains(str)) {
+        if (str != null && ((PlayerState) q_2Var.getValue()).suggested.contains(str)) {
             double ratio = this.watchRatio;
             N0.p_2 p_2Var = this.tasteStore;
             if (ratio < 0.3d) {
@@ -455,7 +463,7 @@ public final class PlayerViewModel {
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 1965599))) {}
         PlaybackServiceStarter.startService(this.app);
-        boolean saveHistory = (Boolean) this.settings.saveHistoryFlowAlias.getValue();
+        boolean saveHistory = (Boolean) this.settings.saveHistory.getValue();
         String url = mediaItemCurrentItem.url;
         if (saveHistory) {
             this.dataRepository.addHistory(url, mediaItemCurrentItem.title);
@@ -468,13 +476,13 @@ public final class PlayerViewModel {
         // Related items are requested only with auto-queue and autoplay on, a queue present, and
         // repeat off. The threshold means the request fires when the index is within the last two
         // items; for 10 items that is from index 8 onward.
-        if (this.autoQueue && (Boolean) this.settings.autoplayFlowAlias.getValue() && playerState.hasQueue() && !playerState.repeat) {
-            int threshold = playerState.items.size() - 2;
+        if (this.autoQueue && (Boolean) this.settings.autoplay.getValue() && playerState.isQueueActive() && !playerState.repeat) {
+            int threshold = playerState.queue.size() - 2;
             // queueRequested stops a second request while one is in flight; the task started below
             // owns clearing it.
             if (playerState.index >= threshold && !this.queueRequested) {
                 LibraryData libraryData = (LibraryData) this.dataRepository.libraryState.getValue();
-                List savedItems = libraryData.savedItems;
+                List savedItems = libraryData.favorites;
                 ArrayList arrayList = new ArrayList<>();
                 Iterator it = libraryData.playlists.iterator();
                 while (it.hasNext()) {
@@ -490,7 +498,7 @@ public final class PlayerViewModel {
                 // Auto-queued ids that the user has since saved or added to a playlist get a
                 // one-time +3 boost; the set in the store's first field keeps each id from being
                 // boosted twice.
-                for (Object obj : (Iterable) playerState.autoQueuedIds) {
+                for (Object obj : (Iterable) playerState.suggested) {
                     if (setY0.contains((String) obj)) {
                         arrayList3.add(obj);
                     }
@@ -510,8 +518,7 @@ public final class PlayerViewModel {
                 MediaItem seed = !listM0.isEmpty() && Math.random() < 0.3d ? (MediaItem) d3.m_2.o0(listM0, u3.d_2.a)
                         : mediaItemCurrentItem;
                 this.queueRequested = true;
-                QueueRelatedItemsTask task = new QueueRelatedItemsTask(this, seed, null);
-                C3.E_2.t(this.scope, null, null, task, 3);
+                C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> FetchRelatedItemsKt.FetchRelatedItems(this, seed, (kotlin.coroutines.Continuation) completion), 3);
             }
         }
     }
@@ -521,16 +528,24 @@ public final class PlayerViewModel {
      */
     public final void playNextItem() {
         PlayerState playerState = (PlayerState) this.playerState.getValue();
-        if (!playerState.hasQueue()) {
+        if (!playerState.isQueueActive()) {
             this.webView.evaluateJavascript("(function(){var b=document.querySelector(\".ytp-next-button, button[aria-label*='Next'], .player-controls-middle button:last-child\");if(b){b.click();}})()", null);
             return;
         }
         int next = playerState.index + 1;
-        if (next < playerState.items.size()) {
+        if (next < playerState.queue.size()) {
             playIndex(next);
         } else if (playerState.repeat) {
             playIndex(0);
         }
+    }
+
+    /**
+     * Clicks the page's skip-ad button, found with the rules' selector.
+     */
+    public final void skipAd() {
+        String selector = ((Rules) this.rulesHolder.rulesState.getValue()).domRules.skipButton;
+        this.webView.evaluateJavascript("(function(){var b=document.querySelector(" + JSONObject.quote(selector) + ");if(b){b.click();}})()", null);
     }
 
     /**
@@ -560,7 +575,7 @@ public final class PlayerViewModel {
     public final void playIndex(int index) {
         if (index >= 0) {
             M q_2Var = this.playerState;
-            if (index < ((PlayerState) q_2Var.getValue()).items.size()) {
+            if (index < ((PlayerState) q_2Var.getValue()).queue.size()) {
                 Object value;
                 PlayerState playerStateCopy;
                 do {
@@ -588,7 +603,7 @@ public final class PlayerViewModel {
         PlayerState playerState = (PlayerState) this.playerState.getValue();
         // Within the first three seconds the previous item plays; after that, or at index 0, or
         // without a queue, the current item restarts from 0.
-        if (!(playerState.position > 3.0d) && playerState.hasQueue()) {
+        if (!(playerState.time > 3.0d) && playerState.isQueueActive()) {
             int i5 = playerState.index;
             if (i5 > 0) {
                 playIndex(i5 - 1);
@@ -622,9 +637,9 @@ public final class PlayerViewModel {
     public final String buildPageScript() {
         AppSettings appSettings = this.settings;
         return A1.a_2.j("(function () {\n  if (window.__telvidex) { return; }\n  window.__telvidex = true;\n  var post = function (m) { try { TelvidexBridge.post(m); } catch (e) {} };\n  // Touch / tap / scroll signals for the browser bar (passive: never slows scrolling).\n  var moved = false, lastScroll = 0, startX = 0, startY = 0;\n  window.addEventListener('touchstart', function (e) {\n    moved = false; var t = e.touches && e.touches[0]; startX = t ? t.clientX : 0; startY = t ? t.clientY : 0; post('touch');\n  }, { passive: true, capture: true });\n  window.addEventListener('touchmove', function (e) {\n    var t = e.touches && e.touches[0];\n    if (t && (Math.abs(t.clientX - startX) > 10 || Math.abs(t.clientY - startY) > 10)) { moved = true; }\n  }, { passive: true, capture: true });\n  window.addEventListener('touchend', function () { post(moved ? 'untouch' : 'tap'); }, { passive: true, capture: true });\n  window.addEventListener('touchcancel', function () { post('untouch'); }, { passive: true, capture: true });\n  window.addEventListener('scroll', function () {\n    var n = Date.now(); if (n - lastScroll > 250) { lastScroll = n; post('scroll'); }\n  }, { passive: true, capture: true });\n  var isWatch = function () { return /^\\/(watch|shorts|live|embed)/.test(location.pathname); };\n  var isAd = function () { return !!document.querySelector('.ad-showing, .ad-interrupting'); };\n  document.addEventListener('ended', function (e) {\n    if (e.target && e.target.tagName === 'VIDEO' && !isAd()) { post('ended'); }\n  }, true);\n  // Only pauses someone asked for: the app (play/pause, notification, sleep timer), a finger on\n  // the site's own controls, an ad, or the end of the video. YouTube's player otherwise\n  // pauses on its own a moment after playback starts (in the player and after screen\n  // changes); those calls are ignored, so the music keeps playing.\n  try {\n    var originalPause = HTMLMediaElement.prototype.pause;\n    HTMLMediaElement.prototype.pause = function () {\n      var wanted = (Date.now() - (window.__telvidexWantPause || 0)) < 1500;\n      var touched = !!(navigator.userActivation && navigator.userActivation.isActive);\n      var ad = !!document.querySelector('.ad-showing, .ad-interrupting');\n      if (wanted || touched || ad || this.ended || this.tagName !== 'VIDEO' || !/^\\/(watch|shorts|live|embed)/.test(location.pathname)) {\n        return originalPause.apply(this, arguments);\n      }\n    };\n  } catch (x) {}\n  document.addEventListener('pause', function (e) {\n    if (e.target && e.target.tagName === 'VIDEO' && isWatch()) { post('paused'); }\n  }, true);\n  document.addEventListener('play', function (e) {\n    var v = e.target;\n    if (v && v.tagName === 'VIDEO' && !isWatch()) { v.muted = true; v.pause(); }\n  }, true);\n  document.addEventListener('playing', function (e) {\n    var v = e.target;\n    if (!v || v.tagName !== 'VIDEO' || !isWatch()) { return; }\n    post('playing');\n    if (isAd() || v.dataset.telvidexUnmuted === v.currentSrc) { return; }\n    v.dataset.telvidexUnmuted = v.currentSrc;\n    if (v.muted) {\n      try { var pl = document.getElementById('movie_player'); if (pl && pl.unMute) { pl.unMute(); } } catch (x) {}\n      v.muted = false;\n      var b = document.querySelector('.ytp-unmute, .ytmUnmuteButton, button[aria-label*=\"nmute\"]');\n      if (b && v.muted) { try { b.click(); } catch (x) {} }\n    }\n  }, true);\n  var css = [\n    'html, body { overflow: hidden !important; background: #000 !important; margin: 0 !important; }',\n    'ytm-mobile-topbar-renderer, .mobile-topbar-header, ytm-pivot-bar-renderer { display: none !important; }',\n    '#player-container-id, .player-container { position: fixed !important; top: 0 !important; left: 0 !important;',\n    '  width: 100vw !important; height: 100vh !important; max-height: none !important; margin: 0 !important;',\n    '  z-index: 2147483647 !important; background: #000 !important; transform: none !important; }',\n    '#player, #movie_player, .html5-video-player, .html5-video-container { width: 100% !important; height: 100% !important; }',\n    'video { position: fixed !important; top: 0 !important; left: 0 !important; width: 100vw !important;',\n    '  height: 100vh !important; object-fit: contain !important; transform: none !important; background: #000 !important; }',\n    'ytm-custom-control, .player-controls-background, .player-controls-content, .player-controls-top,',\n    '.player-controls-middle, .player-controls-bottom, .ytp-chrome-top, .ytp-chrome-bottom, .ytp-large-play-button,',\n    '.ytp-endscreen-content, .videowall-endscreen, .ytp-ce-element, [class*=autonav], [class*=Autonav] { display: none !important; }'\n  ].join(' ');\n  window.__telvidexPlayerMode = function (on) {\n    var style = document.getElementById('telvidex-player-css');\n    if (!on) { if (style) { style.remove(); window.dispatchEvent(new Event('resize')); } return; }\n    if (style || !document.head) { return; }\n    style = document.createElement('style');\n    style.id = 'telvidex-player-css';\n    style.textContent = css;\n    document.head.appendChild(style);\n    window.scrollTo(0, 0);\n    window.dispatchEvent(new Event('resize'));\n  };\n})();(function(){if(window.__telvidexTileTap){return;}window.__telvidexTileTap=true;document.addEventListener('click',function(e){if(/^\\/(watch|shorts|live|embed)/.test(location.pathname)){return;}var t=e.target;if(!t||!t.closest){return;}if(t.closest('button,[role=\"button\"],ytm-menu-renderer,ytm-bottom-sheet-renderer')){return;}var tile=t.closest('ytm-rich-item-renderer,ytm-video-with-context-renderer,ytm-compact-video-renderer,ytm-media-item,ytm-radio-renderer,ytm-compact-radio-renderer,ytm-rich-section-renderer');if(!tile||!tile.querySelector('video')){return;}var link=t.closest('a[href]');if(link&&!/\\/(watch|shorts)/.test(link.getAttribute('href')||'')){return;}var a=tile.querySelector('a[href*=\"/watch\"],a[href*=\"/shorts/\"]');if(!a){return;}e.preventDefault();e.stopImmediatePropagation();location.assign(a.href);},true);})();",
-                ((Boolean) appSettings.backgroundPlaybackFlowAlias.getValue()).booleanValue()
+                ((Boolean) appSettings.backgroundPlayback.getValue()).booleanValue()
                 ? "(function () {\n  if (window.__telvidexBG) { return; }\n  window.__telvidexBG = true;\n  var define = function (name, value) {\n    try { Object.defineProperty(Document.prototype, name, { get: function () { return value; }, configurable: true }); } catch (e) {}\n  };\n  define('hidden', false);\n  define('webkitHidden', false);\n  define('visibilityState', 'visible');\n  define('webkitVisibilityState', 'visible');\n  try { Document.prototype.hasFocus = function () { return true; }; } catch (e) {}\n  var swallow = function (event) { event.stopImmediatePropagation(); };\n  ['visibilitychange', 'webkitvisibilitychange', 'blur', 'pagehide'].forEach(function (type) {\n    window.addEventListener(type, swallow, true);\n    document.addEventListener(type, swallow, true);\n  });\n})();"
-                : "", ((Boolean) appSettings.adBlockFlowAlias.getValue()).booleanValue() ? R1.a_2.W((Rules) this.rulesHolder.rulesState.getValue()) : "");
+                : "", ((Boolean) appSettings.adBlock.getValue()).booleanValue() ? R1.a_2.W((Rules) this.rulesHolder.rulesState.getValue()) : "");
     }
 
     /**
@@ -685,9 +700,9 @@ public final class PlayerViewModel {
     public final void shuffleUpcoming() {
         M q_2Var = this.playerState;
         PlayerState playerState = (PlayerState) q_2Var.getValue();
-        if (playerState.hasQueue()) {
+        if (playerState.isQueueActive()) {
             int i5 = playerState.index + 1;
-            List list = playerState.items;
+            List list = playerState.queue;
             if (i5 < list.size()) {
                 // Items up to and including the current one keep their order; only the later ones
                 // are shuffled. The tail is reshuffled on every retry so the written list always

@@ -120,13 +120,13 @@ public final class PlayerWebViewClient extends WebViewClient {
                 r3.k_2.e("view", view);
                 r3.k_2.e("request", request);
                 PlayerViewModel owner = this.owner;
-                boolean blockAds = ((Boolean) owner.settings.blockAds.getValue()).booleanValue();
+                boolean blockAds = ((Boolean) owner.settings.adBlock.getValue()).booleanValue();
                 if (!blockAds) {
                     return null;
                 }
                 Uri url = request.getUrl();
                 r3.k_2.d("getUrl(...)", url);
-                if (RuleMatcher.matches(url, (Rules) owner.rulesHolder.current.getValue())) {
+                if (RuleMatcher.matches(url, (Rules) owner.rulesHolder.rulesState.getValue())) {
                     // A 204 with an empty body answers the request locally, so the page gets no
                     // content and no error page.
                     return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", d3.v_2.a, new ByteArrayInputStream(new byte[0]));
@@ -143,12 +143,12 @@ public final class PlayerWebViewClient extends WebViewClient {
                     String path = request.getUrl().getPath();
                     if (!z3.u_2.x(path == null ? "" : path, "/videoplayback", false)) {
                         PlayerViewModel owner2 = this.owner;
-                        if (!((Boolean) owner2.settings.blockAds.getValue()).booleanValue()) {
+                        if (!((Boolean) owner2.settings.adBlock.getValue()).booleanValue()) {
                             return null;
                         }
                         Uri url2 = request.getUrl();
                         r3.k_2.d("getUrl(...)", url2);
-                        if (!RuleMatcher.matches(url2, (Rules) owner2.rulesHolder.current.getValue())) {
+                        if (!RuleMatcher.matches(url2, (Rules) owner2.rulesHolder.rulesState.getValue())) {
                             return null;
                         }
                     }

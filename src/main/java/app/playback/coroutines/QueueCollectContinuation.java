@@ -20,6 +20,6 @@ public final class QueueCollectContinuation extends i3.c_2 {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

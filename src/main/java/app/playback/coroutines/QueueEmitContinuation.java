@@ -3,8 +3,8 @@ package app.playback.coroutines;
 import app.service.ConvertingCollector;
 
 /**
- * Continuation for ConvertingCollector.e; invokeSuspend marks label as resumed and calls back with
- * a null value so e takes its state from here.
+ * Continuation for ConvertingCollector.emit; invokeSuspend marks label as resumed and calls back with
+ * a null value so emit takes its state from here.
  */
 public final class QueueEmitContinuation extends i3.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class QueueEmitContinuation extends i3.c_2 {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -13,12 +13,12 @@ private suspend fun DiscoverFeed.RefillQueue(seedId: String) {
         .toList()
     // Cards are appended even when empty, so later calls skip them as pending.
     pendingSearches += fresh
-    isLoading.value = false
+    isLoading = false
     when {
         fresh.isNotEmpty() -> pageCount = 0
         // After four empty pages in a row, stop only if nothing is still pending; any fresh card
         // resets the count.
-        ++pageCount >= 4 -> isStopped.value = pendingSearches.isEmpty()
+        ++pageCount >= 4 -> isStopped = pendingSearches.isEmpty()
         else -> runNextSearch()
     }
 }

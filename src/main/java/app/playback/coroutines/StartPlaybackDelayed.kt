@@ -2,15 +2,15 @@ package app.playback.coroutines
 
 import com.video.telvidex.player.PlaybackService
 
-private suspend fun PlaybackService.StartPlaybackDelayed() {
+suspend fun PlaybackService.StartPlaybackDelayed() {
     // Starts at -10.0 so the first emission always differs in position.
     var lastStart = -10.0
     var lastLoadedRef: Any? = null
     playerController.playerStateAlias.collect { state ->
         // Push an update only when the item or the position changed.
-        if (state.currentItem !== lastLoadedRef || state.position != lastStart) {
-            lastLoadedRef = state.currentItem
-            lastStart = state.position
+        if (state.currentItem() !== lastLoadedRef || state.time != lastStart) {
+            lastLoadedRef = state.currentItem()
+            lastStart = state.time
             updatePlaybackState(state)
         }
     }

@@ -4,7 +4,7 @@ import android.app.Service
 import com.video.telvidex.player.PlaybackService
 import kotlinx.coroutines.delay
 
-private suspend fun PlaybackService.StopServiceIfIdle() {
+suspend fun PlaybackService.StopServiceIfIdle() {
     delay(4_000)
     // Read the state after the delay: playback may have started in the meantime.
     val live = playerController.playerStateAlias.value

@@ -3,7 +3,7 @@ package app.playback.coroutines;
 /**
  * Value type; equality and hash use all four fields, and none may be null.
  */
-public final class SwipeCard {
+public class SwipeCard {
     public final String cardId;
     public final String channel;
     public final String duration;

@@ -32,7 +32,7 @@ public final class WebViewScriptTask implements Runnable {
             case 1:
                 // compareAndSet loop: if another writer changes the state in between, retry from
                 // the fresh value so its change is not lost.
-                playerViewModel.lastPlayTime = SystemClock.elapsedRealtime();
+                playerViewModel.lastActionTime = SystemClock.elapsedRealtime();
                 M mutableStateFlow;
                 Object value;
                 do {

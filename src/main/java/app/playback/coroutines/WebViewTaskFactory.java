@@ -57,7 +57,7 @@ public final class WebViewTaskFactory implements q3.a_2 {
                 }
                 return new ContextThemeWrapper(appContext, themeRes);
             case 1:
-                return (Boolean) this.controller.settings.booleanSetting.getValue();
+                return (Boolean) this.controller.settings.backgroundPlayback.getValue();
             case 2:
                 PlayerViewModel playerViewModel2 = this.controller;
                 PlayerState playerState = (PlayerState) playerViewModel2.playerState.getValue();
@@ -113,7 +113,7 @@ public final class WebViewTaskFactory implements q3.a_2 {
                 this.controller.playNextItem();
                 return c3.y_2.a;
             case 7:
-                this.controller.clearQueue();
+                this.controller.stopPlayback();
                 return c3.y_2.a;
             case 8:
                 this.controller.playPrevious();

@@ -45,9 +45,9 @@ public final class LibraryUpdateAction implements q3.c_2 {
                 List<Playlist> playlists = d.playlists;
                 java.util.ArrayList r = new java.util.ArrayList(o_2.U(playlists, 10));
                 for (Playlist it : playlists) {
-                    // Only playlists whose name equals videoId are renamed; the new title is
+                    // Only playlists whose id equals videoId are renamed; the new title is
                     // trimmed, and all other playlists are kept as they are.
-                    r.add(r3.k_2.a(it.name, videoId) ? Playlist.copy(it, n_2.Y(title).toString(), (List) null, 13) : it);
+                    r.add(r3.k_2.a(it.id, videoId) ? Playlist.copy(it, n_2.Y(title).toString(), (List) null, 13) : it);
                 }
                 return LibraryData.copy(d, r, (List) null, (List) null, 6);
             }

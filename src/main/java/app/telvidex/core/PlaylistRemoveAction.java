@@ -14,7 +14,7 @@ import d3.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-// Mode 0 removes the video at a position from the named playlist; otherwise places a layout child.
+// Mode 0 removes the video at a position from the playlist with the given id; otherwise places a layout child.
 
 public final class PlaylistRemoveAction implements q3.c_2 {
     public final int mode;
@@ -38,10 +38,10 @@ public final class PlaylistRemoveAction implements q3.c_2 {
                 for (Playlist playlist : playlists) {
                     // Out of range positions, including negatives, leave the playlist untouched
                     // instead of throwing.
-                    if (r3.k_2.a(playlist.name, (String) target) && position >= 0 && position < playlist.videos.size()) {
+                    if (r3.k_2.a(playlist.id, (String) target) && position >= 0 && position < playlist.items.size()) {
                         // Works on a copy of the videos, so the original playlist list is never
                         // changed in place.
-                        ArrayList videos = m_2.v0(playlist.videos);
+                        ArrayList videos = m_2.v0(playlist.items);
                         videos.remove(position);
                         playlist = Playlist.copy(playlist, (String) null, videos, 11);
                     }

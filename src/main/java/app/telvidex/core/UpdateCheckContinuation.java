@@ -4,15 +4,17 @@ import C3.B_2;
 
 import c3.y_2;
 
+import update.UpdateChecker;
+
 import z3.u_2;
 
 // In-app update check: runs at most every 12 hours and offers an update only
 // when its version code is above 2, it was not dismissed and its url is https.
 public final class UpdateCheckContinuation extends i3.i_2 implements q3.e_2 {
     public Object scope;
-    public final PlayerViewModel updateChecker;
+    public final UpdateChecker updateChecker;
 
-    public UpdateCheckContinuation(PlayerViewModel playerViewModel, g3.c_2 completion) {
+    public UpdateCheckContinuation(UpdateChecker playerViewModel, g3.c_2 completion) {
         super(2, completion);
         this.updateChecker = playerViewModel;
     }
@@ -41,14 +43,14 @@ public final class UpdateCheckContinuation extends i3.i_2 implements q3.e_2 {
             return null;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        PlayerViewModel playerViewModel = this.updateChecker;
+        UpdateChecker playerViewModel = this.updateChecker;
         // 43200000 ms is 12 hours; a check within that time of the last one returns null without
         // fetching.
         if (currentTimeMillis - playerViewModel.prefs.getLong("checkedAt", 0L) < 43200000) {
             return null;
         }
         try {
-            result = PlayerViewModel.fetchUpdate(playerViewModel);
+            result = playerViewModel.fetchUpdate();
         } catch (Throwable e) {
             result = c3.a_2.b(e);
         }

@@ -322,7 +322,7 @@ abstract class SharedUiUtils {
             }
             val block = content.t()
             if (block != null) {
-                block.d = app.ui2.F2_2(variant, 5)
+                block.d = app.ui2.ButtonVariantRenderer(variant, 5)
             }
         }
 
@@ -426,7 +426,7 @@ abstract class SharedUiUtils {
 
             val block = content.t()
             if (block != null) {
-                block.d = app.ui2.Z2_2(label, currentValue, icon, changedBits, flags, 2)
+                block.d = app.ui2.DeferredComposable(label, currentValue, icon as core.ActionHolder, changedBits, flags, 2)
             }
         }
 
@@ -461,8 +461,8 @@ abstract class SharedUiUtils {
             subtitle: String?,
             tint: n0.w_2?,
             enabled: Boolean,
-            action: ((U.p_2, Int) -> Unit)?,
-            onClick: (() -> Unit)?,
+            action: q3.e_2?,
+            onClick: q3.a_2?,
             content: U.p_2,
             changedBits: Int,
             flags: Int
@@ -534,7 +534,7 @@ abstract class SharedUiUtils {
                     androidx.compose.foundation.layout.c_2.c(outerModifier, 1.0f), 56f, 0.0f, 2
                 )
                 val clickableModifier = if (onClick != null) {
-                    app.ui2.D2.a(outerModifier, 0.985f, null, null, onClick, 14)
+                    app.ui2.ClickFeedback.`pressFeedback$default`(outerModifier, 0.985f, null, null, onClick, 14)
                 } else {
                     outerModifier
                 }
@@ -616,7 +616,7 @@ abstract class SharedUiUtils {
                 content.p(false)
                 content.V(-254587671)
                 if (currentAction != null) {
-                    currentAction(content, (dirty shr 18) and 0xe)
+                    currentAction.invoke(content, (dirty shr 18) and 0xe)
                 }
                 content.p(false)
                 content.V(-254586995)
@@ -629,12 +629,12 @@ abstract class SharedUiUtils {
 
             val block = content.t()
             if (block != null) {
-                block.d = b3.q4(icon, width, title, currentSubtitle, currentTint, currentEnabled, currentAction, onClick, changedBits, flags)
+                block.d = app.ui2.ComposableWrapper(icon, width, title, currentSubtitle, currentTint, currentEnabled, currentAction, onClick, changedBits, flags)
             }
         }
 
         @JvmStatic
-        fun renderAppContent(application: TelvidexApplication, navigator: app.ui2.E2_2, content: U.p_2, changedBits: Int) {
+        fun renderAppContent(application: TelvidexApplication, navigator: app.ui2.HistoryListener, content: U.p_2, changedBits: Int) {
             content.X(-856164995)
             var dirty = if ((changedBits and 6) == 0) {
                 (if (if ((changedBits and 8) == 0) content.f(application) else content.h(application)) 4 else 2) or changedBits
@@ -651,17 +651,17 @@ abstract class SharedUiUtils {
                 val context = content.k(LocalContext) as Context
                 val mainActivity = context as? MainActivity
 
-                val manager = application.c()
-                val viewModel = application.b()
+                val manager = application.prefs
+                val viewModel = application.player
 
-                val autoplay = collectLifecycleState(manager.c, content)
-                val captureVideoEnabled = collectLifecycleState(manager.o, content)
-                val dismissSetPlay = collectLifecycleState(manager.q, content)
-                val dismissDrawer = collectLifecycleState(manager.g, content)
-                val dismissSpeedDialog = collectLifecycleState(manager.i, content)
-                val dismissPlaybackSettingsPanel = collectLifecycleState(manager.k, content)
+                val autoplay = collectLifecycleState(manager.theme, content)
+                val captureVideoEnabled = collectLifecycleState(manager.backgroundPlayback, content)
+                val dismissSetPlay = collectLifecycleState(manager.adBlock, content)
+                val dismissDrawer = collectLifecycleState(manager.autoplay, content)
+                val dismissSpeedDialog = collectLifecycleState(manager.appLock, content)
+                val dismissPlaybackSettingsPanel = collectLifecycleState(manager.saveHistory, content)
 
-                val showAboutDialog = collectLifecycleState(viewModel.k, content)
+                val showAboutDialog = collectLifecycleState(viewModel.playerState, content)
                 val navigationState = R.f3_2.a(content)
 
                 content.V(1400578348)
@@ -708,10 +708,10 @@ abstract class SharedUiUtils {
                 val drawerState = navigationState.a as R.k0_2
                 val nestedScrollConnection = androidx.compose.ui.input.nestedscroll.a_2.a(g0.n_2.b, drawerState, null)
 
-                val drawerContent = c0.f_2.b(1650976825, b3.l2_2(navigationState, 1, navigator), content)
-                val drawerSheet = c0.f_2.b(2122333175, app.ui2.P(3, snackbarHostState), content)
+                val drawerContent = c0.f_2.b(1650976825, app.ui2.TopBarContent(null, navigationState, b4.d_2.x0(2131689752, content), navigator, 1), content)
+                val drawerSheet = c0.f_2.b(2122333175, app.ui2.ContentLambda(3, snackbarHostState), content)
 
-                val menuLambda = b3.v4(
+                val menuLambda = app.ui2.SettingsScreen(
                     versionName, buildNumber, context, autoplay, manager, captureVideoEnabled, dismissSetPlay,
                     dismissDrawer, viewModel, showAboutDialog, mainActivity, dismissSpeedDialog,
                     dismissPlaybackSettingsPanel, dialogRoute, application
@@ -728,7 +728,7 @@ abstract class SharedUiUtils {
                     content.V(-2071844035)
                     var rememberedDismiss = content.K()
                     if (rememberedDismiss === U.l_2.a) {
-                        rememberedDismiss = b3.z2_2(dialogRoute, 10)
+                        rememberedDismiss = app.ui2.StateResetAction(dialogRoute, 18)
                         content.f0(rememberedDismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -737,12 +737,12 @@ abstract class SharedUiUtils {
 
                     R.O0_2.a(
                         dismiss,
-                        c0.f_2.b(-559865613, b3.y4(isHistoryScreen, application, context, viewModel, scope, dialogRoute, snackbarHostState), content),
+                        c0.f_2.b(-559865613, app.ui2.ScreenContent3(isHistoryScreen, application, context, viewModel, scope as H3.c_2, dialogRoute, snackbarHostState), content),
                         null,
-                        c0.f_2.b(-1249697103, app.ui2.C_2(dialogRoute, 7), content),
-                        c0.f_2.b(-1594612848, app.ui2.S_2(2, isHistoryScreen), content),
-                        c0.f_2.b(-1939528593, app.ui2.S_2(3, isHistoryScreen), content),
-                        c0.f_2.b(2010522958, app.ui2.S_2(4, isHistoryScreen), content),
+                        c0.f_2.b(-1249697103, app.ui2.TourScreenContent(dialogRoute, 7), content),
+                        c0.f_2.b(-1594612848, app.ui2.PinIconContent(2, isHistoryScreen), content),
+                        c0.f_2.b(-1939528593, app.ui2.PinIconContent(3, isHistoryScreen), content),
+                        c0.f_2.b(2010522958, app.ui2.PinIconContent(4, isHistoryScreen), content),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, content, 1797174, 0, 16260
                     )
                 }
@@ -750,12 +750,12 @@ abstract class SharedUiUtils {
 
             val block = content.t()
             if (block != null) {
-                block.d = b3.f0_2(application, navigator, changedBits, 4)
+                block.d = app.ui2.ScreenContent2(application, navigator, changedBits, 4)
             }
         }
 
         @JvmStatic
-        fun renderCountdown(manager: Z2.I_2, viewModel: Z2.H_2, content: U.p_2, changedBits: Int) {
+        fun renderCountdown(manager: app.playback.coroutines.PlayerState, viewModel: app.playback.coroutines.PlayerViewModel, content: U.p_2, changedBits: Int) {
             content.X(-840693956)
             var dirty = if ((changedBits and 6) == 0) {
                 (if (if ((changedBits and 8) == 0) content.f(manager) else content.h(manager)) 4 else 2) or changedBits
@@ -785,14 +785,15 @@ abstract class SharedUiUtils {
                 val systemClock = rememberedClock as U.c0_2
                 content.p(false)
 
-                val endTimeKey = manager.t_3
+                val endTimeKey = manager.sleepEnd
                 content.V(579760567)
                 // The tick effect is rebuilt when the manager argument changes or is unstable, so
                 // it never ticks against a stale manager.
                 val managerChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && content.h(manager))
                 var rememberedEffect = content.K()
                 if (managerChanged || rememberedEffect === U.l_2.a) {
-                    rememberedEffect = b3.z4(manager, systemClock, null)
+                    val tick: suspend Any?.() -> Unit = { app.ui2.PollClockJob(manager, systemClock).run() }
+                    rememberedEffect = tick
                     content.f0(rememberedEffect)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -800,13 +801,13 @@ abstract class SharedUiUtils {
                 content.p(false)
                 U.d_2.f(content, endTimeKey, tickEffect)
 
-                val formattedText = if (manager.u) {
+                val formattedText = if (manager.sleepAtEnd) {
                     content.V(579765925)
                     val text = b4.d_2.x0(2131689587, content)
                     content.p(false)
                     text
                 } else {
-                    val endTime = manager.t_3
+                    val endTime = manager.sleepEnd
                     if (endTime != null) {
                         content.V(579769098)
                         content.p(false)
@@ -846,18 +847,18 @@ abstract class SharedUiUtils {
                 val iconColor = n0.N.d(4289680094L)
                 val title = b4.d_2.x0(2131689762, content)
                 content.V(1376363233)
-                val tint = if (manager.g()) {
+                val tint = if (manager.isSleepScheduled()) {
                     n0.w_2((content.k(R.P.a) as R.N).a)
                 } else {
                     null
                 }
                 var rememberedOpen = A1.a_2.e(content, false, 1376365870)
                 if (rememberedOpen === U.l_2.a) {
-                    rememberedOpen = b3.z2_2(menuExpanded, 11)
+                    rememberedOpen = app.ui2.StateSetter(menuExpanded, 6)
                     content.f0(rememberedOpen)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openMenu = rememberedOpen as () -> Unit
+                val openMenu = rememberedOpen as q3.a_2
                 content.p(false)
                 renderInfoCard(timerIcon, iconColor, title, formattedText, tint, true, null, openMenu, content, 12779568, 64)
 
@@ -865,7 +866,7 @@ abstract class SharedUiUtils {
                 content.V(1376367247)
                 var rememberedClose = content.K()
                 if (rememberedClose === U.l_2.a) {
-                    rememberedClose = b3.z2_2(menuExpanded, 12)
+                    rememberedClose = app.ui2.StateSetter(menuExpanded, 7)
                     content.f0(rememberedClose)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -873,14 +874,143 @@ abstract class SharedUiUtils {
                 content.p(false)
                 R.o_2.a(
                     expanded, closeMenu, boxScope.a(modifier, g0.b_2.f), 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    c0.f_2.b(-158934415, b3.a0_2(viewModel, manager, menuExpanded, 2), content), content, 48, 48, 2040
+                    c0.f_2.b(-158934415, app.ui2.DurationMenuContent(viewModel, manager, menuExpanded, 2), content), content, 48, 48, 2040
                 )
                 content.p(true)
             }
 
             val block = content.t()
             if (block != null) {
-                block.d = b3.r3_2(manager, viewModel, changedBits, 1)
+                block.d = app.ui2.UpdateWrapper(manager, viewModel, changedBits, 1)
+            }
+        }
+
+        @JvmStatic
+        fun stringResource(id: Int, content: U.p_2): String = b4.d_2.x0(id, content)
+
+        /**
+         * First-run tour: one pager page per feature (TabPagerContent), and a button that turns
+         * the page, then on the last page calls onFinish.
+         */
+        @JvmStatic
+        fun OnboardingOverlay(onFinish: q3.a_2, content: U.p_2, changedBits: Int) {
+            content.X(-1147291655)
+            var dirty = changedBits
+            if ((changedBits and 6) == 0) {
+                dirty = (if (content.h(onFinish)) 4 else 2) or changedBits
+            }
+            if ((dirty and 3) == 2 && content.B()) {
+                content.P()
+            } else {
+                val pages = listOf(
+                    app.ui2.TourPage(com.video.telvidex.R.string.tour_browse_title, com.video.telvidex.R.string.tour_browse_text, n0.N.d(4284696017L)),
+                    app.ui2.TourPage(com.video.telvidex.R.string.tour_library_title, com.video.telvidex.R.string.tour_library_text, n0.N.d(4294939904L)),
+                    app.ui2.TourPage(com.video.telvidex.R.string.tour_discover_title, com.video.telvidex.R.string.tour_discover_text, n0.N.d(4292429452L)),
+                    app.ui2.TourPage(com.video.telvidex.R.string.tour_background_title, com.video.telvidex.R.string.tour_background_text, n0.N.d(4281381063L)),
+                    app.ui2.TourPage(com.video.telvidex.R.string.tour_privacy_title, com.video.telvidex.R.string.tour_privacy_text, n0.N.d(4284374246L)),
+                )
+                val pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, { pages.size }, content, 0, 3)
+                val rememberedScope = content.K()
+                val scope = (
+                    if (rememberedScope === U.l_2.a) A1.a_2.d(U.d_2.A(content), content) else rememberedScope
+                ) as U.w_2
+                val isLast = pagerState.currentPage == pages.size - 1
+                val modifier = g0.n_2.b
+                val fillMax = androidx.compose.foundation.layout.c_2.c
+                val boxModifier = androidx.compose.foundation.a_2.b(fillMax, (content.k(R.P.a) as R.N).n, n0.N.a)
+                val boxPolicy = z.q_2.e(g0.b_2.a, false)
+                val compositeKeyHash = content.P
+                val localMap = content.m()
+                val materialized = g0.a_2.d(content, boxModifier)
+                val nodeFactory = E0.j.b
+                content.Z()
+                if (content.O) {
+                    content.l(nodeFactory)
+                } else {
+                    content.i0()
+                }
+                U.d_2.V(content, boxPolicy, E0.j.f)
+                U.d_2.V(content, localMap, E0.j.e)
+                if (content.O || content.K() != compositeKeyHash) {
+                    r3.i_2.g(compositeKeyHash, content, compositeKeyHash, E0.j.g)
+                }
+                U.d_2.V(content, materialized, E0.j.d)
+                androidx.compose.foundation.pager.PagerKt.HorizontalPager(
+                    pagerState, containers.LayoutKt.statusBarsPadding(fillMax),
+                    c0.f_2.b(-1790384718, app.ui2.TabPagerContent(pages), content), content, 0
+                )
+                content.V(-1147250181)
+                var rememberedNext = content.K()
+                // Rebuilt when the page turns last or back, so the button always acts on the
+                // page shown.
+                if (content.g(isLast) or content.h(onFinish) or content.h(pagerState) || rememberedNext === U.l_2.a) {
+                    rememberedNext = app.ui2.NavAutoHideAction(isLast, onFinish, scope.a as coroutines.Scope, pagerState as pager.PageState)
+                    content.f0(rememberedNext)
+                }
+                content.p(false)
+                val label = if (isLast) app.ui2.ContentBodies.GET_STARTED else app.ui2.ContentBodies.CONTINUE
+                val buttonModifier = androidx.compose.foundation.layout.a_2.k(
+                    containers.LayoutKt.navigationBarsPadding(androidx.compose.foundation.layout.b_2.a.a(modifier, g0.b_2.h)), 24f, 24f
+                )
+                R.ButtonKt.Button(
+                    rememberedNext as q3.a_2, buttonModifier, false, null, null, null, null, null, null,
+                    c0.f_2.b(-1147241930, label, content), content, 805306368, 508
+                )
+                content.p(true)
+            }
+            val block = content.t()
+            if (block != null) {
+                block.d = app.ui2.OnboardingRestart(onFinish, changedBits, 0)
+            }
+        }
+
+        /**
+         * Covers the app while it is locked: a title and an unlock button. MainContent shows it
+         * while the lock flag is set; the back key is handled where it is shown.
+         */
+        @JvmStatic
+        fun ActivityOverlay(onUnlock: q3.a_2, content: U.p_2, changedBits: Int) {
+            content.X(-1430128911)
+            var dirty = changedBits
+            if ((changedBits and 6) == 0) {
+                dirty = (if (content.h(onUnlock)) 4 else 2) or changedBits
+            }
+            if ((dirty and 3) == 2 && content.B()) {
+                content.P()
+            } else {
+                val modifier = g0.n_2.b
+                val columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, (content.k(R.P.a) as R.N).n, n0.N.a)
+                val columnPolicy = z.v_2.a(z.l_2.e, g0.b_2.n, content, 54)
+                val compositeKeyHash = content.P
+                val localMap = content.m()
+                val materialized = g0.a_2.d(content, columnModifier)
+                val nodeFactory = E0.j.b
+                content.Z()
+                if (content.O) {
+                    content.l(nodeFactory)
+                } else {
+                    content.i0()
+                }
+                U.d_2.V(content, columnPolicy, E0.j.f)
+                U.d_2.V(content, localMap, E0.j.e)
+                if (content.O || content.K() != compositeKeyHash) {
+                    r3.i_2.g(compositeKeyHash, content, compositeKeyHash, E0.j.g)
+                }
+                U.d_2.V(content, materialized, E0.j.d)
+                val titleStyle = (content.k(R.i3_2.a) as R.h3_2).k
+                R.Z2_2.b(
+                    b4.d_2.x0(2131689799, content), androidx.compose.foundation.layout.a_2.k(modifier, 24f, 16f), 0L, 0L, null, null, null, 0L,
+                    null, Y0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0, 65020
+                )
+                R.ButtonKt.Button(
+                    onUnlock, null, false, null, null, null, null, null, null,
+                    c0.f_2.b(-1430107404, app.ui2.ContentBodies.UNLOCK, content), content, 805306368, 510
+                )
+                content.p(true)
+            }
+            val block = content.t()
+            if (block != null) {
+                block.d = app.ui2.OnboardingRestart(onUnlock, changedBits, 1)
             }
         }
 

@@ -111,7 +111,7 @@ public final class ActionCallback implements q3.c_2 {
                         arrayList.add(playlist);
                     }
                 }
-                return LibraryData.copy$default(libraryData, arrayList, null, null, 6);
+                return LibraryData.copy(libraryData, arrayList, null, null, 6);
             case 6:
                 SwipeCard swipeCard = (SwipeCard) obj;
                 k_2.e("it", swipeCard);
@@ -162,7 +162,7 @@ public final class ActionCallback implements q3.c_2 {
                 o0_2 slideTween = d_2.q(480, 0, easing, 2);
                 o0_2 fadeTween = d_2.q(480, 0, easing, 2);
                 PlaybackQueue playbackQueue = (PlaybackQueue) this.target;
-                boolean contains = playbackQueue.getItems().contains(scope.a());
+                boolean contains = playbackQueue.entries().contains(scope.a());
                 w_2 transform;
                 // There are four branches. In the first, scope.a() is a dialog or popup that is
                 // not in the queue. In the second, it is queued while scope.c() is a dialog or

@@ -32,6 +32,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.U_2
 import androidx.lifecycle.p_2
+import app.playback.coroutines.PlayerState
 import authenticator.Authenticators
 import biometric.AuthFragment
 import biometric.PromptViewModel
@@ -95,7 +96,7 @@ class MainActivity : BaseActivity() {
      * While set, authenticate returns at once and onStop does not lock the app, so the prompt
      * itself never triggers another lock.
      */
-    private var authenticating = false
+    var authenticating = false
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val pipReceiver = PipReceiver(0, this)
 
@@ -187,7 +188,7 @@ class MainActivity : BaseActivity() {
      * If neither the requested authenticators nor 255 (BIOMETRIC_WEAK) can authenticate, the
      * callback gets true immediately, so users without biometrics are never blocked.
      */
-    private fun authenticate(message: String, callback: (Boolean) -> Unit) {
+    fun authenticate(message: String, callback: (Boolean) -> Unit) {
         if (authenticating) return
         val sdk = Build.VERSION.SDK_INT
         // 33023 is BIOMETRIC_WEAK | DEVICE_CREDENTIAL, per the names below. Before API 30 the
@@ -313,23 +314,23 @@ class MainActivity : BaseActivity() {
      * Does nothing unless the player is active. pipMode is set before the mode switch and rolled
      * back if entering throws or returns false.
      */
-    private fun enterPip() {
+    fun enterPip() {
         val app = application as TelvidexApplication
-        val state = app.playerController()
-        val stateValue = state.playerState.value
-        if (!stateValue.isActive()) return
-        wasInPip = state.pipMode
-        state.setPipMode(true)
+        val state = app.player
+        val stateValue = state.playerState.value as PlayerState
+        if (!stateValue.isQueueActive()) return
+        wasInPip = state.playerMode
+        state.setPlayerMode(true)
         val run = runCatching { enterPictureInPictureMode(buildPipParams()) }
-        if (!run.getOrDefault(false)) state.setPipMode(wasInPip)
+        if (!run.getOrDefault(false)) state.setPlayerMode(wasInPip)
     }
 
     private fun handleSendIntent(intent: Intent?) {
         // Only ACTION_SEND is handled. Text that LinkParser cannot parse is ignored.
         if (intent?.action != "android.intent.action.SEND") return
         val videoId = LinkParser.parse(intent.getStringExtra("android.intent.extra.TEXT")) ?: return
-        val repository = (application as TelvidexApplication).sharedLinks
-        repository.updateState(null, videoId)
+        val repository = (application as TelvidexApplication).pending
+        repository.value = videoId
     }
 
     @Suppress("DEPRECATION")
@@ -361,7 +362,7 @@ class MainActivity : BaseActivity() {
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, darkProvider, darkProvider2)
         edgeToEdge.adjustLayout(window)
         val app = application as TelvidexApplication
-        val consent = app.settings().adConsent()
+        val consent = app.prefs.adConsent
         // The flag is process-wide, so the SDK is initialised once across activity recreations. It
         // is set only if the whole block succeeds, so a failure retries on the next onCreate.
         if (!Shared.adsInitialized) {
@@ -481,14 +482,14 @@ class MainActivity : BaseActivity() {
         val app = application as TelvidexApplication
         // PiP entered by the system (auto-enter) bypasses enterPip. wasInPip is set to false so
         // pipMode is switched off again on exit.
-        if (isInPictureInPictureMode && !app.playerController().pipMode) {
+        if (isInPictureInPictureMode && !app.player.playerMode) {
             wasInPip = false
-            app.playerController().setPipMode(true)
+            app.player.setPlayerMode(true)
         }
-        app.pipModeFlow.updateState(null, isInPictureInPictureMode)
-        // Restores the pre-PiP value only when leaving PiP, after pipModeFlow has been updated.
+        app.isBusy.value = isInPictureInPictureMode
+        // Restores the pre-PiP value only when leaving PiP, after isBusy has been updated.
         if (!isInPictureInPictureMode) {
-            app.playerController().setPipMode(wasInPip)
+            app.player.setPlayerMode(wasInPip)
         }
     }
 
@@ -512,7 +513,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         performResume()
         // Checked on every resume, so a lock set in onStop prompts when the user returns.
-        if ((application as TelvidexApplication).locked.value as Boolean) {
+        if ((application as TelvidexApplication).isFullscreen.value as Boolean) {
             showBiometricPrompt()
         }
     }
@@ -550,18 +551,18 @@ class MainActivity : BaseActivity() {
         val app = application as TelvidexApplication
         // Locks only on a real departure: not while a prompt is up, during a configuration change,
         // or in PiP.
-        if (app.settings().lockOnLeave.value as Boolean && !authenticating && !isChangingConfigurations && !isInPictureInPictureMode) {
-            app.locked.updateState(null, true)
+        if (app.prefs.appLock.value as Boolean && !authenticating && !isChangingConfigurations && !isInPictureInPictureMode) {
+            app.isFullscreen.value = true
         }
     }
 
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         val app = application as TelvidexApplication
-        val stateValue = app.playerController().playerState.value
+        val stateValue = app.player.playerState.value as PlayerState
         // Before API S, PiP is entered manually here. From S on, buildPipParams sets auto-enter
         // instead.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && stateValue.isActive() && !stateValue.paused && !(app.locked.value as Boolean) && !isInPictureInPictureMode) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && stateValue.isQueueActive() && !stateValue.paused && !(app.isFullscreen.value as Boolean) && !isInPictureInPictureMode) {
             enterPip()
         }
     }
@@ -614,9 +615,9 @@ class MainActivity : BaseActivity() {
         return RemoteAction(Icon.createWithResource(this, icon), label, label, pending)
     }
 
-    private fun buildPipParams(): PictureInPictureParams {
+    fun buildPipParams(): PictureInPictureParams {
         val app = application as TelvidexApplication
-        val state = app.playerController().playerState.value
+        val state = app.player.playerState.value as PlayerState
         // Exactly one of play or pause, chosen by paused state, plus next only when hasNext.
         val actions = buildList(10) {
             if (state.paused) {
@@ -634,14 +635,14 @@ class MainActivity : BaseActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Auto-enter is allowed only while active, playing and unlocked, matching the
                 // conditions in onUserLeaveHint.
-                PipParamsCompat.setAutoEnter(this, state.isActive() && !state.paused && !(app.locked.value as Boolean))
+                PipParamsCompat.setAutoEnter(this, state.isQueueActive() && !state.paused && !(app.isFullscreen.value as Boolean))
                 PipParamsCompat.configureResize(this)
             }
         }.build()
         return params
     }
 
-    private fun showBiometricPrompt() {
+    fun showBiometricPrompt() {
         val app = application as TelvidexApplication
         authenticate(getString(2131689799), AppAction(3, app))
     }

@@ -109,7 +109,7 @@ public final class TelvidexApplication extends Application {
         this.library = new LibraryStore(this);
         final RulesManager rules = new RulesManager(this);
         this.rules = rules;
-        final z3.k_2 pattern = MusicTitleScorer.pattern;
+        final z3.k_2 pattern = MusicTitleScorer.MUSIC_TITLE_PATTERN;
         final MusicRules musicRules = ((Rules)rules.rulesState.getValue()).musicRules;
         k_2.e("rules", musicRules);
         // The music title scorer receives its rules before the player is built, so anything the
@@ -130,7 +130,7 @@ public final class TelvidexApplication extends Application {
         // already in place to reach.
         E_2.t(scope, null, null, new RulesInitializer(this, null), 0x3);
         E_2.t(scope, null, null, new HourlyRulesRefresher(this, null), 0x3);
-        this.isFullscreen.j(this.getPrefs().appLockFlowAlias.getValue());
+        this.isFullscreen.j(this.getPrefs().appLock.getValue());
         M showOnboarding = this.showOnboarding;
         // Onboarding is shown until the "didOnboard" preference becomes true, and a missing key
         // counts as not yet onboarded.

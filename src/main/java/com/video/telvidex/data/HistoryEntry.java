@@ -55,7 +55,7 @@ public final class HistoryEntry {
         public final HistoryEntry deserialize(final Decoder decoder) {
             k_2.e("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final O3.a_2 composite = decoder.a(descriptor);
+            final O3.a_2 composite = new O3.a_2(decoder.beginStructure(descriptor));
             String url = null;
             long visitedAt = 0L;
             int decoding = 1;
@@ -98,7 +98,7 @@ public final class HistoryEntry {
             k_2.e("encoder", encoder);
             k_2.e("value", historyEntry);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 composite = encoder.a(descriptor);
+            final s_2 composite = new s_2(encoder.beginStructure(descriptor));
             composite.t(descriptor, 0, historyEntry.url);
             composite.t(descriptor, 0x1, historyEntry.title);
             composite.r(descriptor, 0x2, historyEntry.visitedAt);

@@ -56,7 +56,7 @@ public final class LibraryData {
         public final LibraryData deserialize(final Decoder decoder) {
             k_2.e("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final O3.a_2 composite = decoder.a(descriptor);
+            final O3.a_2 composite = new O3.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = LibraryData.serializers;
             List playlists = null;
             int decoding = 1;
@@ -99,7 +99,7 @@ public final class LibraryData {
             k_2.e("encoder", encoder);
             k_2.e("value", libraryData);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 composite = encoder.a(descriptor);
+            final s_2 composite = new s_2(encoder.beginStructure(descriptor));
             final Companion companion = LibraryData.Companion;
             // An empty list is left out of the output unless the encoder is set to encode
             // defaults. Decoding restores such a list as empty, so the round trip keeps the same
@@ -196,7 +196,7 @@ public final class LibraryData {
     }
 
     /* Copies the data; each set bit in the mask keeps the current value of that field. */
-    public static LibraryData copy$default(final LibraryData libraryData, final ArrayList playlists, final ArrayList favorites, List history, final int mask) {
+    public static LibraryData copy(final LibraryData libraryData, final List playlists, final List favorites, List history, final int mask) {
         List newFavorites = favorites;
         List newPlaylists = playlists;
         if ((mask & 0x1) != 0x0) {

@@ -59,7 +59,7 @@ public final class MediaItem {
         public final MediaItem deserialize(final Decoder decoder) {
             k_2.e("decoder", decoder);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final O3.a_2 composite = decoder.a(descriptor);
+            final O3.a_2 composite = new O3.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String url = null;
             int decoding = 1;
@@ -101,7 +101,7 @@ public final class MediaItem {
             k_2.e("encoder", encoder);
             k_2.e("value", mediaItem);
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 composite = encoder.a(descriptor);
+            final s_2 composite = new s_2(encoder.beginStructure(descriptor));
             composite.t(descriptor, 0, mediaItem.url);
             composite.t(descriptor, 0x1, mediaItem.title);
             final boolean encodeDefaults = composite.v(descriptor);
@@ -214,7 +214,7 @@ public final class MediaItem {
     }
 
     public final String getVideoId() {
-        final List patterns = YouTubeUrls.patterns;
+        final List patterns = YouTubeUrls.videoIdPatterns;
         return YouTubeUrls.extractVideoId(this.url);
     }
 

@@ -27,6 +27,7 @@ import kotlinx.serialization.json.Json
 import java.net.URLEncoder
 import java.util.Locale
 import kotlin.coroutines.resume
+import playback.Suggestion
 
 /**
  * A hidden WebView that loads YouTube's mobile pages and scrapes their video
@@ -36,9 +37,9 @@ import kotlin.coroutines.resume
  * mutes, pauses and rejects, audio contexts are removed, and any play event that
  * still fires is muted and paused.
  */
-class DiscoverFeed(context: Context, private val repository: AppRepository) {
+open class DiscoverFeed(context: Context, private val repository: AppRepository) {
 
-    private val webView: WebView = WebView(context.applicationContext)
+    val webView: WebView = WebView(context.applicationContext)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val json = Json { ignoreUnknownKeys = true }
     private val prefs = context.getSharedPreferences("discover", Context.MODE_PRIVATE)
@@ -47,18 +48,19 @@ class DiscoverFeed(context: Context, private val repository: AppRepository) {
      * The stored set is copied into a mutable one because a set read from SharedPreferences must
      * not be changed in place.
      */
-    private val seenIds = prefs.getStringSet("seen", emptySet())!!.toMutableSet()
-    private val pendingSearches = mutableStateListOf<SwipeCard>()
+    val seenIds = prefs.getStringSet("seen", emptySet())!!.toMutableSet()
+    val pendingSearches = mutableStateListOf<SwipeCard>()
     private val searchQueue = ArrayDeque<String>()
     private val queriesRun = LinkedHashSet<String>()
-    private var isLoading by mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    var isLoading by loading
 
     var isStopped by mutableStateOf(false)
     private var retryToken by mutableIntStateOf(0)
-    private var pageCount = 0
+    var pageCount = 0
 
     /** Completes when the page currently loading finishes; see [fetchCards]. */
-    private var pageLoadSignal: CompletableDeferred<String?>? = null
+    var pageLoadSignal: CompletableDeferred<String?>? = null
 
     /** Loads one page, waits for it, and reads its cards. Empty on failure. */
     suspend fun fetchCards(url: String): List<SwipeCard> {
@@ -94,7 +96,7 @@ class DiscoverFeed(context: Context, private val repository: AppRepository) {
                     val score = MusicTitleScorer.score(it.title, it.channel)
                     if (videoId != null) score > 0 else score >= 0
                 }
-                .map { SwipeCard(it.id, it.title, it.channel, it.duration) }
+                .map { Suggestion(it.id, it.title, it.channel, it.duration) }
             val musicLike = cards.filter { card ->
                 val seconds = parseDuration(card.duration)
                 seconds in 60..720
@@ -182,7 +184,7 @@ class DiscoverFeed(context: Context, private val repository: AppRepository) {
      * Starts the next search unless one is loading, four or more are pending, or the
      * feed is stopped; queues a random search first when the queue is empty.
      */
-    private fun runNextSearch() {
+    fun runNextSearch() {
         // At most one search runs at a time, and fetching pauses while four or more unseen cards
         // are waiting.
         if (isLoading || pendingSearches.size >= 4 || isStopped) return

@@ -110,10 +110,10 @@ class VideoListScraper(val application: Application) {
             .filter { it.title.isNotBlank() && MusicTitleScorer.score(it.title, it.channel) >= 0 }
             .map { raw ->
                 SwipeCard(
-                    videoId = raw.id,
-                    title = raw.title,
-                    channel = raw.channel,
-                    duration = raw.duration
+                    raw.id,
+                    raw.title,
+                    raw.channel,
+                    raw.duration
                 )
             }
 

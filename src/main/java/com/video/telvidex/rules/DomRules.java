@@ -52,7 +52,7 @@ public final class DomRules {
         public DomRules deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int present = 0;
             String adShowing = null;
             String skipButton = null;
@@ -100,7 +100,7 @@ public final class DomRules {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (output.v(serialDescriptor) || !k_2.a(value.adShowing, "")) {
                 output.t(serialDescriptor, 0, value.adShowing);

@@ -50,7 +50,7 @@ public final class FallbackRules {
         public FallbackRules deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int present = 0;
             boolean seekToEnd = false;
             double speed = 0.0d;
@@ -94,7 +94,7 @@ public final class FallbackRules {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (output.v(serialDescriptor) || !value.seekToEnd) {
                 output.o(serialDescriptor, 0);

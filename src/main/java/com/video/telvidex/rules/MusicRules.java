@@ -56,7 +56,7 @@ public final class MusicRules {
         public MusicRules deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MusicRules.serializers;
             int present = 0;
             List positive = null;
@@ -105,7 +105,7 @@ public final class MusicRules {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MusicRules.serializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (output.v(serialDescriptor) || !k_2.a(value.positive, u_2.a)) {

@@ -51,7 +51,7 @@ public final class PruneRules {
         public PruneRules deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PruneRules.serializers;
             boolean reading = true;
             List list = null;
@@ -91,7 +91,7 @@ public final class PruneRules {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // The list is written only when it differs from the default or the format asks for defaults.
             if (output.v(serialDescriptor) || !k_2.a(value.keys, u_2.a)) {
                 output.s(serialDescriptor, 0, PruneRules.serializers[0], value.keys);

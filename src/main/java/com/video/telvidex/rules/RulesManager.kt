@@ -89,7 +89,7 @@ class RulesManager(private val app: TelvidexApplication) {
     )
 
     /** Observable stream of the currently active [Rules]. */
-    val rulesState: StateFlow<Rules> = rules
+    @JvmField val rulesState: StateFlow<Rules> = rules
 
     /**
      * Fetches signed rules in the background unless the last attempt was too recent:

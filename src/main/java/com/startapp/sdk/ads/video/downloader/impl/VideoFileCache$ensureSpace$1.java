@@ -13,8 +13,8 @@ final class VideoFileCache$ensureSpace$1 extends i3.c_2 {
     final /* synthetic */ VideoFileCache this$0;
 
     public VideoFileCache$ensureSpace$1(VideoFileCache videoFileCache, i3.c_2 completion) {
-        this.this$0 = videoFileCache;
         super(completion);
+        this.this$0 = videoFileCache;
     }
 
     @Override

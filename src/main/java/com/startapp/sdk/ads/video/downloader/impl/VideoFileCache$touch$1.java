@@ -12,8 +12,8 @@ final class VideoFileCache$touch$1 extends i3.c_2 {
     final /* synthetic */ VideoFileCache this$0;
 
     public VideoFileCache$touch$1(VideoFileCache videoFileCache, i3.c_2 completion) {
-        this.this$0 = videoFileCache;
         super(completion);
+        this.this$0 = videoFileCache;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.playback.coroutines;
+
+/**
+ * Companion of PlayerViewModel; it holds nothing.
+ */
+public final class PlayerViewModelCompanion {
+}
