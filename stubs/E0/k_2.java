@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under its R8 name (Compose for Android is not
+// served); E0.G_2 (LayoutNode) implements it. The static field holds the companion (E0.j).
+package E0;
+
+public interface k_2 {
+    E0.j n0 = E0.j.INSTANCE;
+}

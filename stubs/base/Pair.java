@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a renamed name; the same type as c3.h_2.
+package base;
+
+public class Pair extends c3.h_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

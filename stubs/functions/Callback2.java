@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name; the same type as q3.e_2.
+package functions;
+
+public interface Callback2 extends q3.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a renamed name; the same type as g3.c_2.
+package g3;
+
+public interface Continuation extends g3.c_2 {
+}

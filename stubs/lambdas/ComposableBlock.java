@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under a renamed name (Compose for
+// Android is not served); c0.a_2 implements it (see there).
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableBlock extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the type of Composer.Empty and the policy holder under a renamed name (see U.Q_2).
+package runtime;
+
+public interface RuntimeMarker extends RuntimeObject {
+    EmptyMarker STRUCTURAL_POLICY = androidx.compose.runtime.ComposeMarkers.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an R8 or renamed name; every scope made here (H3.c_2)
+// answers to it.
+package scopes;
+
+public interface CoroutineScopeImpl extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (isBlank) under a renamed name; see z3.n_2.
+package strings;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return z3.n_2.I(text);
+    }
+}
