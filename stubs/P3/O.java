@@ -25,7 +25,7 @@ public class O extends kotlinx.serialization.internal.PluginGeneratedSerialDescr
 
     /** An element's descriptor as R8 left its use: b() is getSerialName. */
     public static final class Element {
-        public final SerialDescriptor a;
+        private final SerialDescriptor a;
 
         Element(SerialDescriptor descriptor) {
             this.a = descriptor;

@@ -132,9 +132,9 @@ object d_2 {
         composer.composition.recordSideEffect(effect)
     }
 
-    /** createCompositionCoroutineScope: a child of the composition's effect scope. */
+    /** createCompositionCoroutineScope: a child of the composition's effect scope (a kotlinx ContextScope). */
     @JvmStatic
-    fun A(composer: p_2): CoroutineScope = newChildScope(composer.composition.effectScope().coroutineContext)
+    fun A(composer: p_2): H3.c_2 = H3.c_2(newChildScope(composer.composition.effectScope().coroutineContext).coroutineContext)
 
     /** rememberCompositionContext */
     @JvmStatic

@@ -228,6 +228,10 @@ public class p_2 implements Snapshot.ReadObserver {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endMovableGroup() {
         endGroup();
     }

@@ -6,12 +6,11 @@ package U;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.RuntimeCoroutines;
-import kotlinx.coroutines.CoroutineScope;
 
 public class w_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final H3.c_2 a;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(H3.c_2 scope) {
         this.a = scope;
     }
 

@@ -6,9 +6,7 @@
 // rememberComposableLambda does) swaps the block and invalidates the scopes that ran the old one.
 // Chain: c0.a_2 (the code) <- composables.ComposableLambda <- runtime.ComposableLambda; it also
 // implements c0.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock and
-// composable.ContentLambda.
-// TODO(stdlib helper): add q3.e_2, q3.f_2 and q3.g to the implements list once they exist, so that
-// casts to the R8 function names succeed.
+// composable.ContentLambda, and the R8 function names q3.e_2, q3.f_2 and q3.g (casts to them succeed).
 package c0;
 
 import java.util.ArrayList;
@@ -24,7 +22,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock, composable.ContentLambda {
+        ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock, composable.ContentLambda,
+        q3.e_2, q3.f_2, q3.g {
     public final int key;
     public final boolean tracked;
     private Object block;

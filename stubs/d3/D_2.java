@@ -26,4 +26,42 @@ public class D_2 {
     public static long w(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Compose members (material icons): m Bedtime, n Delete, o MoreVert, p Share; f, h and d_3 are cached
+    // icons the app builds itself.
+    public static t0.e_2 f;
+    public static t0.e_2 h;
+    public static t0.e_2 d_3;
+    private static vectors.IconImage bedtimeIcon;
+    private static vectors.IconImage deleteIcon;
+    private static vectors.IconImage moreVertIcon;
+    private static vectors.IconImage shareIcon;
+
+    public static vectors.IconImage m() {
+        if (bedtimeIcon == null) {
+            bedtimeIcon = R.MaterialIcons.build("Filled.Bedtime");
+        }
+        return bedtimeIcon;
+    }
+
+    public static vectors.IconImage n() {
+        if (deleteIcon == null) {
+            deleteIcon = R.MaterialIcons.build("Filled.Delete");
+        }
+        return deleteIcon;
+    }
+
+    public static vectors.IconImage o() {
+        if (moreVertIcon == null) {
+            moreVertIcon = R.MaterialIcons.build("Filled.MoreVert");
+        }
+        return moreVertIcon;
+    }
+
+    public static vectors.IconImage p() {
+        if (shareIcon == null) {
+            shareIcon = R.MaterialIcons.build("Filled.Share");
+        }
+        return shareIcon;
+    }
 }

@@ -1,12 +1,10 @@
 // Stands in for CompositionScopedCoroutineScopeCanceller under a renamed name (see U.w_2).
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class CompositionScopeHolder extends U.w_2 {
-    public final CoroutineScope scope;
+    public final H3.c_2 scope;
 
-    public CompositionScopeHolder(CoroutineScope scope) {
+    public CompositionScopeHolder(H3.c_2 scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1,12 +1,10 @@
 // Stands in for CompositionScopedCoroutineScopeCanceller under a renamed name: the class made (see U.w_2).
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class ScopeCanceller extends CompositionScopeHolder {
-    public final CoroutineScope coroutineScope;
+    public final H3.c_2 coroutineScope;
 
-    public ScopeCanceller(CoroutineScope scope) {
+    public ScopeCanceller(H3.c_2 scope) {
         super(scope);
         this.coroutineScope = scope;
     }

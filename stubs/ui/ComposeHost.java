@@ -4,7 +4,8 @@
 // (or at once through createComposition() when a parent CompositionContext was given, as dialog and
 // popup windows do); detaching disposes the composition. Its root node (an E0.G_2) holds the UI tree
 // that host.Screen prints and acts on. ComposeHost.current() is the host whose composition is being
-// composed, for CompositionLocal defaults such as LocalView and LocalContext.
+// composed, for CompositionLocal defaults such as LocalView and LocalContext (and the root
+// LocalSaveableStateRegistry, kept in memory for the host's lifetime).
 package ui;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class ComposeHost extends FrameLayout {
     private CompositionContext parentContext;
     private Function2 content;
     private CompositionImpl composition;
+    private d0.k_2 saveableRegistry;
 
     public ComposeHost(Context context) {
         super(context);
@@ -75,6 +77,14 @@ public class ComposeHost extends FrameLayout {
             LIVE.add(this);
             composition.setContent(content);
         }
+    }
+
+    /** The root LocalSaveableStateRegistry of this host; what it saves is kept while the host lives. */
+    public d0.k_2 saveableStateRegistry() {
+        if (saveableRegistry == null) {
+            saveableRegistry = new androidx.compose.runtime.saveable.SaveableStateRegistryImpl(null, null);
+        }
+        return saveableRegistry;
     }
 
     public CompositionImpl getComposition() {

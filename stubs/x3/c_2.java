@@ -1,5 +1,6 @@
 // Stand-in for kotlin.reflect.KProperty0 under its R8 name (the type of a cached property reference).
 package x3;
 
-public interface c_2 extends kotlin.reflect.KProperty0<Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

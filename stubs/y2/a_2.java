@@ -1,10 +1,26 @@
-// Stand-in for an R8-merged static holder. Kotlin-library member: D(serialName, kind, typeParameters, builder)
-// is kotlinx.serialization's buildSerialDescriptor. Compose and other members belong to the other stand-ins.
+// Stand-in for an R8-merged static holder (Compose for Android is not served).
+// Kotlin-library member: D(serialName, kind, typeParameters, builder) is kotlinx.serialization's
+// buildSerialDescriptor; okio member: C(source) = buffer(source).
+// Compose members: S(modifier, elevation, shape, ambientColor, spotColor, mask) = ShadowKt.shadow
+// (carried: nothing is drawn); R(inputs, saver, init, composer, changed, default) = rememberSaveable
+// (a value kept while the call site stays and its inputs do not change); a(url, modifier, alpha,
+// composer, changed, default) = the app's image composable (coil's AsyncImage), which draws nothing and
+// shows one node with role "Image"; x(x, y) = Velocity(x, y) and f(x, y) = CornerRadius(x, y) (both
+// packed like an Offset); q / r(state, value) set a Boolean state; L() is the SkipNext icon getter
+// (a placeholder icon); c, d, f, g are icon caches the code fills. The player route screen d(...) and
+// the app composables j, p, s, t belong to the app's UI; m is foundation's LazyLayout.
 package y2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class a_2 {
+    private static final int SAVEABLE_KEY = -1080651393;
+
+    public static t0.e_2 c;
+    public static t0.e_2 d;
+    public static t0.e_2 f;
+    public static t0.e_2 g;
+
     protected a_2() {
     }
 
@@ -12,5 +28,82 @@ public class a_2 {
     public static SerialDescriptor D(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    public static g4.B_2 C(g4.j source) {
+        return new g4.B_2(source);
+    }
+
+    public static modifiers.UiModifier S(g0.q_2 modifier, float elevation, n0.U_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier.l(new Shadow(elevation, shape, (mask & 8) != 0 ? n0.N.d(0xFF000000L) : ambientColor,
+                (mask & 16) != 0 ? n0.N.d(0xFF000000L) : spotColor));
+    }
+
+    public static Object R(Object[] inputs, Object saver, q3.a_2 init, U.p_2 composer, int changed, int defaults) {
+        composer.V(SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (invalid || value == U.l_2.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    public static void a(String url, g0.q_2 modifier, float alpha, U.p_2 composer, int changed, int defaults) {
+        composer.V(-1556209305);
+        ui.NodeEmitter.emit(composer, (modifier != null ? modifier : host.Modifiers.EMPTY).l(new host.Semantics().setRole("Image")), null);
+        composer.p(false);
+    }
+
+    public static long x(float x, float y) {
+        return m0.d_2.pack(x, y);
+    }
+
+    public static long f(float x, float y) {
+        return m0.d_2.pack(x, y);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(U.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void r(U.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static vectors.IconImage L() {
+        return t0.NamedIcons.get("Rounded.SkipNext");
+    }
+
+    /** shadow(elevation, shape, colours): carried; nothing is drawn. */
+    public static final class Shadow extends host.ModifierElement {
+        public final float elevation;
+        public final n0.U_2 shape;
+        public final long ambientColor;
+        public final long spotColor;
+
+        Shadow(float elevation, n0.U_2 shape, long ambientColor, long spotColor) {
+            this.elevation = elevation;
+            this.shape = shape;
+            this.ambientColor = ambientColor;
+            this.spotColor = spotColor;
+        }
+    }
+
+    /**
+     * Foundation member: LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). Nothing is
+     * measured: it composes every item of the provider in place (androidx.compose.foundation.lazy.LazyLists).
+     */
+    public static void m(kotlin.jvm.functions.Function0<?> itemProvider, g0.q_2 modifier, Object prefetchState,
+            Object measurePolicy, U.p_2 composer, int changed) {
+        ((androidx.compose.foundation.lazy.LazyListItemProvider) itemProvider.invoke()).compose(composer, modifier,
+                measurePolicy);
     }
 }

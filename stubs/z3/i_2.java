@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.MatcherMatchResult under its R8 name: field a is the matcher, a() the group values.
+// Stand-in for kotlin.text.MatcherMatchResult under its R8 name: field a is the matcher, a() the group values,
+// c() next (the following match in the same input, or null).
 package z3;
 
 import java.util.regex.Matcher;
@@ -27,5 +28,14 @@ public final class i_2 {
                 return match.groupCount() + 1;
             }
         };
+    }
+
+    public i_2 c() {
+        int from = a.end() == a.start() ? a.end() + 1 : a.end();
+        if (from > b.length()) {
+            return null;
+        }
+        Matcher next = a.pattern().matcher(b);
+        return next.find(from) ? new i_2(next, b) : null;
     }
 }

@@ -6,27 +6,27 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class k_2 {
-    public final Pattern a;
+    private final Pattern pattern;
 
     public k_2(String pattern) {
-        this.a = Pattern.compile(pattern);
+        this.pattern = Pattern.compile(pattern);
     }
 
     public k_2(String pattern, int option) {
-        this.a = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]).toPattern();
+        this.pattern = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]).toPattern();
     }
 
     public boolean a(CharSequence input) {
-        return a.matcher(input).find();
+        return pattern.matcher(input).find();
     }
 
     public i_2 b(CharSequence input, int startIndex) {
-        Matcher matcher = a.matcher(input);
+        Matcher matcher = pattern.matcher(input);
         return matcher.find(startIndex) ? new i_2(matcher, input) : null;
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return pattern.toString();
     }
 }

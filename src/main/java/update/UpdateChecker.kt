@@ -21,7 +21,10 @@ import kotlinx.serialization.json.jsonPrimitive
 class UpdateChecker(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("telvidex_update", Context.MODE_PRIVATE)
 
-    /** The update to offer, or null when none is due, none is newer, or the check failed. */
+    /**
+     * The update to offer, or null when none is due, none is newer, or the check failed. The check
+     * (UpdateCheckContinuation) never suspends, so its body runs here directly, on the IO dispatcher.
+     */
     suspend fun checkForUpdate(): UpdateInfo? = withContext(Dispatchers.IO) {
         UpdateCheckContinuation(this@UpdateChecker, null).invokeSuspend(Unit) as UpdateInfo?
     }

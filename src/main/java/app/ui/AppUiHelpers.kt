@@ -62,7 +62,7 @@ import app.playback.coroutines.PlayerState
 import app.playback.coroutines.PlayerViewModel
 import app.ui2.ActionLambda2
 import app.ui2.AlphaFunction
-import app.ui2.BarIndicator
+import app.ui2.Branding
 import app.ui2.BrowserDestination
 import app.ui2.ClearCacheContinuation
 import app.ui2.CardContentBuilder
@@ -196,7 +196,7 @@ fun resolveSelectionRange(layout: i_2, adjustment: j): o_2 {
  * whose value is at most `offset`, or the exact match if there is one. With values [0, 10, 20] and
  * offset 15 it returns 1. An offset below every value and an empty list both return 0.
  */
-fun binarySearchIndex(offset: Int, items: d_2): Int {
+fun binarySearchIndex(offset: Int, items: d_2<*>): Int {
     var high = items.c - 1
     var low = 0
     while (low < high) {
@@ -548,7 +548,7 @@ fun isTraceTagEnabled(): Boolean {
 }
 
 fun isCurrentSource(state: PlayerState, sourceId: String): Boolean {
-    return state.isActive() && state.sourceId == sourceId
+    return state.isQueueActive() && state.queueName == sourceId
 }
 
 /**
@@ -703,7 +703,7 @@ fun AddToPlaylistSheet(
             cachedShowCreate = U.d_2.O(false, Q_2.f)
             composer.f0(cachedShowCreate)
         }
-        val showCreate = cachedShowCreate as X_2
+        val showCreate = cachedShowCreate as X_2<Boolean>
         composer.p(false)
         r1_2.a(
             onDismiss, null, r1_2.f(6, 2, composer, true), 0.0f, null, (composer.k(P.a) as N).I, 0L, 0.0f, 0L,
@@ -1033,7 +1033,7 @@ fun LibraryFilterContent(
             cachedQuery = U.d_2.O("", Q_2.f)
             composer.f0(cachedQuery)
         }
-        val query = cachedQuery as X_2
+        val query = cachedQuery as X_2<String>
         composer.p(false)
         val filtered = ArrayList<MediaItem>()
         // An empty query keeps every saved item. Otherwise the title must contain the query,
@@ -1103,7 +1103,7 @@ fun HistoryEntryCard(
             cachedMenu = U.d_2.O(false, Q_2.f)
             composer.f0(cachedMenu)
         }
-        val menuExpanded = cachedMenu as X_2
+        val menuExpanded = cachedMenu as X_2<Boolean>
         composer.p(false)
         val base = g0.n_2.b
         val topStart = g0.b_2.a
@@ -1269,7 +1269,7 @@ fun HistoryEntryCard(
     composer.t()?.d = ComposeCallback(entry, application, navigator, onOpen, changed, 4)
 }
 
-fun setBooleanState(state: X_2, value: Boolean) {
+fun setBooleanState(state: X_2<Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -1304,19 +1304,19 @@ fun HistoryScreen(
             cachedQuery = U.d_2.O("", policy)
             composer.f0(cachedQuery)
         }
-        val query = cachedQuery as X_2
+        val query = cachedQuery as X_2<String>
         var cachedVideosOnly = A1.a_2.e(composer, false, -994831900)
         if (cachedVideosOnly == empty) {
             cachedVideosOnly = U.d_2.O(true, policy)
             composer.f0(cachedVideosOnly)
         }
-        val videosOnly = cachedVideosOnly as X_2
+        val videosOnly = cachedVideosOnly as X_2<Boolean>
         var cachedShowClear = A1.a_2.e(composer, false, -994830043)
         if (cachedShowClear == empty) {
             cachedShowClear = U.d_2.O(false, policy)
             composer.f0(cachedShowClear)
         }
-        val showClear = cachedShowClear as X_2
+        val showClear = cachedShowClear as X_2<Boolean>
         composer.p(false)
         val filtered = ArrayList<HistoryEntry>()
         for (entry in library.history as List<HistoryEntry>) {
@@ -1703,13 +1703,13 @@ fun LibraryPlaylistScreen(
             cachedShowCreate = U.d_2.O(false, policy)
             composer.f0(cachedShowCreate)
         }
-        val showCreate = cachedShowCreate as X_2
+        val showCreate = cachedShowCreate as X_2<Boolean>
         var cachedRenameTarget = A1.a_2.e(composer, false, 561817780)
         if (cachedRenameTarget == empty) {
             cachedRenameTarget = U.d_2.O(null, policy)
             composer.f0(cachedRenameTarget)
         }
-        val renameTarget = cachedRenameTarget as X_2
+        val renameTarget = cachedRenameTarget as X_2<String?>
         composer.p(false)
         val savedTitle = b4.d_2.x0(2131689590, composer)
         composer.V(561823199)
@@ -1835,7 +1835,7 @@ fun TextInputDialog(
             cachedText = U.d_2.O(initial, Q_2.f)
             composer.f0(cachedText)
         }
-        val text = cachedText as X_2
+        val text = cachedText as X_2<String>
         composer.p(false)
         O0_2.a(
             onDismiss, c0.f_2.b(-188062036, CardContentBuilder(onConfirm, text, currentConfirmLabel, 1), composer), null,
@@ -2127,7 +2127,7 @@ fun PlaylistDetailScreen(
                 cachedEffect = ClearCacheContinuation(navigator as HistoryListener, null)
                 composer.f0(cachedEffect)
             }
-            val effect = cachedEffect as q3.e_2
+            val effect = cachedEffect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
             composer.p(false)
             U.d_2.f(composer, Unit, effect)
             composer.p(false)
@@ -2146,31 +2146,31 @@ fun PlaylistDetailScreen(
             cachedMenu = U.d_2.O(false, policy)
             composer.f0(cachedMenu)
         }
-        val menuExpanded = cachedMenu as X_2
+        val menuExpanded = cachedMenu as X_2<Boolean>
         var cachedShowRename = A1.a_2.e(composer, false, 1060848605)
         if (cachedShowRename == empty) {
             cachedShowRename = U.d_2.O(false, policy)
             composer.f0(cachedShowRename)
         }
-        val showRename = cachedShowRename as X_2
+        val showRename = cachedShowRename as X_2<Boolean>
         var cachedImportText = A1.a_2.e(composer, false, 1060850437)
         if (cachedImportText == empty) {
             cachedImportText = U.d_2.O(null, policy)
             composer.f0(cachedImportText)
         }
-        val importText = cachedImportText as X_2
+        val importText = cachedImportText as X_2<String?>
         var cachedImporting = A1.a_2.e(composer, false, 1060852509)
         if (cachedImporting == empty) {
             cachedImporting = U.d_2.O(false, policy)
             composer.f0(cachedImporting)
         }
-        val importing = cachedImporting as X_2
+        val importing = cachedImporting as X_2<Boolean>
         var cachedImportResult = A1.a_2.e(composer, false, 1060854181)
         if (cachedImportResult == empty) {
             cachedImportResult = U.d_2.O(null, policy)
             composer.f0(cachedImportResult)
         }
-        val importResult = cachedImportResult as X_2
+        val importResult = cachedImportResult as X_2<String?>
         composer.p(false)
         val importMessage = b4.d_2.x0(2131689568, composer)
         val listState = K_2.a(composer)
@@ -2182,7 +2182,7 @@ fun PlaylistDetailScreen(
             cachedShowTitle = U.d_2.F(N3.e_2(10, listState))
             composer.f0(cachedShowTitle)
         }
-        val showTitle = cachedShowTitle as L0_2
+        val showTitle = cachedShowTitle as L0_2<Boolean>
         composer.p(false)
         composer.V(1060864926)
         val playlistChanged = composer.h(playlist)
@@ -2391,7 +2391,7 @@ fun PlaylistDetailScreen(
                 cachedField = U.d_2.O(pendingImport, policy)
                 composer.f0(cachedField)
             }
-            val fieldText = cachedField as X_2
+            val fieldText = cachedField as X_2<String>
             var cachedDismissImport = A1.a_2.e(composer, false, -1861510289)
             if (cachedDismissImport == empty) {
                 cachedDismissImport = StateSetterAction(importText, 14)
@@ -2430,7 +2430,7 @@ fun PlaylistDetailScreen(
     composer.t()?.d = LibraryScreenContent(application, navigator as MainViewModel, playlistId, library, state, changed, 1)
 }
 
-fun updateBooleanState(state: X_2, value: Boolean) {
+fun updateBooleanState(state: X_2<Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -2468,7 +2468,7 @@ fun PlaybackIndicator(
                 composer.p(false)
             } else {
                 composer.V(1122862869)
-                BarIndicator.Bars(true, 4, 16f, 2f, composer, 3510)
+                Branding.Badge(true, 4, 16f, 2f, composer, 3510)
                 composer.p(false)
             }
         }

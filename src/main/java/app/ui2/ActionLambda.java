@@ -178,7 +178,7 @@ public final class ActionLambda implements q3.a_2 {
             case 10:
                 switch (((FeedbackType) second).ordinal()) {
                     case 0:
-                        HapticHelper.performHaptic((HapticHelper) first, 3);
+                        HapticHelper.perform((HapticHelper) first, 3);
                         break;
                     case 1:
                         ((HapticHelper) first).getClass();
@@ -193,7 +193,7 @@ public final class ActionLambda implements q3.a_2 {
                         break;
                     case 2:
                         ((HapticHelper) first).getClass();
-                        HapticHelper.performHaptic((HapticHelper) first, Build.VERSION.SDK_INT >= 34 ? 21 : 6);
+                        HapticHelper.perform((HapticHelper) first, Build.VERSION.SDK_INT >= 34 ? 21 : 6);
                         break;
                     case 3:
                         ((HapticHelper) first).tick();

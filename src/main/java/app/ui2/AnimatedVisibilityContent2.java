@@ -101,7 +101,7 @@ public final class AnimatedVisibilityContent2 implements q3.f_2 {
                 g0.n_2 baseModifier2 = g0.n_2.b;
                 // The default kind puts a 0.92 press-scale feedback that fires onRemove on the
                 // modifier chain.
-                g0.q_2 center = androidx.compose.foundation.layout.a_2.k(HomeScreenKt.withGradientBorder(ClickFeedback.pressFeedback(baseModifier2, 0.92f, null, null, this.onRemove, 14), G.f_2.a), 14, 8);
+                g0.q_2 center = androidx.compose.foundation.layout.a_2.k(HomeScreenKt.withGradientBorder(ClickFeedback.pressFeedback$default(baseModifier2, 0.92f, null, null, this.onRemove, 14), G.f_2.a), 14, 8);
                 g0.h_2 alignment = g0.b_2.k;
                 z.Y_2 rowPolicy = z.X_2.a(z.l_2.g(6), alignment, composer4, 54);
                 int compositeKeyHash2 = composer4.P;

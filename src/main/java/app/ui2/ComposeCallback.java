@@ -60,7 +60,7 @@ public final class ComposeCallback implements q3.e_2 {
                     U.p_2 composer3 = (U.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = U.d_2.Z(this.flags | 1);
-                    LibraryComposables.LibraryScreen((TelvidexApplication) this.second, (HistoryListener) this.third, (PlayerState) this.first, (LibraryData) this.fourth, composer3, changed);
+                    LibraryComposables.LibraryScreen((TelvidexApplication) this.second, (PlaybackQueue) this.third, (PlayerState) this.first, (LibraryData) this.fourth, composer3, changed);
                     return unit;
                 }
             case 3:

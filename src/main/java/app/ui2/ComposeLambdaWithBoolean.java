@@ -30,7 +30,7 @@ public final class ComposeLambdaWithBoolean implements q3.Function2 {
      * mode 1; the same fields hold t0.e_2, String and a Function0, so each branch casts them
      * differently.
      */
-    public ComposeLambdaWithBoolean(t0.e_2 value, String flag, float size, q3.Function0 style, int flagsInt) {
+    public ComposeLambdaWithBoolean(t0.e_2 value, String flag, float size, q3.a_2 style, int flagsInt) {
         mode = 1;
         this.value = value;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class ComposeLambdaWithBoolean implements q3.Function2 {
                     U.p_2 composer = (U.p_2) o;
                     ((Integer) o1).intValue();
                     int changed = U.d_2.Z(flagsInt | 1);
-                    LibraryComposables.LabeledIconButton((t0.e_2) value, (String) flag, size, (q3.Function0) style, composer, changed);
+                    LibraryComposables.LabeledIconButton((t0.e_2) value, (String) flag, size, (q3.a_2) style, composer, changed);
                     return c3.Unit.INSTANCE;
                 }
         }

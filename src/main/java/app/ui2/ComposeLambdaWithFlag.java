@@ -11,8 +11,8 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
     public final int pageInfo;
     public final Object data;
     public final boolean enabled;
-    public final q3.Function0 onClick;
-    public final q3.Function0 onLongClick;
+    public final q3.a_2 onClick;
+    public final q3.a_2 onLongClick;
     public final int flagsInt;
 
     /**
@@ -31,7 +31,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
      * pageInfo 1; data must be a g0.Modifier, and the argument order differs from the other
      * constructor.
      */
-    public ComposeLambdaWithFlag(boolean enabled, q3.Function0 onClick, q3.Function0 onLongClick, g0.Modifier data, int flagsInt) {
+    public ComposeLambdaWithFlag(boolean enabled, q3.a_2 onClick, q3.a_2 onLongClick, g0.q_2 data, int flagsInt) {
         pageInfo = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -57,8 +57,8 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
                     U.p_2 composer = (U.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = U.d_2.Z(flagsInt | 1);
-                    q3.Function0 onLongClickLocal = this.onLongClick;
-                    g0.Modifier modifier = (g0.Modifier) this.data;
+                    q3.a_2 onLongClickLocal = this.onLongClick;
+                    g0.q_2 modifier = (g0.q_2) this.data;
                     AppUiHelpers.PlayShuffleButtons(enabled, this.onClick, onLongClickLocal, modifier, composer, changed);
                     return c3.Unit.INSTANCE;
                 }

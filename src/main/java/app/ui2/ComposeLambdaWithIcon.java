@@ -11,11 +11,11 @@ public final class ComposeLambdaWithIcon implements q3.Function2 {
     public final String label;
     public final float size;
     public final boolean selected;
-    public final g0.Modifier style;
+    public final g0.q_2 style;
     public final int flagsInt;
     public final int modifierFlags;
 
-    public ComposeLambdaWithIcon(PlayerState icon, String label, float size, boolean selected, g0.Modifier style, int flagsInt, int modifierFlags) {
+    public ComposeLambdaWithIcon(PlayerState icon, String label, float size, boolean selected, g0.q_2 style, int flagsInt, int modifierFlags) {
         this.icon = icon;
         this.label = label;
         this.size = size;
@@ -31,7 +31,7 @@ public final class ComposeLambdaWithIcon implements q3.Function2 {
         ((Integer) o1).getClass();
         // flagsInt with bit 0 set is converted for changed; modifierFlags passes as is.
         int changed = U.d_2.Z(flagsInt | 1);
-        g0.Modifier modifier = this.style;
+        g0.q_2 modifier = this.style;
         int modifierInt = this.modifierFlags;
         AppUiHelpers.CurrentSourceOverlay(icon, label, size, selected, modifier, composer, changed, modifierInt);
         return c3.Unit.INSTANCE;

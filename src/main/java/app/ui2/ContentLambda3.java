@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
-import app.ui.ComposableLambdas;
+import app.ui.AppUiHelpers;
 import com.video.telvidex.data.MediaItem;
 
 /**
@@ -44,25 +44,25 @@ public final class ContentLambda3 implements q3.e_2 {
                 // The low bit is forced on before the flags are passed back, so the re-invoked
                 // composable gets the caller's changed mask with that bit always set.
                 int changed = U.d_2.Z(this.flags | 1);
-                ComposableLambdas3.EmptyLibraryMessage((String) this.first, (q3.c_2) this.second, (q3.a_2) this.third, composer, changed);
+                LibraryComposables.EmptyLibraryMessage((String) this.first, (q3.c_2) this.second, (q3.a_2) this.third, composer, changed);
                 return c3.y_2.a;
             }
             case 1: {
                 intValue.intValue();
                 int changed = U.d_2.Z(this.flags | 1);
-                ComposableLambdas.TitleSubtitleRow((t0.e_2) this.second, (String) this.first, (String) this.third, composer, changed);
+                AppUiHelpers.EmptyStateMessage((t0.e_2) this.second, (String) this.first, (String) this.third, composer, changed);
                 return c3.y_2.a;
             }
             case 2: {
                 intValue.intValue();
                 int changed = U.d_2.Z(this.flags | 1);
-                ComposableLambdas.PlaybackIndicator((PlayerState) this.second, (String) this.first, (MediaItem) this.third, composer, changed);
+                AppUiHelpers.PlaybackIndicator((PlayerState) this.second, (String) this.first, (MediaItem) this.third, composer, changed);
                 return c3.y_2.a;
             }
             case 3: {
                 intValue.intValue();
                 int changed = U.d_2.Z(this.flags | 1);
-                ComposableLambdas.NowPlayingTitle((PlayerState) this.second, (String) this.first, (String) this.third, composer, changed);
+                AppUiHelpers.NowPlayingSubtitle((PlayerState) this.second, (String) this.first, (String) this.third, composer, changed);
                 return c3.y_2.a;
             }
             case 4: {

@@ -41,9 +41,9 @@ public final class HistoryEntryAction implements functions.Function0 {
                 LibraryStore library = telvidexApplication.getLibrary();
                 String str2 = historyEntry.url;
                 if (str2 != null) {
-                    String key = new MediaItem(str2, "", null).key();
+                    String key = new MediaItem(str2, "", null).getVideoIdOrUrl();
                     if (key != null) {
-                        List list2 = ((LibraryData) library.libraryState.getValue()).items;
+                        List list2 = ((LibraryData) library.libraryState.getValue()).favorites;
                         if (list2 == null || !list2.isEmpty()) {
                             // Only add the item when no library entry has the same key
                             Iterator iterator = list2.iterator();
@@ -52,7 +52,7 @@ public final class HistoryEntryAction implements functions.Function0 {
                                     telvidexApplication.getLibrary().add(mediaItem);
                                     return unit;
                                 }
-                            } while (!internal.Intrinsics.areEqual(((MediaItem) iterator.next()).key(), key));
+                            } while (!internal.Intrinsics.areEqual(((MediaItem) iterator.next()).getVideoIdOrUrl(), key));
                             return unit;
                         }
                     }

@@ -40,7 +40,6 @@ import n0.SolidColor;
 import n3.AnimatedContentKt;
 import q3.Function0;
 import q3.Function1;
-import q3.Function3;
 import r3.ComposeNodeHelper;
 import r3.Intrinsics;
 import s.ColorAnimations;
@@ -65,7 +64,7 @@ import java.util.List;
  * HistoryListener when kind is 0 or a MutableState of Boolean when kind is 1, so the two
  * constructors must stay paired with the matching cast in b.
  */
-public final class HomeCardContent implements Function3 {
+public final class HomeCardContent implements q3.f_2 {
     public final int kind;
     public final long color;
     public final Object state;

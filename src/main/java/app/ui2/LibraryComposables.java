@@ -483,7 +483,7 @@ public abstract class LibraryComposables {
             } else {
                 composer.V(1759817759);
                 // The bar indicator is drawn with the shared largeSize of 20.
-                BarIndicator.Bars(true, 4, largeSize, 3, composer, 3510);
+                Branding.Badge(true, 4, largeSize, 3, composer, 3510);
                 composer.p(false);
             }
             composer.p(true);

@@ -12,14 +12,14 @@ public final class LibraryContentLambda implements functions.Function3 {
     public final int kind;
     public final PlaybackQueue queue;
     public final LibraryData libraryData;
-    public final runtime.MutableState primaryState;
+    public final U.X_2 primaryState;
     public final String filter;
     public final Object itemsOrCallback;
     public final TelvidexApplication application;
-    public final runtime.MutableState secondaryState;
+    public final U.X_2 secondaryState;
     public final Object callbackOrState;
 
-    public LibraryContentLambda(runtime.MutableState primaryState, runtime.MutableState secondaryState, PlaybackQueue queue, TelvidexApplication application, LibraryData libraryData, String filter, ArrayList items, functions.Function2 callback) {
+    public LibraryContentLambda(U.X_2 primaryState, U.X_2 secondaryState, PlaybackQueue queue, TelvidexApplication application, LibraryData libraryData, String filter, ArrayList items, q3.e_2 callback) {
         this.kind = 0;
         this.libraryData = libraryData;
         this.itemsOrCallback = items;
@@ -49,19 +49,19 @@ public final class LibraryContentLambda implements functions.Function3 {
                     composer.startReplaceGroup(2137014826);
                     boolean libraryChanged = composer.changedInstance(this.libraryData);
                     ArrayList items = (ArrayList) this.itemsOrCallback;
-                    boolean anyChanged = libraryChanged | composer.changedInstance(items) | composer.changed((functions.Function2) this.callbackOrState);
+                    boolean anyChanged = libraryChanged | composer.changedInstance(items) | composer.changed((q3.e_2) this.callbackOrState);
                     TelvidexApplication application = this.application;
                     boolean anyChanged2 = anyChanged | composer.changedInstance(application) | composer.changed(this.primaryState) | composer.changed(this.filter);
                     PlaybackQueue queue = this.queue;
                     boolean invalid = anyChanged2 | composer.changedInstance(queue);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == runtime.ComposerCompanion.EMPTY) {
-                        remembered = new LibraryListContent(this.secondaryState, this.primaryState, queue, application, this.libraryData, this.filter, items, (functions.Function2) this.callbackOrState);
+                        remembered = new LibraryListContent(this.secondaryState, this.primaryState, queue, application, this.libraryData, this.filter, items, (q3.e_2) this.callbackOrState);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1 function1 = (functions.Function1) remembered;
                     composer.end(false);
-                    widgets.RuleMatcher.lazyColumn(fillElement, null, padding, false, null, null, null, false, function1, composer, 6, 250);
+                    R1.a_2.d(fillElement, null, padding, false, null, null, null, false, function1, composer, 6, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,12 +80,12 @@ public final class LibraryContentLambda implements functions.Function3 {
                     layout.Spacing verticalSpacing = layout.Arrangement.spacedBy(22);
                     composer2.startReplaceGroup(920637214);
                     PlaybackQueue queue2 = this.queue;
-                    boolean anyChanged3 = composer2.changedInstance(queue2) | composer2.changedInstance(this.libraryData) | composer2.changed(this.primaryState) | composer2.changed(this.filter) | composer2.changed((functions.Function4) this.itemsOrCallback);
+                    boolean anyChanged3 = composer2.changedInstance(queue2) | composer2.changedInstance(this.libraryData) | composer2.changed(this.primaryState) | composer2.changed(this.filter) | composer2.changed((q3.g) this.itemsOrCallback);
                     TelvidexApplication application2 = this.application;
                     boolean invalid2 = anyChanged3 | composer2.changedInstance(application2);
                     Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == runtime.ComposerCompanion.EMPTY) {
-                        remembered2 = new LibraryListContent(this.primaryState, this.secondaryState, (runtime.MutableState) this.callbackOrState, queue2, application2, this.libraryData, this.filter, (functions.Function4) this.itemsOrCallback);
+                        remembered2 = new LibraryListContent(this.primaryState, this.secondaryState, (U.X_2) this.callbackOrState, queue2, application2, this.libraryData, this.filter, (q3.g) this.itemsOrCallback);
                         composer2.updateRememberedValue(remembered2);
                     }
                     functions.Function1 function12 = (functions.Function1) remembered2;
@@ -98,7 +98,7 @@ public final class LibraryContentLambda implements functions.Function3 {
         }
     }
 
-    public LibraryContentLambda(runtime.MutableState primaryState, runtime.MutableState secondaryState, runtime.MutableState thirdState, PlaybackQueue queue, TelvidexApplication application, LibraryData libraryData, String filter, functions.Function4 callback) {
+    public LibraryContentLambda(U.X_2 primaryState, U.X_2 secondaryState, U.X_2 thirdState, PlaybackQueue queue, TelvidexApplication application, LibraryData libraryData, String filter, q3.g callback) {
         this.kind = 1;
         this.queue = queue;
         this.libraryData = libraryData;

@@ -51,7 +51,7 @@ public final class LibraryListContent implements Function1 {
     /**
      * List form: items holds the row list and callback holds a two-argument callback.
      */
-    public LibraryListContent(X_2 mutableState, X_2 mutableState2, PlaybackQueue playbackQueue, TelvidexApplication telvidexApplication, LibraryData libraryData, String str, ArrayList arrayList, Function2 function2) {
+    public LibraryListContent(X_2 mutableState, X_2 mutableState2, PlaybackQueue playbackQueue, TelvidexApplication telvidexApplication, LibraryData libraryData, String str, ArrayList arrayList, q3.e_2 function2) {
         this.kind = 0;
         this.library = libraryData;
         this.items = arrayList;
@@ -70,7 +70,7 @@ public final class LibraryListContent implements Function1 {
                 k_2 listScope = (k_2) obj;
                 Intrinsics.e("$this$LazyColumn", listScope);
                 // The header row is added only when the library has header items.
-                boolean headerEmpty = this.library.headerItems.isEmpty();
+                boolean headerEmpty = this.library.favorites.isEmpty();
                 X_2 mutableState = this.expanded;
                 if (!headerEmpty) {
                     ComposableItemRenderer composableItemRenderer = new ComposableItemRenderer(mutableState, 0);
@@ -78,7 +78,7 @@ public final class LibraryListContent implements Function1 {
                 }
                 ArrayList arrayList = (ArrayList) this.items;
                 boolean itemsEmpty = arrayList.isEmpty();
-                Function2 function2 = (Function2) this.callback;
+                q3.e_2 function2 = (q3.e_2) this.callback;
                 // An extra leading row is added only for a non-empty list.
                 if (!itemsEmpty) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(function2, 5, arrayList);
@@ -100,7 +100,7 @@ public final class LibraryListContent implements Function1 {
                 PlaybackQueue playbackQueue = this.actions;
                 String str = this.title;
                 X_2 mutableState2 = this.selected;
-                LibraryItemContent libraryItemContent = new PlaylistItemContent(arrayList, telvidexApplication, function2, str, mutableState2, playbackQueue);
+                PlaylistItemContent libraryItemContent = new PlaylistItemContent(arrayList, telvidexApplication, function2, str, mutableState2, playbackQueue);
                 a_2 itemContent = new a_2(-1091073711, libraryItemContent, true);
                 A.h_2 interval = new A.h_2(keys, contentTypes, itemContent);
                 // Registers one lazy item per list entry, sharing one key, content-type and
@@ -138,7 +138,7 @@ public final class LibraryListContent implements Function1 {
                 IndexedItemAction contentTypes = new IndexedItemAction(2, list);
                 TelvidexApplication telvidexApplication = this.app;
                 X_2 mutableState3 = (X_2) this.callback;
-                LibraryItemContent libraryItemContent = new PlaylistItemContent(list, playbackQueue, mutableState, handler, telvidexApplication, mutableState3);
+                PlaylistItemContent libraryItemContent = new PlaylistItemContent(list, playbackQueue, mutableState, handler, telvidexApplication, mutableState3);
                 a_2 itemContent = new a_2(699646206, libraryItemContent, true);
                 g span = g.c;
                 f_2 interval = new f_2(keys, span, contentTypes, itemContent);

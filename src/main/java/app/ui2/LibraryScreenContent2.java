@@ -5,24 +5,22 @@ import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
 import c3.Unit;
-import q3.Function0;
 import q3.Function1;
 import r3.Intrinsics;
-import U.MutableState;
 
 public final class LibraryScreenContent2 implements Function1 {
     public final PlayerState state;
     public final long libraryId;
     public final PlaybackQueue navigator;
     public final TelvidexApplication application;
-    public final Function0 onBack;
-    public final MutableState dialogState;
-    public final Function1 content;
+    public final q3.a_2 onBack;
+    public final U.X_2 dialogState;
+    public final q3.c_2 content;
     public final LibraryData library;
     public final PlayerViewModel viewModel;
     public final l0.g listState;
 
-    public LibraryScreenContent2(final PlayerState state, final long n, final PlaybackQueue navigator, final TelvidexApplication application, final Function0 onBack, final MutableState dialogState, final Function1 content, final LibraryData library, final PlayerViewModel viewModel, final l0.g listState) {
+    public LibraryScreenContent2(final PlayerState state, final long n, final PlaybackQueue navigator, final TelvidexApplication application, final q3.a_2 onBack, final U.X_2 dialogState, final q3.c_2 content, final LibraryData library, final PlayerViewModel viewModel, final l0.g listState) {
         this.state = state;
         this.libraryId = n;
         this.navigator = navigator;

@@ -36,7 +36,7 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                 composer.V(2053771449);
                 // The label only takes the theme colour while at least one item is selected; with
                 // an empty selection it falls back to the fixed colour n0.w_2.g.
-                long color = !this.f$0.selectedItems.isEmpty() ? ((R.N) composer.k(R.P.a)).w : n0.w_2.g;
+                long color = !this.f$0.history.isEmpty() ? ((R.N) composer.k(R.P.a)).w : n0.w_2.g;
                 composer.p(false);
                 R.Z2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return c3.y_2.a;
@@ -85,8 +85,8 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                 R.Z2_2.b(title, rowScope.a(modifier, true), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131028);
                 Object[] objArr = new Object[1];
                 LibraryData libraryData = this.f$0;
-                int size = libraryData.items.size();
-                objArr[0] = Integer.valueOf(libraryData.items.size());
+                int size = libraryData.playlists.size();
+                objArr[0] = Integer.valueOf(libraryData.playlists.size());
                 // The size is passed both as the plural quantity and as the format argument, so
                 // for 3 items the plural form is chosen for 3 and "3" fills the placeholder.
                 String countText = SharedUiUtils.pluralStringResource(2131623937, size, objArr, composer2);

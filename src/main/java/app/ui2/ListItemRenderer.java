@@ -7,7 +7,6 @@ import functions.Callback2;
 import modifiers.UiModifier;
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
-import vectors.IconImage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +21,11 @@ public final class ListItemRenderer implements Callback2 {
    public final String subtitle;
    public final Object payload;
    public final Object extra;
-   public final UiModifier modifier;
-   public final Callback0 onClick;
+   public final g0.q_2 modifier;
+   public final q3.a_2 onClick;
    public final int changedFlags;
 
-   public ListItemRenderer(String title, String subtitle, IconImage icon, List items, UiModifier modifier, Callback0 onClick, int changedFlags) {
+   public ListItemRenderer(String title, String subtitle, t0.e_2 icon, List items, g0.q_2 modifier, q3.a_2 onClick, int changedFlags) {
       this.variant = 1;
       this.title = title;
       this.subtitle = subtitle;
@@ -56,15 +55,15 @@ public final class ListItemRenderer implements Callback2 {
          // ORing in 1 forces the restarted call to recompose.
          int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
          ArrayList items = (ArrayList)this.payload;
-         Callback0 onClick = this.onClick;
-         UiModifier modifier = this.modifier;
+         q3.a_2 onClick = this.onClick;
+         g0.q_2 modifier = this.modifier;
          PlaybackActions.playlistSheet(this.title, items, this.subtitle, (Callback1)this.extra, onClick, modifier, composer, flags);
          return UnitValue.instance;
       }
       default: {
          UiComposer composer = (UiComposer)o;
          int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
-         LibraryComposables.LabeledStatRow(this.title, this.subtitle, (IconImage)this.payload, (List)this.extra, this.modifier, this.onClick, composer, flags);
+         LibraryComposables.LabeledStatRow(this.title, this.subtitle, (t0.e_2)this.payload, (List)this.extra, this.modifier, this.onClick, composer, flags);
          return UnitValue.instance;
       }
       }

@@ -39,7 +39,7 @@ public final class MediaItemRemover implements q3.a_2 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     feedbackType = 17;
                 }
-                HapticHelper.performHaptic(helper, feedbackType);
+                HapticHelper.perform(helper, feedbackType);
             } else {
                 helper.tick();
             }

@@ -202,7 +202,7 @@ public final class MenuContent implements q3.f_2 {
                     boolean titleChanged = composer.h(app) | composer.f(titleText) | composer.f(entry) | composer.h(queue);
                     Object playCtor = composer.K();
                     if (titleChanged || playCtor == empty) {
-                        playCtor = new PlayerActionHandler(app, titleText, entry, queue, clearQueue, 2);
+                        playCtor = new PlayerActionHandler(app, titleText, entry, queue, (runtime.ValueState) clearQueue, 2);
                         composer.f0(playCtor);
                     }
                     a_2 playNow = (a_2) playCtor;
@@ -218,7 +218,7 @@ public final class MenuContent implements q3.f_2 {
                     if (queueChoiceChanged || queueCtor == empty) {
                         // Keyed only on the callback. clearQueue is captured from the first build
                         // and is not re-checked.
-                        queueCtor = new StateAction(queueChoice, clearQueue, 5);
+                        queueCtor = new StateAction(queueChoice, (runtime.MutableState) clearQueue, 5);
                         composer.f0(queueCtor);
                     }
                     a_2 addAction = (a_2) queueCtor;
@@ -251,7 +251,7 @@ public final class MenuContent implements q3.f_2 {
                     // The delete and remove items both build a HistoryEntryAction. The argument
                     // order (entry, app) versus (app, entry) is the only thing that tells the two
                     // constructors apart.
-                    deleteCtor = new HistoryEntryAction(entry, app, clearQueue);
+                    deleteCtor = new HistoryEntryAction(entry, app, (runtime.MutableState) clearQueue);
                     composer.f0(deleteCtor);
                 }
                 a_2 deleteAction = (a_2) deleteCtor;
@@ -264,7 +264,7 @@ public final class MenuContent implements q3.f_2 {
                 boolean removeChanged = composer.h(app) | composer.f(entry);
                 Object removeCtor = composer.K();
                 if (removeChanged || removeCtor == empty) {
-                    removeCtor = new HistoryEntryAction(app, entry, clearQueue);
+                    removeCtor = new HistoryEntryAction(app, entry, (runtime.MutableState) clearQueue);
                     composer.f0(removeCtor);
                 }
                 a_2 removeAction = (a_2) removeCtor;
@@ -292,7 +292,7 @@ public final class MenuContent implements q3.f_2 {
                 // Every action in this menu closes over it.
                 U.X_2 clearQueue = (U.X_2) state;
                 if (addChanged || addCtor == empty) {
-                    addCtor = new StateAction(addChoice, clearQueue, 6);
+                    addCtor = new StateAction(addChoice, (runtime.MutableState) clearQueue, 6);
                     composer.f0(addCtor);
                 }
                 a_2 addAction = (a_2) addCtor;
@@ -306,7 +306,7 @@ public final class MenuContent implements q3.f_2 {
                 // Built once. Both clearQueue and label are captured from the first composition
                 // and never compared again.
                 if (renameCtor == empty) {
-                    renameCtor = new ToggleStatesAction(clearQueue, (U.X_2) label, 1);
+                    renameCtor = new ToggleStatesAction((U.MutableState) clearQueue, (U.MutableState) label, 1);
                     composer.f0(renameCtor);
                 }
                 a_2 renameAction = (a_2) renameCtor;

@@ -414,7 +414,7 @@ public final class MenuLambda implements q3.f_2 {
                     // dismiss the menu.
                     U.X_2 menuSongbookExpanded = (U.X_2) p3;
                     if (dirty || rememberedValue == emptyKey) {
-                        rememberedValue = new PlaylistAction(onItemClick, playlist, menuSongbookExpanded, 0);
+                        rememberedValue = new PlaylistAction(onItemClick, playlist, (U.MutableState) menuSongbookExpanded, 0);
                         composer.f0(rememberedValue);
                     }
                     q3.a_2 multiSelect = (q3.a_2) rememberedValue;
@@ -428,7 +428,7 @@ public final class MenuLambda implements q3.f_2 {
                     boolean dirty2 = composer.f(onItemClick) | composer.h(playlist);
                     Object rememberedValue2 = composer.K();
                     if (dirty2 || rememberedValue2 == emptyKey) {
-                        rememberedValue2 = new PlaylistAction(onItemClick, playlist, menuSongbookExpanded, 1);
+                        rememberedValue2 = new PlaylistAction(onItemClick, playlist, (U.MutableState) menuSongbookExpanded, 1);
                         composer.f0(rememberedValue2);
                     }
                     q3.a_2 multiSelect2 = (q3.a_2) rememberedValue2;
@@ -441,7 +441,7 @@ public final class MenuLambda implements q3.f_2 {
                     boolean dirty3 = composer.h(playlist);
                     Object rememberedValue3 = composer.K();
                     if (dirty3 || rememberedValue3 == emptyKey) {
-                        rememberedValue3 = new PlaylistClickHandler(playlist, menuSongbookExpanded, (U.X_2) p0);
+                        rememberedValue3 = new PlaylistClickHandler(playlist, (U.MutableState) menuSongbookExpanded, (U.MutableState) p0);
                         composer.f0(rememberedValue3);
                     }
                     q3.a_2 multiSelect3 = (q3.a_2) rememberedValue3;
@@ -455,7 +455,7 @@ public final class MenuLambda implements q3.f_2 {
                     boolean dirty4 = composer.h(application) | composer.h(playlist);
                     Object rememberedValue4 = composer.K();
                     if (dirty4 || rememberedValue4 == emptyKey) {
-                        rememberedValue4 = new PlaylistClickHandler(application, playlist, menuSongbookExpanded, 2);
+                        rememberedValue4 = new PlaylistClickHandler(application, playlist, (U.MutableState) menuSongbookExpanded, 2);
                         composer.f0(rememberedValue4);
                     }
                     q3.a_2 multiSelect4 = (q3.a_2) rememberedValue4;

@@ -79,7 +79,7 @@ public final class PlayerActionHandler implements Callback0 {
             HapticHelper haptics = (HapticHelper)primary;
             // Haptic constant depends on API level 30 and above. The seek position is the stored
             // fraction times the duration: 0.25 of 200 s gives 50 s.
-            HapticHelper.performHaptic(haptics, Build.VERSION.SDK_INT >= 30 ? 13 : 6);
+            HapticHelper.perform(haptics, Build.VERSION.SDK_INT >= 30 ? 13 : 6);
             float seekFactor = PlaybackActions.seekFactor;
             Double position = ((FloatValueState)payload).getFloatValue() * ((PlayerState)extra).duration;
             ((Callback1)secondary).invoke(position);

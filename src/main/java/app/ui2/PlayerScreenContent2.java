@@ -60,7 +60,7 @@ public final class PlayerScreenContent2 implements q3.f_2 {
             boolean changed = composer.h(this.entries) | composer.h(this.groups) | composer.h(this.date) | composer.f(this.query) | composer.f(this.region) | composer.h(this.locale) | composer.h(this.app) | composer.h(this.viewModel);
             Object cached = composer.K();
             if (changed || cached == U.l_2.a) {
-                cached = new DayListContent(this.topState, this.bottomState, this.viewModel, this.app, this.query, this.region, this.date, this.entries, this.groups, this.locale);
+                cached = new DayListContent((runtime.MutableState) this.topState, (runtime.MutableState) this.bottomState, this.viewModel, this.app, this.query, this.region, this.date, this.entries, this.groups, this.locale);
                 composer.f0(cached);
             }
             q3.c_2 listContent = (q3.c_2) cached;

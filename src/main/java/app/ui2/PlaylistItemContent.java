@@ -105,7 +105,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     composer.p(false);
                     // The key 48 marks the lambda argument as a fixed value, so only the dismiss
                     // action is compared for changes.
-                    AppUiHelpers.SwipeToDismissContainer(onDismiss, c0.f_2.b(1096577660, new VideoCardContent((q3.e_2) this.content, intValue, mutableState, mediaItem, (String) this.extra, this.selection, telvidexApplication, this.viewModel), composer), composer, 48);
+                    AppUiHelpers.SwipeToDismissContainer(onDismiss, c0.f_2.b(1096577660, new VideoCardContent((q3.e_2) this.content, intValue, (runtime.MutableState) mutableState, mediaItem, (String) this.extra, (runtime.MutableState) this.selection, telvidexApplication, this.viewModel), composer), composer, 48);
                     composer.p(false);
                     return c3.y_2.a;
                 }

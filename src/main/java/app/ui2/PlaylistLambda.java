@@ -8,7 +8,6 @@ import font.FontWeight;
 import functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
-import text.TextStyle;
 
 /**
  * Card slot bodies for a playlist: 0 is the bold title, 1 is the item count, and any other value
@@ -42,7 +41,7 @@ public final class PlaylistLambda implements Function2 {
                     // The count is passed both as the plural quantity and as the format argument,
                     // so the text for 0, 1 or many items follows the plural resource rules.
                     int size = playlist.items.size();
-                    TextStyle textStyle = LibraryComposables.tabularNumStyle;
+                    N0.J_2 textStyle = LibraryComposables.tabularNumStyle;
                     // The plural lookup sits in its own replace group, so its remembered slots
                     // stay separate from the text call.
                     composer2.startReplaceGroup(-529968053);

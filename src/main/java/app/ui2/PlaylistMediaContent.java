@@ -91,7 +91,7 @@ public final class PlaylistMediaContent implements q3.e_2 {
             q3.a_2 selectAction = (q3.a_2) selectActionSlot;
             composer.p(false);
             // The row scales to 0.985 when pressed and gets extra padding around it.
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ClickFeedback.clickableWithScale(fillMaxWidth, 0.985f, null, expandAction, selectAction, 6), 20, 7);
+            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ClickFeedback.pressFeedback$default(fillMaxWidth, 0.985f, null, expandAction, selectAction, 6), 20, 7);
             g0.h_2 align = g0.b_2.k;
             z.Y_2 rowPolicy = z.X_2.a(z.l_2.g(14), align, composer, 54);
             int compositeKeyHash2 = composer.P;

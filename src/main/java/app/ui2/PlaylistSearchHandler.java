@@ -13,7 +13,7 @@ import q3.Function1;
  */
 public final class PlaylistSearchHandler implements Function1 {
     public final String emptyMessage;
-    public final H3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Playlist playlist;
     public final TelvidexApplication application;
@@ -24,7 +24,7 @@ public final class PlaylistSearchHandler implements Function1 {
 
     public PlaylistSearchHandler(
             String emptyMessage,
-            H3.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             U.X_2 errorState,
             U.X_2 resultState,
             U.X_2 loadingState,

@@ -11,10 +11,10 @@ public final class PressFeedbackModifier implements q3.f_2 {
    public final float $pressedScale;
    public final boolean $haptic;
    public final q3.a_2 $onLongClick;
-   public final PressFeel $feel;
+   public final FeedbackType $feel;
    public final q3.a_2 $onClick;
 
-   public PressFeedbackModifier(float pressedScale, boolean haptic, q3.a_2 onLongClick, PressFeel feel, q3.a_2 onClick) {
+   public PressFeedbackModifier(float pressedScale, boolean haptic, q3.a_2 onLongClick, FeedbackType feel, q3.a_2 onClick) {
       this.$pressedScale = pressedScale;
       this.$haptic = haptic;
       this.$onLongClick = onLongClick;
@@ -29,7 +29,7 @@ public final class PressFeedbackModifier implements q3.f_2 {
       ((Number)changedValue).intValue();
       r3.k_2.e("$this$composed", modifier);
       composer.V(396566376);
-      HapticFeedback haptics = ClickFeedback.rememberHapticFeedback(composer);
+      HapticHelper haptics = ClickFeedback.rememberHapticFeedback(composer);
       composer.V(-842979546);
       Object sourceValue = composer.K();
       U.Q_2 empty = U.l_2.a;
@@ -89,14 +89,14 @@ public final class PressFeedbackModifier implements q3.f_2 {
       }
       composer.p(false);
       composer.V(-842962012);
-      PressFeel feel = this.$feel;
+      FeedbackType feel = this.$feel;
       boolean feelChanged = composer.f(feel) | composer.h(haptics);
       q3.a_2 onClick = this.$onClick;
       boolean clickChanged = feelChanged | composer.f(onClick);
       Object clickValue = composer.K();
       // The click action is rebuilt when feel, haptics or onClick change.
       if (clickChanged || clickValue == empty) {
-         clickValue = new HighlightHandler(feel, haptics, onClick, 10);
+         clickValue = new ActionLambda(feel, haptics, onClick, 10);
          composer.f0(clickValue);
       }
       q3.a_2 clickAction = (q3.a_2)clickValue;

@@ -30,7 +30,7 @@ public final class ReparentingLayout extends FrameLayout {
         if (gestureWebView != null) {
             // The move callback runs before the view is detached, so the web view can react while
             // it is still attached to its old parent.
-            Function0 onMove = gestureWebView.getOnMove();
+            q3.a_2 onMove = gestureWebView.getOnMove();
             if (onMove != null) {
                 onMove.invoke();
             }

@@ -5,7 +5,7 @@ import com.video.telvidex.TelvidexApplication;
 import app.playback.coroutines.PlayerState;
 
 /**
- * Restart block; kind 0 re-runs LibraryScreen, any other kind re-runs HomeScreen, both with the
+ * Restart block; kind 0 re-runs LibraryProgressCard, any other kind re-runs HomeScreen, both with the
  * captured arguments.
  */
 public final class ScreenWrapper implements q3.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenWrapper implements q3.e_2 {
                 {
                     // Sets the force bit on the saved flags before calling the screen again.
                     int updatedChanged = U.d_2.Z(changed | 1);
-                    LibraryComposables.LibraryScreen(state, application, onAction, composer, updatedChanged);
+                    LibraryComposables.LibraryProgressCard(state, application, onAction, composer, updatedChanged);
                     return c3.y_2.a;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import q3.Function0;
 import q3.Function2;
 import U.Composer;
 import c3.Unit;
@@ -10,10 +9,10 @@ public final class TitleInvoker implements Function2 {
     public final String subtitle;
     public final t0.e_2 padding;
     public final long color;
-    public final Function0 onClick;
+    public final q3.a_2 onClick;
     public final int changed;
 
-    public TitleInvoker(final String title, final String subtitle, final t0.e_2 padding, final long color, final Function0 onClick, final int changed) {
+    public TitleInvoker(final String title, final String subtitle, final t0.e_2 padding, final long color, final q3.a_2 onClick, final int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.padding = padding;

@@ -18,11 +18,11 @@ public final class VideoCardContent implements functions.Function2 {
     public final runtime.MutableState expanded;
     public final int index;
     public final MediaItem item;
-    public final functions.Function2 menuContent;
+    public final q3.e_2 menuContent;
     public final HistoryListener menuState;
     public final runtime.MutableState selectedState;
 
-    public VideoCardContent(functions.Function2 function2, int i, runtime.MutableState mutableState, MediaItem mediaItem, String str, runtime.MutableState mutableState2, TelvidexApplication telvidexApplication, HistoryListener historyListener) {
+    public VideoCardContent(q3.e_2 function2, int i, runtime.MutableState mutableState, MediaItem mediaItem, String str, runtime.MutableState mutableState2, TelvidexApplication telvidexApplication, HistoryListener historyListener) {
         this.menuContent = function2;
         this.index = i;
         this.expanded = mutableState;
@@ -72,10 +72,10 @@ public final class VideoCardContent implements functions.Function2 {
                 rememberedValue = new StateSetter(mutableState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 menuAction = (functions.Function0) rememberedValue;
+            q3.a_2 menuAction = (q3.a_2) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1448903562);
-            functions.Function2 function2 = this.menuContent;
+            q3.e_2 function2 = this.menuContent;
             boolean changed = composer.changed(function2);
             int i = this.index;
             boolean changedAll = changed | composer.changed(i);
@@ -85,7 +85,7 @@ public final class VideoCardContent implements functions.Function2 {
                 rememberedValue2 = new InvokeWithIntAction(function2, i, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 clickAction = (functions.Function0) rememberedValue2;
+            q3.a_2 clickAction = (q3.a_2) rememberedValue2;
             composer.endReplaceableGroup(false);
             // Pressing scales the row to 98.5%; the long-press action opens the menu and the click
             // action selects the item.
@@ -155,7 +155,7 @@ public final class VideoCardContent implements functions.Function2 {
                 rememberedValue3 = new StateSetter(mutableState, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 dismissAction = (functions.Function0) rememberedValue3;
+            q3.a_2 dismissAction = (q3.a_2) rememberedValue3;
             composer.endReplaceableGroup(false);
             // The menu content receives the expanded state so each item can close the menu.
             material.AndroidMenuKt.DropdownMenu(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,

@@ -12,10 +12,10 @@ public final class VideoMenuContent implements functions.Function3 {
     public final int index;
     public final MediaItem mediaItem;
     public final HistoryListener menuState;
-    public final functions.Function2 onClose;
+    public final q3.e_2 onClose;
     public final runtime.MutableState selectedState;
 
-    public VideoMenuContent(functions.Function2 function2, int i, TelvidexApplication telvidexApplication, MediaItem mediaItem, HistoryListener historyListener, runtime.MutableState mutableState) {
+    public VideoMenuContent(q3.e_2 function2, int i, TelvidexApplication telvidexApplication, MediaItem mediaItem, HistoryListener historyListener, runtime.MutableState mutableState) {
         this.onClose = function2;
         this.index = i;
         this.context = telvidexApplication;
@@ -37,7 +37,7 @@ public final class VideoMenuContent implements functions.Function3 {
         } else {
             lambdas.ComposableLambda firstText = LibraryComposableSingletons.firstItemText;
             composer.startReplaceableGroup(1278571107);
-            functions.Function2 function2 = this.onClose;
+            q3.e_2 function2 = this.onClose;
             // The first item's click handler is rebuilt only when the close callback or the index
             // changes; otherwise the remembered instance is reused so the item sees a stable
             // lambda.
@@ -49,7 +49,7 @@ public final class VideoMenuContent implements functions.Function3 {
                 rememberedValue = new PlaylistActionHandler(function2, this.index, this.selectedState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            q3.a_2 function0 = (q3.a_2) rememberedValue;
             composer.endReplaceableGroup(false);
             // Each item gets its own text and icon lambda; 3078 and 500 are the changed and
             // default masks for the arguments left null or false.
@@ -71,7 +71,7 @@ public final class VideoMenuContent implements functions.Function3 {
                 rememberedValue2 = new PlaylistClickAction(telvidexApplication, mediaItem, historyListener, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue2;
+            q3.a_2 function02 = (q3.a_2) rememberedValue2;
             composer.endReplaceableGroup(false);
             material.AndroidMenuKt.DropdownMenuItem(secondText, function02, null, LibraryComposableSingletons.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             lambdas.ComposableLambda thirdText = LibraryComposableSingletons.thirdItemText;
@@ -84,7 +84,7 @@ public final class VideoMenuContent implements functions.Function3 {
                 rememberedValue3 = new PlaylistClickHandler(telvidexApplication, mediaItem, mutableState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            q3.a_2 function03 = (q3.a_2) rememberedValue3;
             composer.endReplaceableGroup(false);
             material.AndroidMenuKt.DropdownMenuItem(thirdText, function03, null, LibraryComposableSingletons.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
         }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.ui.AppUiHelpersKt;
+import app.ui.AppUiHelpers;
 import com.video.telvidex.player.DiscoverFeed;
 import com.video.telvidex.player.VideoListScraper;
 import checks.NullChecks;
@@ -103,11 +103,11 @@ public final class DelegatingWebViewClient extends WebViewClient {
             case 1:
                 NullChecks.checkNotNullArg("view", view);
                 NullChecks.checkNotNullArg("request", request);
-                return AppUiHelpersKt.interceptVideoRequest(request);
+                return AppUiHelpers.interceptVideoRequest(request);
             default:
                 NullChecks.checkNotNullArg("view", view);
                 NullChecks.checkNotNullArg("request", request);
-                return AppUiHelpersKt.interceptVideoRequest(request);
+                return AppUiHelpers.interceptVideoRequest(request);
         }
     }
 

@@ -69,4 +69,25 @@ public final class AppSettings {
         SharedPreferences sp = prefs;
         return sp.contains("adConsent") ? Boolean.valueOf(sp.getBoolean("adConsent", false)) : null;
     }
+
+    public final void setBackgroundPlayback(boolean enabled) {
+        // The preference is written in the background; the flow changes at once.
+        prefs.edit().putBoolean("backgroundPlayback", enabled).apply();
+        backgroundPlaybackFlow.k(null, enabled);
+    }
+
+    public final void setAdBlock(boolean enabled) {
+        prefs.edit().putBoolean("adBlock", enabled).apply();
+        adBlockFlow.k(null, enabled);
+    }
+
+    public final void setAutoplay(boolean enabled) {
+        prefs.edit().putBoolean("autoplay", enabled).apply();
+        autoplayFlow.k(null, enabled);
+    }
+
+    public final void setSaveHistory(boolean enabled) {
+        prefs.edit().putBoolean("saveHistory", enabled).apply();
+        saveHistoryFlow.k(null, enabled);
+    }
 }

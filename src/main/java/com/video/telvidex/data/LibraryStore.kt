@@ -58,7 +58,7 @@ class LibraryStore(context: Context) {
     fun removeMediaItem(item: MediaItem) = dispatch(MediaItemRemover(item, 1))
 
     /** Records a visit: newest first, one entry per url, at most 500. */
-    fun addHistory(url: String, title: String) = dispatch(LibraryUpdateAction(url, 0, title))
+    fun addHistory(url: String, title: String?) = dispatch(LibraryUpdateAction(url, 0, title))
 
     fun findPlaylist(name: String): Playlist? =
         libraryState.value.playlists.firstOrNull { (it as Playlist).name == name } as Playlist?

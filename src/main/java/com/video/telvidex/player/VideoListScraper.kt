@@ -17,7 +17,7 @@ import app.webview.DelegatingWebViewClient
 import kotlin.coroutines.resume
 
 class VideoListScraper(val application: Application) {
-    var webView: WebView? = null
+    private var webView: WebView? = null
     val json = Json { ignoreUnknownKeys = true }
     var pageReady: CompletableDeferred<Boolean>? = null
     fun getWebView(): WebView {

@@ -1,0 +1,35 @@
+// Stand-in for an R8 lambda group (no-argument lambdas of the app, told apart by id, with captured values)
+// that R8 placed in the kotlinx.serialization.encoding package: 3 pastes the clipboard's text into the
+// captured text state (nothing when the clipboard has no text).
+package R3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class l_2 implements q3.a_2 {
+    public final Context a;
+    public final int b;
+    public final Object c;
+
+    public l_2(Context context, int id, Object captured) {
+        this.a = context;
+        this.b = id;
+        this.c = captured;
+    }
+
+    @Override
+    public Object a() {
+        if (b != 3) {
+            throw new IllegalStateException("R3.l_2: no behaviour for id " + b);
+        }
+        ClipData clip = a.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).coerceToText(a);
+            if (text != null && text.length() > 0) {
+                ((U.X_2) c).setValue(text.toString());
+            }
+        }
+        return c3.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.unit.IntOffset (boxed) under its R8 name: a is x (high 32 bits)
+// and y (low 32 bits).
+package Z0;
+
+public final class h_2 {
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.foundation.layout.FillElement (Compose for Android is not served): the
+// element of fillMaxWidth / fillMaxHeight / fillMaxSize. Nothing is measured, so it only carries its
+// direction and fraction.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends host.ModifierElement {
+    public static final int VERTICAL = 0;
+    public static final int HORIZONTAL = 1;
+    public static final int BOTH = 2;
+
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FillElement && ((FillElement) other).direction == direction
+                && ((FillElement) other).fraction == fraction;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction * 31 + Float.hashCode(fraction);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.AnimatedContentKt under a renamed name (see n3.a_2).
+package animatedcontent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
+    }
+
+    public static void AnimatedContent(Object targetState, g0.q_2 modifier, Function1 transitionSpec, g0.i_2 contentAlignment,
+            String label, Function1 contentKey, Function4 content, U.p_2 composer, int changed, int defaults) {
+        n3.a_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+}

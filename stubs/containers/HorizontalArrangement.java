@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under a renamed name
+// (Compose for Android is not served); every arrangement value (a z.SpacedAligned) is one.
+package containers;
+
+public interface HorizontalArrangement extends z.i_2 {
+}

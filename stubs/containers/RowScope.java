@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under a renamed name (Compose for
+// Android is not served); every row scope is a z.a0_2 (RowScopeInstance).
+package containers;
+
+public interface RowScope {
+    /** weight(1f, fill) */
+    modifiers.UiModifier weight(g0.q_2 modifier, boolean fill);
+}

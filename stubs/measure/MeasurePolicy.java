@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (see C0.H_2).
+package measure;
+
+public interface MeasurePolicy extends LayoutPolicy {
+}

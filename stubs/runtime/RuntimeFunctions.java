@@ -1,0 +1,9 @@
+// Stands in for the R8-merged top-level functions of androidx.compose.runtime under a renamed name
+// (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, ...): the holder runtime.ComposeRuntime
+// under another name.
+package runtime;
+
+public class RuntimeFunctions extends runtime.ComposeRuntime {
+    protected RuntimeFunctions() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Transition.DeferredAnimation (an animation of a transition) under its R8 name: a type the library's effect
+// lambdas pass along; nothing else reads it here.
+package t;
+
+public class h0_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.SpringSpec (the default offset spec of slides) under its R8 name (Compose for Android is not
+// served): a spec type; TweenSpec, SpringSpec and SnapSpec are every spec name.
+package t;
+
+public interface p0_2<T> extends o0_2<T> {
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (Compose for
+// Android is not served): a is the pointer id, c the packed position, a() = consume. Made as
+// pointer.PointerChange, its last name.
+package y0;
+
+public class q_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public final long a;
+    public final long c;
+
+    public q_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, boolean previousPressed) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, position, previousPressed);
+        this.a = id;
+        this.c = position;
+    }
+
+    public void a() {
+        consume();
+    }
+}
