@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under its R8 name
 // (Compose for Android is not served): i(node, local) = currentValueOf. Modifier nodes are not attached
-// to a composition here, so a node reads the local's value for the host being composed (its default).
+// to a composition here, so a node reads the local's default for the host (the one composing, else the
+// newest live one).
 package E0;
 
 public final class f_2 {

@@ -170,4 +170,14 @@ public class a_2 {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, U.p_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyLists.list(composer, modifier, state, content, false);
     }
+
+    /** Compose UI member: ConstraintsKt's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Z0.a_2 packs it. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Z0.a_2.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose UI member: ConstraintsKt's maxAllowedForSize, the largest other dimension that fits with this one. */
+    public static int q(int size) {
+        return Z0.a_2.maxAllowedForSize(size);
+    }
 }

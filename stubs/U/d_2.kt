@@ -3,7 +3,7 @@
 // N = mutableLongStateOf, E = derivedStateOf, R = rememberUpdatedState, f / i = LaunchedEffect,
 // d = DisposableEffect, j = SideEffect, A = createCompositionCoroutineScope,
 // Q = rememberCompositionContext, a = CompositionLocalProvider, Y = composeRuntimeError,
-// F = snapshotFlow. An object (not a file facade) so that Kotlin can write U.d_2.V(...) too.
+// F = derivedStateOf(calculation). An object (not a file facade) so that Kotlin can write U.d_2.V(...) too.
 package U
 
 import androidx.compose.runtime.CompositionContext
@@ -17,9 +17,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.newChildScope
-import androidx.compose.runtime.snapshotFlowOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
@@ -34,7 +32,7 @@ object d_2 {
 
     /** Updater.set: calls setter(node, value) when inserting or when value differs from last time. */
     @JvmStatic
-    fun V(composer: p_2, value: Any?, setter: Function2<Any?, Any?, Any?>) {
+    fun V(composer: p_2, value: Any?, setter: Function2<*, *, *>) {
         if (composer.O || composer.K() != value) {
             composer.f0(value)
             composer.apply(value, setter)
@@ -66,8 +64,6 @@ object d_2 {
     fun <T> E(policy: Any?, calculation: Function0<T>): animation.AnimationState<T> =
         DerivedSnapshotState(policy as SnapshotMutationPolicy<T>?, calculation)
 
-    @JvmStatic
-    fun <T> E(calculation: Function0<T>): animation.AnimationState<T> = DerivedSnapshotState(null, calculation)
 
     /** rememberUpdatedState */
     @JvmStatic
@@ -153,16 +149,16 @@ object d_2 {
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic
-    fun a(provided: ProvidedValue, content: Function2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
+    fun a(provided: ProvidedValue, content: Function2<*, *, *>, composer: p_2, changed: Int) {
         a(arrayOf(provided), content, composer, changed)
     }
 
     /** CompositionLocalProvider(vararg values, content) */
     @JvmStatic
-    fun a(provided: Array<ProvidedValue>, content: Function2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
+    fun a(provided: Array<ProvidedValue>, content: Function2<*, *, *>, composer: p_2, changed: Int) {
         composer.X(PROVIDER_KEY)
         composer.startProviders(provided)
-        content.invoke(composer, (changed shr 3) and 14)
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14)
         composer.endProviders()
         composer.t()?.d = { next: Any?, _: Any? -> a(provided, content, next as p_2, Z(changed or 1)) }
     }
@@ -171,7 +167,7 @@ object d_2 {
     @JvmStatic
     fun Y(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
 
-    /** snapshotFlow */
+    /** derivedStateOf(calculation), with the structural policy of a plain derived state. */
     @JvmStatic
-    fun <T> F(block: Function0<T>): Flow<T> = snapshotFlowOf(block)
+    fun <T> F(calculation: Function0<T>): animation.AnimationState<T> = DerivedSnapshotState(null, calculation)
 }

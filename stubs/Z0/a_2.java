@@ -45,6 +45,21 @@ public final class a_2 {
         throw new IllegalArgumentException("Can't represent constraints " + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight);
     }
 
+    /** The largest value the other dimension can take in one Constraints when one dimension is size. */
+    public static int maxAllowedForSize(int size) {
+        int need = bitsFor(size + 1);
+        int best = -1;
+        for (int focus = 0; focus < 4; focus++) {
+            if (need <= WIDTH_BITS[focus]) {
+                best = Math.max(best, HEIGHT_BITS[focus]);
+            }
+        }
+        if (best < 0) {
+            throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+        }
+        return (1 << best) - 2;
+    }
+
     private static int field(long packed, int index) {
         int focus = (int) (packed & 3);
         int wb = WIDTH_BITS[focus];

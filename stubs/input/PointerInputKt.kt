@@ -2,7 +2,8 @@
 // renamed name (Compose for Android is not served). pointerInput(modifier, key, block) remembers a
 // pointer input node (pointer.PointerInputNode, a y0.C_2) for the key and runs block on it in a
 // LaunchedEffect keyed the same way; the node's host.Semantics takes the host's drags (onDrag) and
-// taps (onClick) and hands them to the block as pointer events.
+// hands them to the block as pointer events (a drag of 0, 0 is a tap). It sets no onClick, so a
+// clickable on the same node keeps its clicks.
 @file:JvmName("PointerInputKt")
 
 package input
@@ -27,7 +28,7 @@ private class PointerInputFactory(private val key: Any?, private val block: Func
         val handler = block as suspend (Any?) -> Unit
         U.d_2.f(composer, inputNode) { handler(inputNode) }
         composer.p(false)
-        return host.Semantics().setOnDrag(inputNode.dragHandler).setOnClick { inputNode.tap() }
+        return host.Semantics().setOnDrag(inputNode.dragHandler)
     }
 }
 

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.input.pointer's SuspendingPointerInputModifierNodeImpl (the
 // PointerInputScope of a pointerInput block) under its R8 name (Compose for Android is not served):
 // w is the bounds size (packed IntSize), H0 = awaitPointerEventScope. Nothing is measured: the bounds
-// are the host view's size. The host's drags and taps arrive through dragHandler / tap() as pointer
-// events (one pointer, id 0, starting at the centre of the bounds); pointer.PointerInputNode extends
-// it and is what pointerInput makes.
+// are the host view's size. The host's drags arrive through dragHandler as pointer events (one
+// pointer going down at the centre of the bounds, moving by each delta, going up);
+// pointer.PointerInputNode extends it and is what pointerInput makes.
 package y0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -54,12 +54,6 @@ open class C_2(@JvmField var w: Long, private val unitDensity: Z0.b_2?, private 
         override fun onDragEnd() {
             send(false)
         }
-    }
-
-    /** A tap: down and up at the centre. */
-    fun tap() {
-        dragHandler.onDragStart()
-        send(false)
     }
 
     private fun send(pressed: Boolean) {

@@ -3,7 +3,7 @@
 // buildSerialDescriptor; okio member: C(source) = buffer(source).
 // Compose members: S(modifier, elevation, shape, ambientColor, spotColor, mask) = ShadowKt.shadow
 // (carried: nothing is drawn); R(inputs, saver, init, composer, changed, default) = rememberSaveable
-// (a value kept while the call site stays and its inputs do not change); a(url, modifier, alpha,
+// (the runtime stand-in's RememberSaveable); a(url, modifier, alpha,
 // composer, changed, default) = the app's image composable (coil's AsyncImage), which draws nothing and
 // shows one node with role "Image"; x(x, y) = Velocity(x, y) and f(x, y) = CornerRadius(x, y) (both
 // packed like an Offset); q / r(state, value) set a Boolean state; L() is the SkipNext icon getter
@@ -14,8 +14,6 @@ package y2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class a_2 {
-    private static final int SAVEABLE_KEY = -1080651393;
-
     public static t0.e_2 c;
     public static t0.e_2 d;
     public static t0.e_2 f;
@@ -40,18 +38,7 @@ public class a_2 {
     }
 
     public static Object R(Object[] inputs, Object saver, q3.a_2 init, U.p_2 composer, int changed, int defaults) {
-        composer.V(SAVEABLE_KEY);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.f(input);
-        }
-        Object value = composer.K();
-        if (invalid || value == U.l_2.a) {
-            value = init.a();
-            composer.f0(value);
-        }
-        composer.p(false);
-        return value;
+        return androidx.compose.runtime.saveable.RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 
     public static void a(String url, g0.q_2 modifier, float alpha, U.p_2 composer, int changed, int defaults) {

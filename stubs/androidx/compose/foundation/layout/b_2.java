@@ -18,10 +18,6 @@ public class b_2 implements z.s_2 {
 
     /** Modifier.matchParentSize() */
     public modifiers.UiModifier b() {
-        return matchParentSize();
-    }
-
-    static modifiers.UiModifier matchParentSize() {
         return FoundationModifier.then(host.Modifiers.EMPTY, "matchParentSize");
     }
 }
