@@ -6,8 +6,9 @@
 //  22 the stop indicator of a progress bar, which draws nothing;
 //  23, 24 the transition specs of two AnimatedContents (fade, with a slight scale for 23);
 //  25, 26 the key of a playlist row: its id.
-// Ids 27-29 are the span lambdas of the library grid (LazyGridItemSpanScope -> GridItemSpan): they need the
-// lazy-grid stand-in. C3.ItemSpanProvider and coroutines.OffsetLambda are this class under other names.
+//  27, 28, 29 the spans of the library grid's header, spacer and section items: the whole line
+//     (LazyGridItemSpanScope -> GridItemSpan(maxLineSpan), packed in a long as B.g packs it).
+// C3.ItemSpanProvider and coroutines.OffsetLambda are this class under other names.
 package C3;
 
 public class v_2 implements q3.c_2 {
@@ -40,6 +41,10 @@ public class v_2 implements q3.c_2 {
             case 25:
             case 26:
                 return ((com.video.telvidex.data.Playlist) p).id;
+            case 27:
+            case 28:
+            case 29:
+                return (long) ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p).getMaxLineSpan();
             default:
                 throw new IllegalStateException("C3.v_2: no behaviour for id " + a);
         }

@@ -2,9 +2,10 @@
 // under a name in androidx.compose.ui.text's range. Its callers use it three ways:
 // - the app's taste store (PlayerViewModel.tasteStore, made with (0)): a the ids already boosted, b the
 //   "taste" SharedPreferences, c the channel scores, d the disliked ids, e the channel of each video id
-//   seen; h(videoId, delta) adds delta to that video's channel score and saves the scores as the
-//   "channels" text ("name=score" lines, read back by PlayerViewModel); a video of unknown channel
-//   changes nothing;
+//   seen (filled by FetchRelatedItems for the cards it queues); h(videoId, delta) adds delta to that
+//   video's channel score and saves the scores as the "channels" text ("name=score" lines, read back by
+//   PlayerViewModel); a video of unknown channel changes nothing; comparator() orders SwipeCards by
+//   their channel's score, highest first (a channel without a score counts 0);
 // - okhttp3.Request.Builder (made with ()): b the url, o(method, body) the method, d the headers builder
 //   (T3.l_2, name/value strings), g() builds the request (T3.s_2);
 // - material3's TopAppBarScrollBehavior, whose a is its nested scroll connection.
@@ -49,6 +50,16 @@ public class p_2 {
             text.append(score.getKey()).append('=').append(score.getValue());
         }
         ((SharedPreferences) b).edit().putString("channels", text.toString()).apply();
+    }
+
+    public java.util.Comparator comparator() {
+        return (first, second) -> Integer.compare(score((app.playback.coroutines.SwipeCard) second),
+                score((app.playback.coroutines.SwipeCard) first));
+    }
+
+    private int score(app.playback.coroutines.SwipeCard card) {
+        Object score = ((Map) c).get(card.channel);
+        return score instanceof Number ? ((Number) score).intValue() : 0;
     }
 
     public p_2 o(String method, Object body) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8 lambda group (one-argument lambdas of the app, told apart by id, with one captured value)
-// under a renamed name. Id 10 is a graphicsLayer block (GraphicsLayerScope -> Unit) over an animated value:
-// it needs the Compose graphics stand-in.
+// under a renamed name: the group the app holds as app.video.ui.ActionCallback (same ids, same captured
+// value), which it hands on to. The code makes id 10 under this name: the graphicsLayer block that sets the
+// layer's alpha to the captured animation state's value (t.Navigator, a t.G_2).
 package N3;
 
 public final class IndexedAction implements q3.c_2 {
@@ -14,6 +15,6 @@ public final class IndexedAction implements q3.c_2 {
 
     @Override
     public Object d(Object p) {
-        throw new IllegalStateException("N3.IndexedAction: no behaviour for id " + a);
+        return new app.video.ui.ActionCallback(a, b).d(p);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an R8 lambda group (one-argument lambdas of the app, told apart by id, with one captured value).
-// Id 8 is an onGloballyPositioned block (LayoutCoordinates -> Unit) over a float state: it needs the Compose
-// layout stand-in.
+// Stand-in for an R8 lambda group (one-argument lambdas of the app, told apart by id, with one captured value):
+// the group the app holds as app.video.ui.ActionCallback (same ids, same captured value), which it hands on
+// to. The code makes id 8 under this name: the onSizeChanged block of the video screen, which keeps the
+// height (at least 1 px) in the captured float state.
 package N3;
 
 public final class f_2 implements q3.c_2 {
@@ -14,6 +15,6 @@ public final class f_2 implements q3.c_2 {
 
     @Override
     public Object d(Object p) {
-        throw new IllegalStateException("N3.f_2: no behaviour for id " + a);
+        return new app.video.ui.ActionCallback(a, b).d(p);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core's InfiniteTransition animation state under a renamed
-// name (see t.G_2): animatedValue is the value's state.
+// name (see t.G_2): animatedValue is the value's state. t.Navigator extends it.
 package animation;
 
 public class InfiniteValue extends t.G_2 {

@@ -5,8 +5,9 @@ package pointer;
 public class PointerChange extends y0.q_2 {
     public final long position;
 
-    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, boolean previousPressed) {
-        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPressed);
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
+            boolean previousPressed) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
         this.position = position;
     }
 }

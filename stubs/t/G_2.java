@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core's transition animation state (InfiniteTransition's
 // TransitionAnimationState) under its R8 name (Compose for Android is not served): a State whose value
-// d is the animated value. animation.InfiniteValue extends it.
+// d is the animated value. animation.InfiniteValue extends it, and t.Navigator that.
 package t;
 
 public class G_2 extends runtime.AnimatedValueState {

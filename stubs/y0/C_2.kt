@@ -17,6 +17,7 @@ open class C_2(@JvmField var w: Long, private val unitDensity: Z0.b_2?, private 
     private var x = 0f
     private var y = 0f
     private var lastTime = 0L
+    private var lastPosition = 0L
     private var down = false
 
     override val density: Float
@@ -63,9 +64,12 @@ open class C_2(@JvmField var w: Long, private val unitDensity: Z0.b_2?, private 
         }
         val previousTime = if (down || !pressed) lastTime else now
         val position = m0.d_2.pack(x, y)
-        val change = pointer.PointerChange(nextId, now, position, pressed, previousTime, down)
+        // A pointer going down was nowhere before: its previous position is where it lands.
+        val previousPosition = if (down) lastPosition else position
+        val change = pointer.PointerChange(nextId, now, position, pressed, previousTime, previousPosition, down)
         down = pressed
         lastTime = now
+        lastPosition = position
         events.trySend(PointerEvent(listOf(change)))
     }
 }

@@ -6,11 +6,11 @@ package widgets;
  */
 public final class ToggleRestart implements q3.e_2 {
     public final boolean loading;
-    public final functions.Function0 onRetry;
+    public final q3.a_2 onRetry;
     public final int changed;
     public final int kind;
 
-    public ToggleRestart(boolean loading, functions.Function0 onRetry, int changed, int kind) {
+    public ToggleRestart(boolean loading, q3.a_2 onRetry, int changed, int kind) {
         this.loading = loading;
         this.onRetry = onRetry;
         this.changed = changed;

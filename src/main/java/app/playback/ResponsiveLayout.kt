@@ -1,5 +1,10 @@
 package app.playback
 
+import C0.G_2 as Measurable
+import C0.J_2 as LayoutScope
+import C0.J_2.Result as MeasureResult
+import C0.T_2 as LayoutNodeMetrics
+import Z0.a_2 as Constraints
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first

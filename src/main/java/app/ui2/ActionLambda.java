@@ -260,6 +260,10 @@ public final class ActionLambda implements q3.a_2 {
                     c3.a_2.b(e);
                 }
                 return unit;
+            case 16:
+                // The discover screen's load-more card: fetches the next search.
+                ((com.video.telvidex.player.DiscoverFeed) second).runNextSearch();
+                return unit;
             default:
                 UpdateChecker updatePreferences = (UpdateChecker) second;
                 updatePreferences.getClass();

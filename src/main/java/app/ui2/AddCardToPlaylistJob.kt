@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.playback.coroutines.SwipeCard
-import app.rewards.RewardPopup
+import app.video.ui.ActionCallback
 import com.video.telvidex.data.MediaItem
 import com.video.telvidex.player.DiscoverFeed
 
@@ -23,7 +23,7 @@ class AddCardToPlaylistJob(
         if (direction > 0) {
             // The name is read after the exit animation, not when the job starts.
             val name = playlistName.value
-            feed.recordSwipe(card)
+            feed.markSeen(card)
             val repository = feed.repository
             // An existing playlist with this name is reused. A new one is created only when none
             // is found.
@@ -38,13 +38,13 @@ class AddCardToPlaylistJob(
                 feed.recentUrls.remove(streamUrl)
                 feed.recentUrls.addFirst(streamUrl)
             }
-            d3.s_2.Y(feed.cards, RewardPopup(6, card))
-            feed.refresh()
+            d3.s_2.Y(feed.pendingSearches, ActionCallback(6, card))
+            feed.runNextSearch()
             confirmationState.value = confirmation
         } else {
-            feed.recordSwipe(card)
-            d3.s_2.Y(feed.cards, RewardPopup(6, card))
-            feed.refresh()
+            feed.markSeen(card)
+            d3.s_2.Y(feed.pendingSearches, ActionCallback(6, card))
+            feed.runNextSearch()
         }
         // This runs only after the feed update, whichever way the card went.
         animatable.e(m0.d_2(0L))

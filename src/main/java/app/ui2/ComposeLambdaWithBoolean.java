@@ -48,7 +48,7 @@ public final class ComposeLambdaWithBoolean implements q3.Function2 {
                     ((Integer) o1).intValue();
                     // Bit 0 of flagsInt is forced on before conversion.
                     int changed = U.d_2.Z(flagsInt | 1);
-                    PlaybackActions.playlistItem((SwipeCard) value, size, (Boolean) flag, (g0.Modifier) style, composer, changed);
+                    DiscoverScreenKt.SuggestionCard((playback.Suggestion) value, size, (Boolean) flag, (ui.Modifier) style, (runtime.Composer) composer, changed);
                     return c3.Unit.INSTANCE;
                 }
             default:

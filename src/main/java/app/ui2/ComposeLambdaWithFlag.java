@@ -18,7 +18,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
     /**
      * pageInfo 0; data must be a PlayerState.
      */
-    public ComposeLambdaWithFlag(PlayerState data, boolean enabled, q3.Function0 onClick, q3.Function0 onLongClick, int flagsInt) {
+    public ComposeLambdaWithFlag(PlayerState data, boolean enabled, q3.a_2 onClick, q3.a_2 onLongClick, int flagsInt) {
         pageInfo = 0;
         this.data = data;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
                     ((Integer) o1).intValue();
                     // Bit 0 of flagsInt is forced on before conversion, in both branches.
                     int changed = U.d_2.Z(flagsInt | 1);
-                    PlaybackActions.animatedPanel((PlayerState) this.data, enabled, onClick, onLongClick, composer, changed);
+                    DiscoverScreenKt.PlaybackControls((PlayerState) this.data, enabled, onClick, onLongClick, (runtime.Composer) composer, changed);
                     return c3.Unit.INSTANCE;
                 }
             default:

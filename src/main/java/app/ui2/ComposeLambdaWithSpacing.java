@@ -26,7 +26,7 @@ public final class ComposeLambdaWithSpacing implements q3.Function2 {
         ((Integer) o1).intValue();
         // Bit 0 of flagsInt is set before U.d_2.Z.
         int changed = U.d_2.Z(flagsInt | 1);
-        PlaybackActions.thumbnailBox(source, padding, top, bottom, style, composer, changed);
+        DiscoverScreenKt.SwipeHint((vector.ImageVector) source, padding, top, bottom, (ui.Modifier) style, (runtime.Composer) composer, changed);
         return c3.Unit.INSTANCE;
     }
 }

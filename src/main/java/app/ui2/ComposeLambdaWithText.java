@@ -10,11 +10,11 @@ public final class ComposeLambdaWithText implements q3.Function2 {
     public final long start;
     public final long end;
     public final g0.Modifier style;
-    public final q3.Function0 onClick;
+    public final q3.a_2 onClick;
     public final int flagsInt;
     public final int modifierFlags;
 
-    public ComposeLambdaWithText(t0.e_2 source, String label, int count, long start, long end, g0.Modifier style, q3.Function0 onClick, int flagsInt, int modifierFlags) {
+    public ComposeLambdaWithText(t0.e_2 source, String label, int count, long start, long end, g0.Modifier style, q3.a_2 onClick, int flagsInt, int modifierFlags) {
         this.source = source;
         this.label = label;
         this.count = count;
@@ -32,7 +32,7 @@ public final class ComposeLambdaWithText implements q3.Function2 {
         ((Integer) o1).getClass();
         // Bit 0 of flagsInt is set before U.d_2.Z; modifierFlags is passed unchanged.
         int changed = U.d_2.Z(flagsInt | 1);
-        PlaybackActions.actionButton(source, label, count, start, end, style, onClick, composer, changed, modifierFlags);
+        DiscoverScreenKt.RoundButton((vector.ImageVector) source, label, count, start, end, (ui.Modifier) style, onClick, (runtime.Composer) composer, changed, modifierFlags);
         return c3.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.playback.coroutines.GestureWebView;
-import app.rules.RuleMatcher;
+import webview.RuleMatcher;
 
 /**
  * Factory, release and update callbacks for an embedded view that moves one shared GestureWebView
@@ -28,7 +28,7 @@ public final /* synthetic */ class ComposeViewFactory implements q3.c_2 {
                 // The newest layout becomes the active slot and the shared view is recorded, so
                 // other code can find where the view currently lives.
                 RuleMatcher.activeSlot = reparentingLayout;
-                RuleMatcher.activeWebView = gestureWebView;
+                RuleMatcher.activeView = gestureWebView;
                 // A view can have only one parent; if it is still attached elsewhere it is not
                 // adopted here, and the update callback tries again later.
                 if (gestureWebView.getParent() == null) {

@@ -68,10 +68,10 @@ public abstract class DiscoverScreenKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
             if (invalid != 0 || rememberedLayer == runtime.ComposerCompanion.Empty) {
-                rememberedLayer = new SwipeHintLayer(progress, rotation);
+                rememberedLayer = new GraphicsLayerScaleLambda(progress, rotation);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            functions.Function1 layerBlock = (functions.Function1) rememberedLayer;
+            q3.c_2 layerBlock = (q3.c_2) rememberedLayer;
             composer.end(false);
             // The layer block is applied before the fixed 76-unit size, so scaling and rotation
             // act on the whole badge including its border.
@@ -112,7 +112,7 @@ public abstract class DiscoverScreenKt {
         // with the same arguments and the original changed mask.
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwipeHintRestart(icon, tint, progress, rotation, modifier, changed);
+            scope.block = new ComposeLambdaWithSpacing(icon, tint, progress, rotation, modifier, changed);
         }
     }
 
@@ -162,10 +162,10 @@ public abstract class DiscoverScreenKt {
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedDispose = composer.rememberedValue();
             if (playerChanged || rememberedDispose == empty) {
-                rememberedDispose = new PlayerViewLambda(player, 0);
+                rememberedDispose = new WebViewContainerFactory(player, 0);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            functions.Function1 disposeEffect = (functions.Function1) rememberedDispose;
+            q3.c_2 disposeEffect = (q3.c_2) rememberedDispose;
             composer.end(false);
             // Keyed on Unit, so the effect is set up once and disposed only when the screen leaves
             // composition. The player lambda in mode 0 is its dispose hook.
@@ -214,7 +214,7 @@ public abstract class DiscoverScreenKt {
             runtime.MutableState showCreateDialog = (runtime.MutableState) rememberedDialog;
             composer.end(false);
             metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
-            Haptics haptics = Feedback.rememberHaptics(composer);
+            HapticHelper haptics = ClickFeedback.rememberHapticFeedback(composer);
             Object rememberedScope = composer.rememberedValue();
             scopes.CoroutineScopeImpl coroutineScope = ((runtime.CompositionScopeHolder) (rememberedScope == empty
                     ? support.ComposeSupport.rememberScope(runtime.ComposeRuntime.createCompositionScope(composer), composer)
@@ -239,10 +239,10 @@ public abstract class DiscoverScreenKt {
             boolean loadInvalid = (stateBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(state)) | composer.changed(libraryState) | composer.changedInstance(player);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new LoadSuggestionsEffect(player, state, libraryState, null);
+                rememberedLoad = new QueueBuildCoroutine(player, state, libraryState, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Function2 loadEffect = (functions.Function2) rememberedLoad;
+            q3.e_2 loadEffect = (q3.e_2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so loading starts once when the screen enters composition.
             runtime.ComposeRuntime.LaunchedEffect(composer, unitKey, loadEffect);
@@ -276,7 +276,7 @@ public abstract class DiscoverScreenKt {
                 library = libraryState;
             } else {
                 library = libraryState;
-                AutoPlayEffect autoPlay = new AutoPlayEffect(current, started, state, viewModel, context, null);
+                PlaybackSwipeEffect autoPlay = new PlaybackSwipeEffect(current, started, state, viewModel, context, null);
                 composer.updateRememberedValue(autoPlay);
                 rememberedAutoPlay = autoPlay;
             }
@@ -311,10 +311,10 @@ public abstract class DiscoverScreenKt {
             boolean playerChanged2 = composer.changedInstance(player);
             Object rememberedFactory = composer.rememberedValue();
             if (playerChanged2 || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewLambda(player, 1);
+                rememberedFactory = new WebViewContainerFactory(player, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            functions.Function1 viewFactory = (functions.Function1) rememberedFactory;
+            q3.c_2 viewFactory = (q3.c_2) rememberedFactory;
             composer.end(false);
             // The player view is laid out at size 1 and alpha 0. It must stay in composition so
             // the SuggestionPlayer has a live view, but it is never visible.
@@ -322,7 +322,7 @@ public abstract class DiscoverScreenKt {
                     null, composer, 48, 4);
             // Uses the small "default" thumbnail for the blurred glow. With no current suggestion
             // the url is null.
-            geometry.GlowImages.GlowBackdrop(current != null ? support.ComposeSupport.appendAll(new StringBuilder("https://i.ytimg.com/vi/"), current.videoId, "/default.jpg") : null,
+            m0.b_2.a(current != null ? support.ComposeSupport.appendAll(new StringBuilder("https://i.ytimg.com/vi/"), current.videoId, "/default.jpg") : null,
                     null, null, "glow", DiscoverSingletons.glowImage, composer, 27648, 6);
             graphics.Color[] overlayColors = new graphics.Color[2];
             long topColor = graphics.Color.withAlpha(0.18F, material.MaterialKt.colorScheme(composer).primary);
@@ -446,7 +446,7 @@ public abstract class DiscoverScreenKt {
             long chipColor = material.MaterialKt.colorScheme(composer).surfaceContainerHighest;
             SuggestionPlayer activePlayer;
             material.SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 0.0F, padding8, 0.0F, 11), circle, chipColor, 0L, 0.0F, 0.0F,
-                    null, lambdas.ComposableLambdaKt.rememberComposableLambda(1315964030, new PlayerContentLambda(1, activePlayer = player), composer), composer, 12582918, 120);
+                    null, lambdas.ComposableLambdaKt.rememberComposableLambda(1315964030, new ContentLambda(1, activePlayer = player), composer), composer, 12582918, 120);
             composer.endNode();
             String targetName = (String) target.getValue();
             Iterable playlists = ((LibraryData) library.getValue()).playlists;
@@ -466,7 +466,7 @@ public abstract class DiscoverScreenKt {
                 rememberedSelect = new prefs.PreferenceWriter(preferences, 3, target);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            functions.Function1 onSelectTarget = (functions.Function1) rememberedSelect;
+            q3.c_2 onSelectTarget = (q3.c_2) rememberedSelect;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-589325245);
             Object rememberedCreate = composer.rememberedValue();
@@ -479,7 +479,7 @@ public abstract class DiscoverScreenKt {
             } else {
                 dialogState = showCreateDialog;
             }
-            functions.Function0 onCreateNew = (functions.Function0) rememberedCreate;
+            q3.a_2 onCreateNew = (q3.a_2) rememberedCreate;
             composer.endReplaceGroup();
             TargetSelector(targetName, names, addedName, onSelectTarget, onCreateNew, column.align(modifierBase, centerHorizontally), composer, 24576);
             // The deck takes all remaining column height after the header and before the buttons,
@@ -536,10 +536,10 @@ public abstract class DiscoverScreenKt {
                 boolean activeChanged = composer.changedInstance(activePlayer);
                 Object rememberedRetry = composer.rememberedValue();
                 if (activeChanged || rememberedRetry == empty) {
-                    rememberedRetry = new app.ui2.ActionLambda(8, activePlayer);
+                    rememberedRetry = new app.ui2.ActionLambda(activePlayer, null, null, 16);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                functions.Function0 onRetry = (functions.Function0) rememberedRetry;
+                q3.a_2 onRetry = (q3.a_2) rememberedRetry;
                 composer.endReplaceGroup();
                 LoadMoreCard(loading, onRetry, composer, 0);
             }
@@ -580,10 +580,10 @@ public abstract class DiscoverScreenKt {
                 if (offsetInvalid || rememberedOffsetBlock == empty) {
                     // The offset block is rebuilt per card when its top flag, the animatable or
                     // its index changes, so each card reads only its own transform.
-                    rememberedOffsetBlock = new CardOffsetBlock(isTop, dragOffset, indexOf);
+                    rememberedOffsetBlock = new PageOffsetProvider(isTop, dragOffset, indexOf);
                     composer.updateRememberedValue(rememberedOffsetBlock);
                 }
-                functions.Function1 offsetBlock = (functions.Function1) rememberedOffsetBlock;
+                q3.c_2 offsetBlock = (q3.c_2) rememberedOffsetBlock;
                 composer.endReplaceGroup();
                 ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifierBase, offsetBlock);
                 float scale;
@@ -619,7 +619,7 @@ public abstract class DiscoverScreenKt {
                     String dragKey = suggestion.videoId;
                     composer.startReplaceGroup(-1293429217);
                     boolean offsetChanged = composer.changedInstance(dragOffset);
-                    Haptics cardHaptics = haptics;
+                    HapticHelper cardHaptics = haptics;
                     boolean hapticsChanged = offsetChanged | composer.changedInstance(cardHaptics);
                     scopes.CoroutineScopeImpl cardScope = coroutineScope;
                     boolean handlerChanged = hapticsChanged | composer.changedInstance(cardScope) | composer.changedInstance(activePlayer) | composer.changed(moreFrom) | composer.changed(suggestion);
@@ -660,7 +660,7 @@ public abstract class DiscoverScreenKt {
             transitions.EnterTransition enter = transitions.TransitionsKt.fadeIn(animation.AnimationSpecs.tween(220, 0, null, 6), 2).plus(transitions.TransitionsKt.scaleIn());
             transitions.ExitTransition exit = transitions.TransitionsKt.fadeOut(animation.AnimationSpecs.tween(160, 0, null, 6), 2).plus(transitions.TransitionsKt.scaleOut());
             app.playback.coroutines.PlayerViewModel seekViewModel;
-            lambdas.ComposableLambda seekContent = lambdas.ComposableLambdaKt.rememberComposableLambda(250574725, new DiscoverContentLambda(state, 0, seekViewModel = viewModel), composer);
+            lambdas.ComposableLambda seekContent = lambdas.ComposableLambdaKt.rememberComposableLambda(250574725, new ScreenContentLambda(state, 0, seekViewModel = viewModel), composer);
             boolean noChange = false;
             androidx.compose.animation.a_2.b(showProgress, null, enter, exit, null, seekContent, composer, 1600518);
             ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase), 0.0F,
@@ -694,10 +694,10 @@ public abstract class DiscoverScreenKt {
             boolean dismissInvalid = composer.changed(current) | composer.changedInstance(haptics) | composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset) | composer.changedInstance(activePlayer) | composer.changed(moreFrom);
             Object rememberedDismissAction = composer.rememberedValue();
             if (dismissInvalid || rememberedDismissAction == empty) {
-                rememberedDismissAction = new SwipeAction(current, haptics, coroutineScope, dragOffset, activePlayer, moreFrom, target, addedTo, 0);
+                rememberedDismissAction = new HistoryActionTask(current, haptics, coroutineScope, dragOffset, activePlayer, moreFrom, target, addedTo, 0);
                 composer.updateRememberedValue(rememberedDismissAction);
             }
-            functions.Function0 onDismissCard = (functions.Function0) rememberedDismissAction;
+            q3.a_2 onDismissCard = (q3.a_2) rememberedDismissAction;
             composer.endReplaceGroup();
             RoundButton(dismissIcon, dismissLabel, 64, dismissBackground, dismissTint, null, onDismissCard, composer, 384, 32);
             // Pause is shown only when the top card is playing and not paused. Otherwise play is
@@ -721,14 +721,14 @@ public abstract class DiscoverScreenKt {
             if (!playInvalid && rememberedPlay != empty) {
                 controlsViewModel = seekViewModel;
             } else {
-                PlayAction playAction;
+                PlayerActionHandler playAction;
                 // The play action uses the current top card at the time it was built. It is
                 // rebuilt when current, state, viewModel or context changes.
-                playAction = new PlayAction(current, controlsViewModel = seekViewModel, state, started, context);
+                playAction = new PlayerActionHandler(current, controlsViewModel = seekViewModel, state, (runtime.ValueState) started, context);
                 composer.updateRememberedValue(playAction);
                 rememberedPlay = playAction;
             }
-            functions.Function0 onPlay = (functions.Function0) rememberedPlay;
+            q3.a_2 onPlay = (q3.a_2) rememberedPlay;
             composer.endReplaceGroup();
             RoundButton(playIcon, playLabel, 54, playBackground, playTint, playModifier, onPlay, composer, 196992, 0);
             vector.ImageVector likeIcon = extras.UiExtras.likeIcon();
@@ -740,10 +740,10 @@ public abstract class DiscoverScreenKt {
             Object rememberedLike = composer.rememberedValue();
             if (likeInvalid || rememberedLike == empty) {
                 // The like button uses SwipeAction mode 1, the same path as a right swipe.
-                rememberedLike = new SwipeAction(current, haptics, coroutineScope, dragOffset, activePlayer, moreFrom, target, addedTo, 1);
+                rememberedLike = new HistoryActionTask(current, haptics, coroutineScope, dragOffset, activePlayer, moreFrom, target, addedTo, 1);
                 composer.updateRememberedValue(rememberedLike);
             }
-            functions.Function0 onLike = (functions.Function0) rememberedLike;
+            q3.a_2 onLike = (q3.a_2) rememberedLike;
             composer.endReplaceGroup();
             RoundButton(likeIcon, likeLabel, 64, likeBackground, likeTint, null, onLike, composer, 384, 32);
             composer.endNode();
@@ -752,7 +752,7 @@ public abstract class DiscoverScreenKt {
             long hintColor = material.MaterialKt.colorScheme(composer).onSurface();
             material.TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(column.align(modifierBase, centerHorizontally), 0.0F, 10, 1), hintColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
-            boolean active = state.isActive();
+            boolean active = state.isQueueActive();
             composer.startReplaceGroup(-589188283);
             boolean toggleInvalid = composer.changedInstance(controlsViewModel) | (stateBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(state));
             Object rememberedToggle = composer.rememberedValue();
@@ -762,10 +762,10 @@ public abstract class DiscoverScreenKt {
             } else {
                 // Toggle callback mode 5. It is rebuilt when the viewModel or state identity
                 // changes.
-                rememberedToggle = new PlayerStateCallback(controlsViewModel, state, startedState = started, 5);
+                rememberedToggle = new ActionLambda(controlsViewModel, state, startedState = started, 5);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            functions.Function0 onToggle = (functions.Function0) rememberedToggle;
+            q3.a_2 onToggle = (q3.a_2) rememberedToggle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-589185741);
             boolean controlsViewModelChanged = composer.changedInstance(controlsViewModel);
@@ -773,10 +773,10 @@ public abstract class DiscoverScreenKt {
             if (controlsViewModelChanged || rememberedStop == empty) {
                 // The stop callback is keyed only on the viewModel. The started state object is
                 // stable, so it is not compared.
-                rememberedStop = new PlayerCallback(controlsViewModel, startedState, 5);
+                rememberedStop = new WebViewNavAction(controlsViewModel, startedState, 5);
                 composer.updateRememberedValue(rememberedStop);
             }
-            functions.Function0 onStop = (functions.Function0) rememberedStop;
+            q3.a_2 onStop = (q3.a_2) rememberedStop;
             composer.endReplaceGroup();
             // Bit 8 forces instance comparison of state. dirty >> 6 moves the screen's state slot
             // (0x180) down to slot 0 for PlaybackControls.
@@ -804,11 +804,11 @@ public abstract class DiscoverScreenKt {
                 boolean confirmInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(application) ? true : noChange) | composer.changedInstance(preferences);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    CreatePlaylistAction createAction = new CreatePlaylistAction(application, preferences, target, dialogVisible, 0);
+                    PlaylistActions createAction = new PlaylistActions(application, preferences, target, dialogVisible, 0);
                     composer.updateRememberedValue(createAction);
                     rememberedConfirm = createAction;
                 }
-                functions.Function1 onConfirm = (functions.Function1) rememberedConfirm;
+                q3.c_2 onConfirm = (q3.c_2) rememberedConfirm;
                 composer.endReplaceGroup();
                 // The dialog opens with an empty initial text. The confirm action creates the
                 // playlist, stores it as target and hides the dialog.
@@ -819,7 +819,7 @@ public abstract class DiscoverScreenKt {
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(application, queue, state, changed, 1);
+            scope.block = new ScreenInvokerSwitch(application, queue, state, changed, 1);
         }
     }
 
@@ -827,15 +827,15 @@ public abstract class DiscoverScreenKt {
      * Plays swipe feedback and launches the fly-out animation. A positive direction means like,
      * and zero or negative means dismiss.
      */
-    public static final void swipeCard(Haptics haptics, coroutines.CoroutineScope scope, animation.Animatable offset,
+    public static final void swipeCard(HapticHelper haptics, coroutines.CoroutineScope scope, animation.Animatable offset,
             SuggestionPlayer player, String label, runtime.MutableState target, runtime.MutableState addedTo,
             playback.Suggestion suggestion, int direction) {
         if (direction > 0) {
-            haptics.confirm();
+            haptics.tick();
         } else {
             haptics.getClass();
             // feedback constant 17 only exists from API 30 on
-            Haptics.perform(haptics, Build.VERSION.SDK_INT >= 30 ? 17 : 1);
+            HapticHelper.perform(haptics, Build.VERSION.SDK_INT >= 30 ? 17 : 1);
         }
         // The animation runs in the screen's coroutine scope, so leaving the screen cancels it
         // mid-swipe.
@@ -847,7 +847,7 @@ public abstract class DiscoverScreenKt {
      * A null current item never matches.
      */
     public static final boolean isCurrent(app.playback.coroutines.PlayerState state, playback.Suggestion suggestion) {
-        if (state.isActive()) {
+        if (state.isQueueActive()) {
             MediaItem item = state.currentItem();
             if (jvm.Intrinsics.areEqual(item != null ? item.getVideoId() : null, suggestion.videoId)) {
                 return true;
@@ -871,10 +871,10 @@ public abstract class DiscoverScreenKt {
         String string = context.getString(2131689580);
         jvm.Intrinsics.checkExpressionValue("getString(...)", string);
         // Replaces the queue with this single item, starting at index 0.
-        app.playback.coroutines.PlayerViewModel.playList(viewModel, list, string, 0, false, 12);
+        app.playback.coroutines.PlayerViewModel.startPlaylist(viewModel, list, string, 0, false, 12);
     }
 
-    public static final void LoadMoreCard(boolean loading, functions.Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void LoadMoreCard(boolean loading, q3.a_2 onRetry, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-713244872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -889,7 +889,7 @@ public abstract class DiscoverScreenKt {
             shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.rounded(30);
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             material.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, cardShape, color, 0L, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(147533437, new LoadMoreContent(loading, onRetry), composer), composer, 12582918, 120);
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(147533437, new OfflineStateContent(loading, onRetry), composer), composer, 12582918, 120);
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
@@ -900,8 +900,8 @@ public abstract class DiscoverScreenKt {
     /**
      * Shows the controls sheet with a vertical slide and fade whenever visible is true.
      */
-    public static final void PlaybackControls(app.playback.coroutines.PlayerState state, boolean visible, functions.Function0 onToggle,
-            functions.Function0 onStop, runtime.Composer composer, int changed) {
+    public static final void PlaybackControls(app.playback.coroutines.PlayerState state, boolean visible, q3.a_2 onToggle,
+            q3.a_2 onStop, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1277176674);
         int dirty;
         if ((changed & 6) == 0) {
@@ -945,11 +945,11 @@ public abstract class DiscoverScreenKt {
             // The visible slot is shifted from 0x30 down to slot 0 for the animated visibility
             // call.
             androidx.compose.animation.a_2.c(visible, null, enter, transitions.TransitionsKt.slideOutVertically(exitOffset).plus(transitions.TransitionsKt.fadeOut(null, 3)), null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(-751702330, new ControlsContent(onToggle, onStop, state, 1), composer), composer, dirty >> 3 & 0xe | 0x30d80, 18);
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(-751702330, new PlaylistPageContent(onToggle, onStop, state, 1), composer), composer, dirty >> 3 & 0xe | 0x30d80, 18);
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestart(state, visible, onToggle, onStop, changed);
+            scope.block = new ComposeLambdaWithFlag(state, visible, onToggle, onStop, changed);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class DiscoverScreenKt {
      * argument was omitted.
      */
     public static final void RoundButton(vector.ImageVector icon, String label, int size, long background, long tint,
-            ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+            ui.Modifier modifier, q3.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(387625923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public abstract class DiscoverScreenKt {
             }
             float sizeDp = size;
             // The size is applied before pressable, so the pressed scale shrinks the whole circle.
-            ui.Modifier pressModifier = Feedback.pressable(androidx.compose.foundation.layout.c_2.l(actualModifier, sizeDp), 0.86F, HapticStyle.None, null, onClick, 12);
+            ui.Modifier pressModifier = (ui.Modifier) ClickFeedback.pressFeedback$default(androidx.compose.foundation.layout.c_2.l(actualModifier, sizeDp), 0.86F, FeedbackType.None, null, onClick, 12);
             shape.RoundedCornerShape circle = shape.RoundedCornerShapeKt.CircleShape;
             ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(drawing.ModifierUtils.clip(effects.ViewEffects.shadow(pressModifier, 6, circle, 0L, 0L, 28), circle), background, graphics.GraphicsKt.RectangleShape);
             layout.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.Center, false);
@@ -1035,7 +1035,7 @@ public abstract class DiscoverScreenKt {
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoundButtonRestart(icon, label, size, background, tint, actualModifier, onClick, changed, defaults);
+            scope.block = new ComposeLambdaWithText(icon, label, size, background, tint, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class DiscoverScreenKt {
      * Seek track with elapsed and remaining times. While dragging, it shows the drag position
      * instead of playback.
      */
-    public static final void SeekBar(app.playback.coroutines.PlayerState state, functions.Function1 onSeek, runtime.Composer composer, int changed) {
+    public static final void SeekBar(app.playback.coroutines.PlayerState state, q3.c_2 onSeek, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1121219148);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -1055,8 +1055,8 @@ public abstract class DiscoverScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
-            Haptics haptics = Feedback.rememberHaptics(composer);
+            u0.a_2 feedback = (u0.a_2) composer.consume(F0.w0_2.LocalHapticFeedback);
+            HapticHelper haptics = ClickFeedback.rememberHapticFeedback(composer);
             composer.startReplaceGroup(-1979860620);
             Object rememberedDragging = composer.rememberedValue();
             runtime.EmptyKey empty = runtime.ComposerCompanion.Empty;
@@ -1077,7 +1077,7 @@ public abstract class DiscoverScreenKt {
             double zeroDuration = 0.0;
             // With duration 0 or less, the fraction is 0. Otherwise position/duration is clamped
             // to [0, 1], so a position past the end shows full.
-            float playedFraction = duration > 0.0 ? geometry.MathUtils.coerceIn((float) (state.position / duration), 0.0F, 1.0F) : zero;
+            float playedFraction = duration > 0.0 ? geometry.MathUtils.coerceIn((float) (state.time / duration), 0.0F, 1.0F) : zero;
             float fraction = ((Boolean) dragging.getValue()).booleanValue() ? dragFraction.getFloatValue() : playedFraction;
             // The track thickens from 4 to 8 while dragging, on a spring with 0.7 damping.
             runtime.State thickness = animation.AnimateAsStateKt.animateDpAsState(((Boolean) dragging.getValue()).booleanValue() ? (float) 8 : 4, animation.AnimationSpecs.spring(0.7F, 500.0F, null, 4),
@@ -1117,15 +1117,15 @@ public abstract class DiscoverScreenKt {
             // pointer inputs.
             Double tapKey = durationKey;
             composer.startReplaceGroup(744882843);
-            boolean densityChanged = composer.changedInstance(density);
+            boolean feedbackChanged = composer.changedInstance(feedback);
             int seekBits = dirty & 0x70;
             int stateBits = dirty & 0xe;
-            // Handlers are rebuilt if density changes, if onSeek's slot reads changed (32), or if
+            // Handlers are rebuilt if the feedback changes, if onSeek's slot reads changed (32), or if
             // state changed.
-            boolean tapInvalid = densityChanged | seekBits == 32 | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state));
+            boolean tapInvalid = feedbackChanged | seekBits == 32 | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state));
             Object rememberedTap = composer.rememberedValue();
             if (tapInvalid || rememberedTap == empty) {
-                rememberedTap = new SeekTapHandler(density, onSeek, state, null);
+                rememberedTap = new SeekTapHandler(feedback, onSeek, state, null);
                 composer.updateRememberedValue(rememberedTap);
             }
             functions.Function2 tapHandler = (functions.Function2) rememberedTap;
@@ -1133,16 +1133,16 @@ public abstract class DiscoverScreenKt {
             ui.Modifier tapModifier = input.PointerInputKt.pointerInput(trackModifier, tapKey, tapHandler);
             Double dragKey = durationKey;
             composer.startReplaceGroup(744894475);
-            boolean dragInvalid = composer.changedInstance(density) | composer.changedInstance(haptics) | seekBits == 32 | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state));
+            boolean dragInvalid = composer.changedInstance(feedback) | composer.changedInstance(haptics) | seekBits == 32 | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state));
             Object rememberedDrag = composer.rememberedValue();
             if (dragInvalid || rememberedDrag == empty) {
-                SeekDragHandler dragBlock = new SeekDragHandler(density, dragging, dragFraction, haptics, onSeek, state, null);
+                SeekDragHandler dragBlock = new SeekDragHandler(feedback, dragging, dragFraction, haptics, onSeek, state, null);
                 composer.updateRememberedValue(dragBlock);
                 rememberedDrag = dragBlock;
             }
             functions.Function2 dragHandler = (functions.Function2) rememberedDrag;
             composer.end(false);
-            containers.LayoutKt.BoxWithConstraints(input.PointerInputKt.pointerInput(tapModifier, dragKey, dragHandler), ui.Alignment.CenterStart, false, lambdas.ComposableLambdaKt.rememberComposableLambda(-420378752, new SeekBarContent(fraction, thickness, accent, dragging), composer), composer,
+            containers.LayoutKt.BoxWithConstraints(input.PointerInputKt.pointerInput(tapModifier, dragKey, dragHandler), ui.Alignment.CenterStart, false, lambdas.ComposableLambdaKt.rememberComposableLambda(-420378752, new BoxWithConstraintsContent(fraction, (runtime.AnimatedValueState) thickness, accent, dragging), composer), composer,
                     3120, 4);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
             containers.RowMeasurePolicy rowPolicy = containers.RowKt.rowMeasurePolicy(containers.Arrangement.Start, ui.Alignment.Top, composer, 0);
@@ -1163,7 +1163,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
             containers.RowScopeInstance row = containers.RowScopeInstance.INSTANCE;
             // Elapsed is fraction times duration. For example, 0.25 of 200 s is 50 s.
-            String elapsed = format.TimeFormat.formatDuration(fraction * durationKey);
+            String elapsed = R1.a_2.J(fraction * durationKey);
             runtime.CompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
             text.TextStyle elapsedStyle = text.TextStyle.copy(((material.Typography) composer.consume(typographyLocal)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
             composer.startReplaceGroup(-384731820);
@@ -1178,7 +1178,7 @@ public abstract class DiscoverScreenKt {
             double remaining = (1.0F - fraction) * durationKey;
             // Remaining is shown with a leading minus. For example, 0.25 of 200 s gives -150 s. A
             // negative remaining value is shown as 0.
-            String remainingText = "-".concat(format.TimeFormat.formatDuration(!(remaining < 0.0) ? remaining : zeroDuration));
+            String remainingText = "-".concat(R1.a_2.J(!(remaining < 0.0) ? remaining : zeroDuration));
             text.TextStyle remainingStyle = text.TextStyle.copy(((material.Typography) composer.consume(typographyLocal)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
             material.TextKt.Text(remainingText, null, ((material.ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle,
                     composer, 0, 0, 65530);
@@ -1187,7 +1187,7 @@ public abstract class DiscoverScreenKt {
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeekBarRestart(state, onSeek, changed, 1);
+            scope.block = new ScreenContent2(state, onSeek, changed, 1);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class DiscoverScreenKt {
             // Transparent down to 45% height, then darkening to 88% black at the bottom behind the
             // text.
             containers.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMax, paint.Brush.verticalGradientStops(stops)), composer, 6);
-            containers.LayoutKt.BoxWithConstraints(fillMax, null, false, lambdas.ComposableLambdaKt.rememberComposableLambda(272417780, new DiscoverContentLambda(suggestion, 1, paused), composer), composer, 3078, 6);
+            containers.LayoutKt.BoxWithConstraints(fillMax, null, false, lambdas.ComposableLambdaKt.rememberComposableLambda(272417780, new ScreenContentLambda(suggestion, 1, paused), composer), composer, 3078, 6);
             ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierBase, ui.Alignment.BottomStart), 22);
             containers.ColumnMeasurePolicy columnPolicy = containers.ColumnKt.columnMeasurePolicy(containers.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -1319,7 +1319,7 @@ public abstract class DiscoverScreenKt {
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(suggestion, swipe, paused, modifier, changed);
+            scope.block = new ComposeLambdaWithBoolean(suggestion, swipe, paused, modifier, changed);
         }
     }
 
@@ -1327,8 +1327,8 @@ public abstract class DiscoverScreenKt {
      * Chip showing the current target playlist, with a dropdown to pick another or create one.
      * added non-null highlights the chip.
      */
-    public static final void TargetSelector(String target, ArrayList playlists, String added, functions.Function1 onSelect,
-            functions.Function0 onCreate, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TargetSelector(String target, ArrayList playlists, String added, q3.c_2 onSelect,
+            q3.a_2 onCreate, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(930817761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,7 +1405,7 @@ public abstract class DiscoverScreenKt {
             functions.Function0 onOpen = (functions.Function0) rememberedOpen;
             composer.end(false);
             material.SurfaceKt.Surface(androidx.compose.foundation.a_2.f(clipped, false, null, onOpen, 7), circle, chipColor, 0L, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(1881534082, new TargetChipContent(added, 0, target), composer), composer, 12582912, 120);
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(1881534082, new ToastOrMessageContent(added, 0, target), composer), composer, 12582912, 120);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(1648115883);
             Object rememberedClose = composer.rememberedValue();
@@ -1416,12 +1416,12 @@ public abstract class DiscoverScreenKt {
             functions.Function0 onClose = (functions.Function0) rememberedClose;
             composer.end(false);
             material.MenuKt.DropdownMenu(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(-571278708, new TargetMenuContent(target, playlists, onCreate, onSelect, expanded), composer), composer, 48, 48, 2044);
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(-571278708, new MenuLambda(target, playlists, onCreate, onSelect, expanded), composer), composer, 48, 48, 2044);
             composer.end(true);
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TargetSelectorRestart(target, playlists, added, onSelect, onCreate, modifier, changed);
+            scope.block = new ListItemRenderer(target, playlists, added, onSelect, onCreate, (modifiers.UiModifier) modifier, changed);
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import app.playback.coroutines.PlayerState
 import app.playback.coroutines.PlayerViewModel
-import app.ui.HapticHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -83,7 +82,7 @@ internal suspend fun AwaitPointerEventScope.dragFlingTracker(
                 // Start only on a mostly vertical downward drag past the touch slop.
                 if (dy > viewConfiguration.touchSlop && dy > 1.5f * dx) {
                     previousOffset = change.position.y
-                    haptics.performHaptic(if (Build.VERSION.SDK_INT >= 30) 12 else 4)
+                    HapticHelper.perform(haptics, if (Build.VERSION.SDK_INT >= 30) 12 else 4)
                     viewModel.queueRequested()
                     gestureActive.value = true
                     val endInset = density * viewModel.swipeEndInset

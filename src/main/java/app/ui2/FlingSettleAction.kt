@@ -8,7 +8,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.playback.coroutines.PlayerViewModel
-import app.ui.HapticHelper
 
 /**
  * Settles the gesture: when animate is true it commits the queue request, and otherwise it springs
@@ -32,7 +31,7 @@ internal suspend fun flingSettleAction(
         if (animate) {
             // Picks the haptic constant by platform level, since the available feedback constants
             // differ before and after API 30.
-            haptics.performHaptic(if (Build.VERSION.SDK_INT >= 30) 13 else 6)
+            HapticHelper.perform(haptics, if (Build.VERSION.SDK_INT >= 30) 13 else 6)
             offsetState.floatValue = targetOffset
             viewModel.queueRequested()
             // Stores the time on the monotonic clock, so later time comparisons are not thrown off

@@ -11,7 +11,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.playback.coroutines.PlayerState
 import app.playback.coroutines.PlayerViewModel
-import app.ui.HapticHelper
 import kotlinx.coroutines.CoroutineScope
 
 /**

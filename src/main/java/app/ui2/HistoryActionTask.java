@@ -51,22 +51,22 @@ public final class HistoryActionTask implements Function0 {
         switch (this.variant) {
             case 0: {
                 result = Unit.INSTANCE;
-                PlaybackQueue queue = (PlaybackQueue) this.items;
-                // A null queue makes this a no-op; the last argument -1 or 1 is the step direction
-                // passed to launchPlayer.
-                if (queue != null) {
-                    PlayerActions.launchPlayer((HapticHelper) this.startDate, (C3.B_2) this.application, (t.c_2) this.settings, (DiscoverFeed) this.endDate, this.query, (U.X_2) this.text, (U.X_2) this.locale,
-                            queue, -1);
+                playback.Suggestion card = (playback.Suggestion) this.items;
+                // A null card makes this a no-op; the last argument -1 or 1 is the step direction
+                // passed to swipeCard.
+                if (card != null) {
+                    DiscoverScreenKt.swipeCard((HapticHelper) this.startDate, (coroutines.CoroutineScope) this.application, (animation.Animatable) this.settings, (com.video.telvidex.player.SuggestionPlayer) this.endDate, this.query, (runtime.MutableState) this.text, (runtime.MutableState) this.locale,
+                            card, -1);
                 }
 
                 return result;
             }
             case 1: {
                 result = Unit.INSTANCE;
-                PlaybackQueue queue = (PlaybackQueue) this.items;
-                if (queue != null) {
-                    PlayerActions.launchPlayer((HapticHelper) this.startDate, (C3.B_2) this.application, (t.c_2) this.settings, (DiscoverFeed) this.endDate, this.query, (U.X_2) this.text, (U.X_2) this.locale,
-                            queue, 1);
+                playback.Suggestion card = (playback.Suggestion) this.items;
+                if (card != null) {
+                    DiscoverScreenKt.swipeCard((HapticHelper) this.startDate, (coroutines.CoroutineScope) this.application, (animation.Animatable) this.settings, (com.video.telvidex.player.SuggestionPlayer) this.endDate, this.query, (runtime.MutableState) this.text, (runtime.MutableState) this.locale,
+                            card, 1);
                 }
 
                 return result;

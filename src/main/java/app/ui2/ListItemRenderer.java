@@ -36,7 +36,7 @@ public final class ListItemRenderer implements Callback2 {
       this.changedFlags = changedFlags;
    }
 
-   public ListItemRenderer(String title, ArrayList items, String subtitle, Callback1 onSelect, Callback0 onClick, UiModifier modifier, int changedFlags) {
+   public ListItemRenderer(String title, ArrayList items, String subtitle, q3.c_2 onSelect, q3.a_2 onClick, UiModifier modifier, int changedFlags) {
       this.variant = 0;
       this.title = title;
       this.payload = items;
@@ -57,7 +57,7 @@ public final class ListItemRenderer implements Callback2 {
          ArrayList items = (ArrayList)this.payload;
          q3.a_2 onClick = this.onClick;
          g0.q_2 modifier = this.modifier;
-         PlaybackActions.playlistSheet(this.title, items, this.subtitle, (Callback1)this.extra, onClick, modifier, composer, flags);
+         DiscoverScreenKt.TargetSelector(this.title, items, this.subtitle, (q3.c_2)this.extra, onClick, (ui.Modifier)modifier, composer, flags);
          return UnitValue.instance;
       }
       default: {

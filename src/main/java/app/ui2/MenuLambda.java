@@ -91,7 +91,7 @@ public final class MenuLambda implements q3.f_2 {
                             break;
                         }
                         String option = (String) iterator.next();
-                        c0.a_2 optionText = c0.f_2.b(490996748, new LabelContent(option, 1), composer);
+                        c0.a_2 optionText = c0.f_2.b(490996748, new TextLabel(option, 1), composer);
                         composer.V(562118615);
                         q3.c_2 onSelect = (q3.c_2) p0;
                         // The click action captures the option and the callback. It is rebuilt
@@ -108,7 +108,7 @@ public final class MenuLambda implements q3.f_2 {
                         }
                         q3.a_2 onClick = (q3.a_2) rememberedValue;
                         composer.p(false);
-                        R.o_2.b(optionText, onClick, null, c0.f_2.b(-455089329, new OptionLeadingIcon(option, 1, selected), composer), null, false, null, null,
+                        R.o_2.b(optionText, onClick, null, c0.f_2.b(-455089329, new ToastOrMessageContent(option, 1, selected), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                     // Closes the group opened before the loop. Each option's own group is opened
@@ -123,7 +123,7 @@ public final class MenuLambda implements q3.f_2 {
                     // Only the extra-item callback is tracked here. menuExpanded is read from p3
                     // on every call and is not part of the change check.
                     if (dirty || rememberedValue == emptyKey) {
-                        rememberedValue = new CallbackAction(onExtraItem, menuExpanded, 4);
+                        rememberedValue = new StateAction(onExtraItem, (runtime.MutableState) menuExpanded, 4);
                         composer.f0(rememberedValue);
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;

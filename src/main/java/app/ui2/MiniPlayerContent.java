@@ -40,7 +40,7 @@ public final class MiniPlayerContent implements q3.e_2 {
                 } else {
                     // The whole mini player is one pressable surface; callback is cast to a no-arg
                     // action and fires on a tap anywhere outside the buttons.
-                    g0.q_2 rootModifier = PressFeedback.pressable(g0.n_2.b, 0.985f, null, null, (q3.a_2) callback, 14);
+                    g0.q_2 rootModifier = ClickFeedback.pressFeedback$default(g0.n_2.b, 0.985f, null, null, (q3.a_2) callback, 14);
                     z.f_2 arrangement = z.l_2.c;
                     g0.g horizontalAlignment = g0.b_2.m;
                     z.x_2 columnPolicy = z.v_2.a(arrangement, horizontalAlignment, composer, 0);
@@ -160,12 +160,12 @@ public final class MiniPlayerContent implements q3.e_2 {
                     Object toggleCached = composer.K();
                     U.Q_2 emptyKey = U.l_2.a;
                     if (toggleChanged || toggleCached == emptyKey) {
-                        toggleCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 4);
+                        toggleCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "togglePlayback", "togglePlayback()V", 0, 4);
                         composer.f0(toggleCached);
                     }
                     r3.h_2 toggleHandler = (r3.h_2) toggleCached;
                     composer.p(false);
-                    g0.q_2 toggleModifier = PressFeedback.pressable(toggleSize, 0.82f, feedbackType, null, (q3.a_2) toggleHandler, 12);
+                    g0.q_2 toggleModifier = ClickFeedback.pressFeedback$default(toggleSize, 0.82f, feedbackType, null, (q3.a_2) toggleHandler, 12);
                     g0.i_2 centerAlignment = g0.b_2.e;
                     C0.H_2 togglePolicy = z.q_2.e(centerAlignment, false);
                     int toggleKeyHash = composer.P;
@@ -185,7 +185,7 @@ public final class MiniPlayerContent implements q3.e_2 {
                     U.d_2.V(composer, toggleMaterialized, setModifier);
                     // The icon animates between the play and pause states keyed on paused, using a
                     // 160 ms transition.
-                    m0.b_2.a(paused, null, t.d_2.q(160, 0, null, 6), "miniPlay", DefaultComposables.playPauseIcon, composer, 28032, 2);
+                    m0.b_2.a(paused, null, t.d_2.q(160, 0, null, 6), "miniPlay", DefaultComposables.defaultLambda, composer, 28032, 2);
                     composer.p(true);
                     boolean queueActive = playerState.isQueueActive();
                     FeedbackType tickFeedback = FeedbackType.Tick;
@@ -198,12 +198,12 @@ public final class MiniPlayerContent implements q3.e_2 {
                         boolean nextChanged = composer.h(playerViewModel);
                         Object nextCached = composer.K();
                         if (nextChanged || nextCached == emptyKey) {
-                            nextCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "next", "next()V", 0, 5);
+                            nextCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "playNextItem", "playNextItem()V", 0, 5);
                             composer.f0(nextCached);
                         }
                         r3.h_2 nextHandler = (r3.h_2) nextCached;
                         composer.p(false);
-                        g0.q_2 nextModifier = PressFeedback.pressable(nextSize, 0.82f, tickFeedback, null, (q3.a_2) nextHandler, 12);
+                        g0.q_2 nextModifier = ClickFeedback.pressFeedback$default(nextSize, 0.82f, tickFeedback, null, (q3.a_2) nextHandler, 12);
                         C0.H_2 nextPolicy = z.q_2.e(centerAlignment, false);
                         int nextKeyHash = composer.P;
                         U.h0_2 nextLocalMap = composer.m();
@@ -230,12 +230,12 @@ public final class MiniPlayerContent implements q3.e_2 {
                         boolean stopChanged = composer.h(playerViewModel);
                         Object stopCached = composer.K();
                         if (stopChanged || stopCached == emptyKey) {
-                            stopCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "stop", "stop()V", 0, 6);
+                            stopCached = new F0.p_2(0, playerViewModel, PlayerViewModel.class, "stopPlayback", "stopPlayback()V", 0, 6);
                             composer.f0(stopCached);
                         }
                         r3.h_2 stopHandler = (r3.h_2) stopCached;
                         composer.p(false);
-                        g0.q_2 stopModifier = PressFeedback.pressable(stopSize, 0.82f, tickFeedback, null, (q3.a_2) stopHandler, 12);
+                        g0.q_2 stopModifier = ClickFeedback.pressFeedback$default(stopSize, 0.82f, tickFeedback, null, (q3.a_2) stopHandler, 12);
                         C0.H_2 stopPolicy = z.q_2.e(centerAlignment, false);
                         int stopKeyHash = composer.P;
                         U.h0_2 stopLocalMap = composer.m();

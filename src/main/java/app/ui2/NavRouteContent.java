@@ -63,7 +63,7 @@ public final class NavRouteContent implements q3.e_2 {
                 int stability = TelvidexApplication.ZERO;
                 // The player route gets only player state. Library data is not read, so library
                 // changes do not recompose it.
-                y2.a_2.d(telvidexApplication, historyListener, playerState2, composer, 520);
+                HomeScreenKt.PlaybackScreen(telvidexApplication, historyListener, playerState2, composer, 520);
                 composer.p(false);
             } else if (r3.k_2.a(currentRoute, DiscoverRoute.INSTANCE)) {
                 composer.V(-1930888243);

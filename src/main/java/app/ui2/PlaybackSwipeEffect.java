@@ -8,7 +8,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import app.playback.coroutines.PlayerState;
-import playback.PlayerViewModel;
+import app.playback.coroutines.PlayerViewModel;
 import app.playback.coroutines.SwipeCard;
 import runtime.MutableState;
 import suspend.SuspendLambda;
@@ -58,8 +58,8 @@ public final class PlaybackSwipeEffect extends SuspendLambda implements Function
             SwipeCard card = pendingSwipe;
             // A null card or a card that is already current is ignored, so the same item is never
             // queued twice in a row.
-            if (card != null && !DiscoverScreenKt.isCurrentItem(playerState, card)) {
-                DiscoverScreenKt.addToQueue(controller, context, visible, card);
+            if (card != null && !DiscoverScreenKt.isCurrent(playerState, (playback.Suggestion) card)) {
+                DiscoverScreenKt.playSuggestion(controller, context, visible, (playback.Suggestion) card);
             }
         }
         return Unit.INSTANCE;

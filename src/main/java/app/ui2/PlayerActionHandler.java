@@ -66,11 +66,11 @@ public final class PlayerActionHandler implements Callback0 {
                PlayerState playerState = (PlayerState)extra;
                // A tap on the card already playing toggles play/pause and mirrors the paused flag
                // into state. Any other card starts playback of that card instead.
-               if (PlaybackActions.isCurrent(playerState, card)) {
+               if (DiscoverScreenKt.isCurrent(playerState, (playback.Suggestion) card)) {
                   player.togglePlayback();
                   state.setValue(playerState.paused);
                } else {
-                  PlaybackActions.playItem(player, (Context)payload, state, card);
+                  DiscoverScreenKt.playSuggestion(player, (Context)payload, state, (playback.Suggestion) card);
                }
             }
             return unit;
@@ -80,7 +80,7 @@ public final class PlayerActionHandler implements Callback0 {
             // Haptic constant depends on API level 30 and above. The seek position is the stored
             // fraction times the duration: 0.25 of 200 s gives 50 s.
             HapticHelper.perform(haptics, Build.VERSION.SDK_INT >= 30 ? 13 : 6);
-            float seekFactor = PlaybackActions.seekFactor;
+            float seekFactor = DiscoverScreenKt.cardWidth;
             Double position = ((FloatValueState)payload).getFloatValue() * ((PlayerState)extra).duration;
             ((Callback1)secondary).invoke(position);
             state.setValue(Boolean.FALSE);

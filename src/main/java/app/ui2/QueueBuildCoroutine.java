@@ -25,10 +25,10 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
     public final U.X_2 libraryState;
 
     public QueueBuildCoroutine(DiscoverFeed discoverFeed, PlayerState playerState, U.X_2 mutableState, g3.c_2 continuation) {
+        super(2, continuation);
         this.feed = discoverFeed;
         this.playerState = playerState;
         this.libraryState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
                 }
             }
         }
-        String lastUrl = playerState.lastUrl;
+        String lastUrl = playerState.currentUrl;
         if (lastUrl != null) {
-            if (YouTubeUrls.isSupported(lastUrl)) {
+            if (YouTubeUrls.hasVideoId(lastUrl)) {
                 z3.k_2 pattern2 = MusicTitleScorer.MUSIC_TITLE_PATTERN;
-                if (MusicTitleScorer.isMusic(playerState.lastTitle)) {
+                if (MusicTitleScorer.isMusic(playerState.pageTitle)) {
                     // The last URL is used only when it is a supported link and its last title
                     // scores as music.
                     url = lastUrl;
@@ -88,8 +88,8 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         ArrayList arrayList = new ArrayList();
         for (Object entryObj : history) {
             HistoryEntry historyEntry = (HistoryEntry) entryObj;
-            List urlPatterns = YouTubeUrls.urlPatterns;
-            if (YouTubeUrls.isSupported(historyEntry.url)) {
+            List urlPatterns = YouTubeUrls.videoIdPatterns;
+            if (YouTubeUrls.hasVideoId(historyEntry.url)) {
                 z3.k_2 pattern3 = MusicTitleScorer.MUSIC_TITLE_PATTERN;
                 if (MusicTitleScorer.isMusic(historyEntry.title)) {
                     arrayList.add(entryObj);
@@ -130,7 +130,7 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         List seedUrls = d3.m_2.u0(d3.m_2.x0(builtSeeds));
         DiscoverFeed discoverFeed = this.feed;
         discoverFeed.getClass();
-        if (discoverFeed.items.isEmpty() && !((Boolean) discoverFeed.isLoading.getValue()).booleanValue()) {
+        if (discoverFeed.pendingSearches.isEmpty() && !((Boolean) discoverFeed.loading.getValue()).booleanValue()) {
             // Each new seed is pushed to the front, so the list is reversed first. This leaves the
             // first seed at the head of the queue. Example: seeds a,b,c are pushed c,b,a, giving
             // the queue a,b,c.
@@ -145,13 +145,13 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
                 String str = (String) it4.next();
                 // Seeds already used are skipped. Remove-then-addFirst moves an existing entry to
                 // the front without duplicating it.
-                if (!discoverFeed.usedSeeds.contains(str)) {
-                    d3.j seedQueue = discoverFeed.seedQueue;
+                if (!discoverFeed.queriesRun.contains(str)) {
+                    kotlin.collections.ArrayDeque seedQueue = discoverFeed.searchQueue;
                     seedQueue.remove(str);
                     seedQueue.addFirst(str);
                 }
             }
-            discoverFeed.fetchNext();
+            discoverFeed.runNextSearch();
         }
         return c3.y_2.a;
     }

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                     }
                     q3.c_2 onAction = (q3.c_2) remembered;
                     composer.p(false);
-                    SwipeOverlayKt.SwipeOverlay((PlayerState) data, onAction, composer, 8);
+                    DiscoverScreenKt.SeekBar((PlayerState) data, onAction, (runtime.Composer) composer, 8);
                     return unit;
                 }
             case 1:
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         }
                         U.d_2.V(composer, materialized, E0.j.d);
                         // The thumbnail URL is built from the card's videoId.
-                        y2.a_2.a(A1.a_2.m(new StringBuilder("https://i.ytimg.com/vi/"), ((SwipeCard) data).videoId,
+                        y2.a_2.a(A1.a_2.m(new StringBuilder("https://i.ytimg.com/vi/"), ((SwipeCard) data).cardId,
                                 "/hqdefault.jpg"), androidx.compose.foundation.layout.c_2.c, 0.0F, composer, 1573296, 1976);
                         Boolean overlayState = (Boolean) extra;
                         // The overlay shows whenever extra is any Boolean, including FALSE. Only

@@ -36,12 +36,12 @@ public final class ScreenInvokerSwitch implements q3.Function2 {
             }
             case 1: {
                 final int z2 = U.d_2.Z(this.changed | 0x1);
-                DiscoverScreenKt.DiscoverScreenContent(this.application, this.navigator, this.state, composer, z2);
+                DiscoverScreenKt.playerScreen(this.application, this.navigator, this.state, (runtime.Composer) composer, z2);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int z3 = U.d_2.Z(this.changed | 0x1);
-                y2.Helpers.PlaybackScreen(this.application, this.navigator, this.state, composer, z3);
+                HomeScreenKt.PlaybackScreen(this.application, this.navigator, this.state, composer, z3);
                 return Unit.INSTANCE;
             }
         }

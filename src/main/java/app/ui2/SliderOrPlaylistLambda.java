@@ -33,7 +33,7 @@ public final class SliderOrPlaylistLambda implements functions.Function2 {
                 ((Float) obj2).getClass();
                 change.consume();
                 float fraction = geometry.MathUtils.clamp(geometry.Offsets.x(change.position) / ((int) (((pointer.PointerInputNode) subject).boundsSize >> 32)), 0.0f, 1.0f);
-                float unusedFloat = PlaybackActions.referenceValue;
+                float unusedFloat = DiscoverScreenKt.cardWidth;
                 runtime.MutableFloatState mutableFloatState = (runtime.MutableFloatState) state;
                 // Haptic tick whenever the value crosses one of 20 steps
                 if (((int) (fraction * 20)) != ((int) (mutableFloatState.getFloatValue() * 20))) {

@@ -22,12 +22,26 @@ public final class StateAction implements Function0 {
         this.state = mutableState;
     }
 
+    /**
+     * A setter with no follow-up action: kinds 6 and 7 flip the state, 9 and 12 set it, and 10, 11
+     * and 13 clear it.
+     */
+    public StateAction(U.X_2 mutableState, int i) {
+        this.kind = i;
+        this.onDone = null;
+        this.state = (MutableState) mutableState;
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         q3.a_2 function0 = this.onDone;
+        if (function0 == null) {
+            mutableState.setValue(i == 6 || i == 7 ? !((Boolean) mutableState.getValue()).booleanValue() : i == 9 || i == 12);
+            return unit;
+        }
         switch (i) {
             // In these branches the state is cleared before onDone, so the callback already sees
             // the closed state.
@@ -48,7 +62,7 @@ public final class StateAction implements Function0 {
                 function0.invoke();
                 break;
             case 4:
-                float position2 = PlaybackActions.maxTextWidth;
+                float position2 = DiscoverScreenKt.cardWidth;
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
                 break;

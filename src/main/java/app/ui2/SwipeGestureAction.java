@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import geometry.Offset;
 import app.playback.coroutines.PlayerState;
-import playback.PlayerViewModel;
+import app.playback.coroutines.PlayerViewModel;
 import app.playback.coroutines.SwipeCard;
 import runtime.MutableState;
 
@@ -55,20 +55,20 @@ public final class SwipeGestureAction implements Function0 {
         float y2 = Offset.getY(((Offset) offset.getValue()).packedValue);
         SwipeCard swipeCard = pendingSwipe;
         if (y > 280.0f) {
-            DiscoverScreenKt.launchPlayer(swipeHandler, scope, offset, player, this.videoId, dragX, dragY, swipeCard, 1);
+            DiscoverScreenKt.swipeCard(swipeHandler, scope, offset, (com.video.telvidex.player.SuggestionPlayer) player, this.videoId, dragX, dragY, (playback.Suggestion) swipeCard, 1);
         } else if (y < -280.0f) {
-            DiscoverScreenKt.launchPlayer(swipeHandler, scope, offset, player, this.videoId, dragX, dragY, swipeCard, -1);
+            DiscoverScreenKt.swipeCard(swipeHandler, scope, offset, (com.video.telvidex.player.SuggestionPlayer) player, this.videoId, dragX, dragY, (playback.Suggestion) swipeCard, -1);
         } else if (y2 < -320.0f && Math.abs(y) < 200.0f) {
             BuildersKt.launch(scope, null, null, new SpringAnimationCoroutine(offset, null), 3);
             PlayerViewModel playerViewModel = controller;
             PlayerState state = playerState;
             // When the card is already playing, an upward swipe toggles pause. The visible flag
             // then mirrors the paused value from the state captured at creation.
-            if (DiscoverScreenKt.isCurrentItem(state, swipeCard)) {
+            if (DiscoverScreenKt.isCurrent(state, (playback.Suggestion) swipeCard)) {
                 playerViewModel.togglePlayback();
                 visibleFlag.setValue(Boolean.valueOf(state.paused));
             } else {
-                DiscoverScreenKt.addToQueue(playerViewModel, context, visibleFlag, swipeCard);
+                DiscoverScreenKt.playSuggestion(playerViewModel, context, visibleFlag, (playback.Suggestion) swipeCard);
             }
         } else {
             // Any smaller movement springs the card back to its rest position.

@@ -115,7 +115,7 @@ public final class TextRowContent implements Function3 {
                         TextKt.Text(caption, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         FontWeight bold = FontWeight.bold;
                         // The label is capped at a maximum width and limited to one line.
-                        TextKt.Text(this.label, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0.0f, PlaybackActions.maxTextWidth, 1), 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120796);
+                        TextKt.Text(this.label, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0.0f, DiscoverScreenKt.cardWidth, 1), 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120796);
                         // Build the icon once and cache it.
                         ImageVector expandMoreIcon = AppUiHelpers.expandMoreIcon;
                         // The vector is built on first use and stored in a shared static; later

@@ -6,7 +6,7 @@ import lang.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
-import webview.RuleMatcher;
+import video.VideoFrameKt;
 
 /**
  * Restart lambda that re-invokes the web view renderer with its captured arguments when its scope
@@ -31,7 +31,7 @@ public final class WebViewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the changed flags get bit 0 forced; the defaults mask is passed through as it was.
-        RuleMatcher.renderWebView(this.webView, this.modifier, this.animated, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        VideoFrameKt.VideoFrame(this.webView, this.modifier, this.animated, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for R8-merged top-level functions of androidx.compose.ui.layout (Compose for Android is not
-// served): e(modifier, callback) = onGloballyPositioned, d(modifier, callback) = onPlaced, b(modifier,
-// measure) = layout. Nothing is laid out: a positioned callback is called after each composition of
-// its node (a SideEffect) with the node's coordinates, the host view's bounds at the window origin; a
-// layout block is carried in the chain.
+// served): e(modifier, callback) = onSizeChanged, d(modifier, callback) = onPlaced, b(modifier,
+// measure) = layout. Nothing is laid out: a placed callback is called after each composition of its
+// node (a SideEffect) with the node's coordinates, the host view's bounds at the window origin; a
+// size callback gets that size (Z0.j) after a composition that finds it changed; a layout block is
+// carried in the chain.
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function0;
@@ -16,11 +17,11 @@ public final class a_2 {
     }
 
     public static modifiers.UiModifier e(g0.q_2 modifier, Function1 callback) {
-        return g0.a_2.b(modifier, new Positioned(callback));
+        return g0.a_2.b(modifier, new Positioned(callback, true));
     }
 
     public static modifiers.UiModifier d(g0.q_2 modifier, Function1 callback) {
-        return g0.a_2.b(modifier, new Positioned(callback));
+        return g0.a_2.b(modifier, new Positioned(callback, false));
     }
 
     public static modifiers.UiModifier b(g0.q_2 modifier, Function3 measure) {
@@ -52,9 +53,11 @@ public final class a_2 {
 
     private static final class Positioned implements Function3<Object, Object, Object, Object> {
         private final Function1 callback;
+        private final boolean sizeOnly;
 
-        Positioned(Function1 callback) {
+        Positioned(Function1 callback, boolean sizeOnly) {
             this.callback = callback;
+            this.sizeOnly = sizeOnly;
         }
 
         @SuppressWarnings("unchecked")
@@ -69,10 +72,21 @@ public final class a_2 {
                 width = view.getResources().getDisplayMetrics().widthPixels;
                 height = view.getResources().getDisplayMetrics().heightPixels;
             }
-            HostCoordinates coordinates = new HostCoordinates(((long) width << 32) | (height & 0xffffffffL));
+            long size = ((long) width << 32) | (height & 0xffffffffL);
+            Object reported = composer.K();
+            if (reported == U.l_2.a) {
+                reported = new long[] {-1L};
+                composer.f0(reported);
+            }
+            long[] lastSize = (long[]) reported;
             Function1 current = callback;
             U.d_2.j((Function0) () -> {
-                current.invoke(coordinates);
+                if (!sizeOnly) {
+                    current.invoke(new HostCoordinates(size));
+                } else if (lastSize[0] != size) {
+                    lastSize[0] = size;
+                    current.invoke(new Z0.j(size));
+                }
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.p(false);

@@ -24,7 +24,7 @@ import app.screens.PopupScreen;
 import app.ui2.ReparentingLayout;
 import app.ui2.TransitionLambda;
 
-import app.web.RuleMatcher;
+import webview.RuleMatcher;
 
 import c3.y_2;
 
@@ -133,11 +133,11 @@ public final class ActionCallback implements q3.c_2 {
                 k_2.e("slot", reparentingLayout);
                 WebView webView = (WebView) this.target;
                 // This acts only while the WebView is still a child of this slot. The current
-                // WebView moves to RuleMatcher.currentSlot when one is set. In every other case it
+                // WebView moves to RuleMatcher.activeSlot when one is set. In every other case it
                 // is just detached.
                 if (webView.getParent() == reparentingLayout) {
-                    ReparentingLayout activeSlot = RuleMatcher.currentSlot;
-                    if (activeSlot == null || webView != RuleMatcher.currentWebView) {
+                    ReparentingLayout activeSlot = RuleMatcher.activeSlot;
+                    if (activeSlot == null || webView != RuleMatcher.activeView) {
                         reparentingLayout.removeView(webView);
                     } else {
                         activeSlot.adoptView(webView);

@@ -1,0 +1,6 @@
+package app.playback
+
+/** Resolves a request to a [ResolveSuccess] or a [ResolveFailure]. */
+internal interface Resolver {
+    suspend fun resolve(request: ResolveRequestData): ResolveResult
+}
