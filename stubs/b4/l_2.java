@@ -3,7 +3,10 @@
 //   g(state, value) = MutableState<Boolean>.setValue, an R8 outline;
 //   o(flow, composer) = collectAsState (R.FlowStates);
 //   z / A / B / C / D / E = the Add, Stop, SkipPrevious, Close, PictureInPictureAlt and History icons;
-//   h = the cached icon the app builds itself.
+//   h = the cached icon the app builds itself;
+//   p(srcWidth, srcHeight, size, scale, maxSize) = coil's destination size of a decode (packed width, height):
+//   each side of the requested size, or the source's where it is undefined, made smaller together when
+//   the image scaled by that scale (FILL covers, FIT fits) would pass maxSize (j2.h_2.c: no limit).
 package b4;
 
 public class l_2 {
@@ -16,6 +19,22 @@ public class l_2 {
     private static vectors.IconImage historyIcon;
 
     protected l_2() {
+    }
+
+    public static long p(int srcWidth, int srcHeight, j2.h_2 size, j2.g scale, j2.h_2 maxSize) {
+        int width = size.a instanceof j2.a_2 ? ((j2.a_2) size.a).a : srcWidth;
+        int height = size.b instanceof j2.a_2 ? ((j2.a_2) size.b).a : srcHeight;
+        int maxWidth = maxSize.a instanceof j2.a_2 ? ((j2.a_2) maxSize.a).a : Integer.MAX_VALUE;
+        int maxHeight = maxSize.b instanceof j2.a_2 ? ((j2.a_2) maxSize.b).a : Integer.MAX_VALUE;
+        double widthScale = (double) width / srcWidth;
+        double heightScale = (double) height / srcHeight;
+        double factor = scale == j2.g.FILL ? Math.max(widthScale, heightScale) : Math.min(widthScale, heightScale);
+        double limit = Math.min(maxWidth / (srcWidth * factor), maxHeight / (srcHeight * factor));
+        if (limit < 1.0) {
+            width = Math.max(1, (int) (width * limit));
+            height = Math.max(1, (int) (height * limit));
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     public static boolean G(String feature) {

@@ -16,7 +16,7 @@ public class ListExtensions extends d3.m_2 {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 
-    public static List plusItem(java.util.Collection<?> collection, Object element) {
+    public static java.util.ArrayList plusItem(java.util.Collection<?> collection, Object element) {
         java.util.ArrayList result = new java.util.ArrayList(collection);
         result.add(element);
         return result;

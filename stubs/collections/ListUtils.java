@@ -6,7 +6,7 @@ public class ListUtils extends d3.m_2 {
     protected ListUtils() {
     }
 
-    public static java.util.List toMutableList(java.util.Collection<?> collection) {
+    public static java.util.ArrayList toMutableList(java.util.Collection<?> collection) {
         return v0(collection);
     }
 

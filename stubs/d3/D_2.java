@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder. Kotlin members: t CoroutineContext.plus, y setOf(element),
 // v/u roundToInt, w roundToLong. Compose members (icon getters and their cached fields) belong to the
-// Compose stand-ins.
+// Compose stand-ins. okhttp member: j TlsVersion.forJavaName (the version is kept as its Java name).
 package d3;
 
 public class D_2 {
@@ -13,6 +13,19 @@ public class D_2 {
 
     public static java.util.Set y(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    public static String j(String javaName) {
+        switch (javaName) {
+            case "TLSv1.3":
+            case "TLSv1.2":
+            case "TLSv1.1":
+            case "TLSv1":
+            case "SSLv3":
+                return javaName;
+            default:
+                throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+        }
     }
 
     public static int v(float value) {

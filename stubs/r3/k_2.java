@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name. R8 put the parameter name first:
 // e(name, value) is checkNotNullParameter, d(expression, value) checkNotNullExpressionValue, a areEqual,
-// b checkNotNull, i throwUninitializedPropertyAccessException. The renamed spellings (r3.Intrinsics,
-// jvm.Intrinsics ...) extend this class.
+// b checkNotNull, i throwUninitializedPropertyAccessException; g(array) is kotlin.jvm.internal's
+// ArrayIteratorKt.iterator, which R8 merged in. The renamed spellings (r3.Intrinsics, jvm.Intrinsics ...)
+// extend this class.
 package r3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,5 +29,9 @@ public class k_2 {
 
     public static void i(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.Iterator<Object> g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -106,7 +106,7 @@ public final class AdBannerContent implements Function3 {
             Updater.set(composer, materialized, ComposeNode.setModifier);
             TelvidexApplication telvidexApplication = this.app;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            VideoFrameKt.VideoFrame(telvidexApplication.getPlayerViewModel().player, fillMaxSize, this.showLabel, composer, 48, 0);
+            VideoFrameKt.VideoFrame(telvidexApplication.getPlayer().webView, fillMaxSize, this.showLabel, composer, 48, 0);
             // Closes the frame node opened above; every start must be matched before sibling
             // content is emitted.
             composer.end(true);
@@ -132,7 +132,7 @@ public final class AdBannerContent implements Function3 {
             composer.end(false);
             BoxKt.Box(androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, this.onClick, 28), composer, 0);
             // Still loading unless playback started or enough of a known duration is loaded.
-            boolean loading = !playerState.started && !(playerState.duration > 0.0d && playerState.loadedFraction > 0.3d);
+            boolean loading = !(playerState.time > 0.0d) && !(playerState.duration > 0.0d && playerState.progress / 100.0d > 0.3d);
             androidx.compose.animation.a_2.c(loading && adVisible, fillMaxSize, Transitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-912317400, new PlayerOverlayContent(playerState, 3), composer), composer, 200112, 16);
             composer.startReplaceGroup(1105771167);
             // The spinner appears only without a visible ad and with no known duration yet.
@@ -140,7 +140,7 @@ public final class AdBannerContent implements Function3 {
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifierCompanion, AlignmentCompanion.center), 28), Colors.WHITE, 2.5f, 0L, 0, composer, 432, 24);
             }
             composer.end(false);
-            PlayerViewModel playerViewModel = telvidexApplication.getPlayerViewModel();
+            PlayerViewModel playerViewModel = telvidexApplication.getPlayer();
             composer.startReplaceGroup(1105777905);
             boolean changedInstance = composer.changedInstance(playerViewModel);
             Object skipAction = composer.rememberedValue();

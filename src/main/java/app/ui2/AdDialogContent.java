@@ -50,7 +50,7 @@ public final class AdDialogContent implements Function2 {
         int updatedFlags = Updater.updateChangedFlags(this.changed | 1);
         TelvidexApplication telvidexApplication = this.app;
         PlayerState playerState = this.state;
-        HomeScreenKt.AdDialog(telvidexApplication, playerState, this.expanded, this.visible, this.elevation, this.onClick, this.modifier, this.enabled, this.content, composer, updatedFlags, this.changed2);
+        HomeScreenKt.DimmedBackground(telvidexApplication, playerState, this.expanded, this.visible, this.elevation, this.onClick, this.modifier, this.enabled, this.content, composer, updatedFlags, this.changed2);
         return Unit.INSTANCE;
     }
 }

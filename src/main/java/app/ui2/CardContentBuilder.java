@@ -95,7 +95,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     layout.BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, graphics.ColorValues.withAlpha(0.3f, surface), roundedShape), composer, 6);
                     boolean paused = playerState.paused;
                     // The indicator animates only while playback is not paused.
-                    HomeScreenKt.PlaybackIndicator(!paused, 4, 16, 3, composer, 3504);
+                    HomeScreenKt.playingIndicator(!paused, 4, 16, 3, composer, 3504);
                     // Closes the thumbnail box; the next two endReplaceableGroup calls close the
                     // text column and the row.
                     composer.endReplaceableGroup(true);

@@ -83,7 +83,7 @@ public final class CardStackContent implements Function3 {
                 boolean stateChanged = composer.f(scaleState) | composer.d(front) | composer.d(index);
                 Object cached = composer.K();
                 if (stateChanged || cached == emptyMarker) {
-                    cached = new AlphaLayerLambda(front, index, scaleState);
+                    cached = new AlphaLayerLambda(front, index, (runtime.AnimatedValueState) scaleState);
                     composer.f0(cached);
                 }
                 Function1 layerBlock = (Function1) cached;
@@ -169,7 +169,7 @@ public final class CardStackContent implements Function3 {
                 // handle.
                 if (rowIndex == 0) {
                     composer.V(-1184650353);
-                    HomeScreenKt.ActiveIndicator(true, 4, 14, 2, composer, 3510);
+                    HomeScreenKt.playingIndicator(true, 4, 14, 2, composer, 3510);
                     composer.p(false);
                 } else {
                     composer.V(1930629849);

@@ -21,6 +21,11 @@ public abstract class ComposableCache
     public static final c0.a_2 cachedLambda14;
     public static final c0.a_2 cachedLambda15;
     public static final c0.a_2 cachedLambda16;
+    /** The sleep-timer menu's extra ("End of video") and cancel rows. */
+    public static final c0.a_2 extraOptionText = new c0.a_2(-1159221236, ComposableLambdaBodies.holderBodyB, false);
+    public static final c0.a_2 extraOptionIcon = new c0.a_2(1370287219, ComposableLambdaBodies.holderBodyC, false);
+    public static final c0.a_2 cancelOptionText = new c0.a_2(1092946410, ComposableLambdaBodies.holderBodyD, false);
+    public static final c0.a_2 cancelOptionIcon = new c0.a_2(-1621480087, ComposableLambdaBodies.holderBodyE, false);
     
     static {
         cachedLambda01 = new c0.a_2(-680045048, ComposableLambdas.instance0, false);

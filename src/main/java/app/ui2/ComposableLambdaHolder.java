@@ -27,4 +27,11 @@ public abstract class ComposableLambdaHolder {
     public static final c0.a_2 lambdaJ = new c0.a_2(1492715026, ComposableLambdaBodies.holderBodyJ, false);
     public static final c0.a_2 lambdaK = new c0.a_2(2021699797, ComposableLambdaBodies.holderBodyK, false);
     public static final c0.a_2 lambdaL = new c0.a_2(-2007270162, ComposableSingletons2.VideoStageContent, false);
+    public static final c0.a_2 suggestedHeader = new c0.a_2(-1370917452, ComposableLambdaBodies.holderBodySuggested, false);
+
+    /** The sleep-timer menu's extra ("End of video") and cancel rows. */
+    public static final c0.a_2 extraOptionText = lambdaB;
+    public static final c0.a_2 extraOptionIcon = lambdaC;
+    public static final c0.a_2 cancelOptionText = lambdaD;
+    public static final c0.a_2 cancelOptionIcon = lambdaE;
 }

@@ -6,8 +6,8 @@ import app.ui.common.SharedUiUtils;
 import java.util.ArrayList;
 
 /**
- * Menu action selected by kind: 0, 3 and 4 close a menu and play a queue index, 1 starts the sleep
- * timer, 2 removes a queue entry, and 5 fetches a string.
+ * Menu action selected by kind: 0, 3 and 4 close a menu and start the sleep timer for the given
+ * minutes, 1 plays a queue index, 2 removes a queue entry, and 5 fetches a string.
  */
 public final class DispatchAction implements functions.Function0 {
     public final int $hourIndex;
@@ -28,13 +28,13 @@ public final class DispatchAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 images.ImageKt.setExpandedState((runtime.MutableState) this.$moreMenuExpanded, false);
-                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             case 1: {
                 runtime.MutableState moreMenuExpanded = (runtime.MutableState) this.$moreMenuExpanded;
                 text.TextStyle textStyle = HomeScreenKt.TabularNumsStyle;
                 moreMenuExpanded.setValue(Boolean.FALSE);
-                ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
+                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
                 return unit;
             }
             case 2: {
@@ -71,11 +71,11 @@ public final class DispatchAction implements functions.Function0 {
             }
             case 3:
                 HomeScreenKt.setMenuExpanded((runtime.MutableState) this.$moreMenuExpanded, false);
-                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             case 4:
                 SharedUiUtils.setFlagState((runtime.MutableState) this.$moreMenuExpanded, false);
-                ((PlayerViewModel) this.$viewModel).playIndex(this.$hourIndex);
+                ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             default:
                 // Only reached for kind 5, where the fields hold a fetcher and a string.

@@ -22,3 +22,22 @@ private suspend fun PointerInputScope.dragGestureCollector(
     ),
     onVerticalDrag = { _, dragAmount -> scope.launch { clampedOffsetSetter(valueFlow, dragAmount) } }
 )
+
+/** Drag end: past 70 dp down the player is closed (an untargeted back); otherwise it springs back. */
+private fun dragHandler(
+    scope: CoroutineScope,
+    valueFlow: Animatable<Float, AnimationVector1D>,
+    pointerScope: PointerInputScope,
+    config: PlaybackQueue
+): () -> Unit = {
+    if (valueFlow.value > pointerScope.density * 70) {
+        config.back(null)
+    } else {
+        scope.launch { valueFlow.animateTo(0f) }
+    }
+}
+
+/** Drag cancel: the player springs back. */
+private fun resetHandler(valueFlow: Animatable<Float, AnimationVector1D>, scope: CoroutineScope): () -> Unit = {
+    scope.launch { valueFlow.animateTo(0f) }
+}

@@ -58,7 +58,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         // The empty marker means nothing has been remembered in this slot yet, for
                         // example on the first composition.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DispatchAction(this.viewModel, intValue2, this.selection, 0);
+                            rememberedValue = new DispatchAction(this.viewModel, intValue2, (runtime.MutableState) this.selection, 0);
                             composer.f0(rememberedValue);
                         }
                         q3.a_2 onClick = (q3.a_2) rememberedValue;
@@ -131,7 +131,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         Object rememberedValue4 = composer2.K();
                         U.Q_2 empty3 = U.l_2.a;
                         if (changed4 || rememberedValue4 == empty3) {
-                            rememberedValue4 = new DispatchAction(this.viewModel, intValue4, this.selection, 3);
+                            rememberedValue4 = new DispatchAction(this.viewModel, intValue4, (runtime.MutableState) this.selection, 3);
                             composer2.f0(rememberedValue4);
                         }
                         q3.a_2 onClick4 = (q3.a_2) rememberedValue4;
@@ -192,7 +192,7 @@ public final class DurationMenuContent implements q3.f_2 {
                         Object rememberedValue7 = composer3.K();
                         U.Q_2 empty5 = U.l_2.a;
                         if (changed7 || rememberedValue7 == empty5) {
-                            rememberedValue7 = new DispatchAction(this.viewModel, intValue6, this.selection, 4);
+                            rememberedValue7 = new DispatchAction(this.viewModel, intValue6, (runtime.MutableState) this.selection, 4);
                             composer3.f0(rememberedValue7);
                         }
                         q3.a_2 onClick7 = (q3.a_2) rememberedValue7;

@@ -36,7 +36,7 @@ public final class ItemContent implements q3.f_2 {
             }
         }
         PlayerViewModel playerViewModel = this.viewModel;
-        DiscoverScreenKt.MediaItemRow(this.playerState, this.index, this.item, playerViewModel, composer, 4104);
+        HomeScreenKt.TrackRow(this.playerState, this.index, this.item, playerViewModel, composer, 4104);
         return c3.y_2.a;
     }
 }

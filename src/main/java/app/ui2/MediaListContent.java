@@ -26,7 +26,7 @@ public final class MediaListContent implements Function1 {
         final A.k_2 lazyListScope = (A.k_2)o;
         Intrinsics.e("$this$LazyColumn", (Object)lazyListScope);
         final PlayerState state = this.state;
-        final Iterator iterator = state.mediaItems.iterator();
+        final Iterator iterator = state.queue.iterator();
         for (int i = 0; iterator.hasNext(); ++i) {
             final Object next = iterator.next();
             // This guards against the index overflowing into negative values and throws if it
@@ -41,7 +41,7 @@ public final class MediaListContent implements Function1 {
             }
             // The key joins the index and the id, so a repeated id still yields a unique key, for
             // example "3-abc".
-            final String key = i + "-" + mediaItem.getId();
+            final String key = i + "-" + mediaItem.getVideoId();
             final ItemContent itemContent = new ItemContent(state, i, mediaItem, this.viewModel);
             A.k_2.L(lazyListScope, key, new c0.a_2(-1441512208, itemContent, true), 2);
         }

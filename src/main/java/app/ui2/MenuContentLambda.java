@@ -6,7 +6,7 @@ import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.MediaItem;
 
-import app.callbacks.AppCallback;
+import controls.ControlCallback;
 import app.menu.MenuItems;
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
@@ -356,7 +356,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean firstQueueChanged = composer.h(queue);
                         Object firstQueueSlot = composer.K();
                         if (firstQueueChanged || firstQueueSlot == empty) {
-                            firstQueueSlot = new MenuSelectionHandler(queue, menuState, 0);
+                            firstQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 0);
                             composer.f0(firstQueueSlot);
                         }
                         Function0 onFirstQueue = (Function0) firstQueueSlot;
@@ -368,7 +368,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean secondQueueChanged = composer.h(queue);
                         Object secondQueueSlot = composer.K();
                         if (secondQueueChanged || secondQueueSlot == empty) {
-                            secondQueueSlot = new MenuSelectionHandler(queue, menuState, 1);
+                            secondQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 1);
                             composer.f0(secondQueueSlot);
                         }
                         Function0 onSecondQueue = (Function0) secondQueueSlot;
@@ -380,7 +380,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean thirdQueueChanged = composer.h(queue);
                         Object thirdQueueSlot = composer.K();
                         if (thirdQueueChanged || thirdQueueSlot == empty) {
-                            thirdQueueSlot = new MenuSelectionHandler(queue, menuState, 2);
+                            thirdQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 2);
                             composer.f0(thirdQueueSlot);
                         }
                         Function0 onThirdQueue = (Function0) thirdQueueSlot;
@@ -570,7 +570,7 @@ public final class MenuContentLambda implements Function3 {
                         Object settingsSlot = composer.K();
                         if (settingsChanged || settingsSlot == empty) {
                             // Settings reuses MenuSelectionHandler with index 3 on the same queue.
-                            settingsSlot = new MenuSelectionHandler(queue, menuState, 3);
+                            settingsSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 3);
                             composer.f0(settingsSlot);
                         }
                         Function0 onSettings = (Function0) settingsSlot;
@@ -602,12 +602,12 @@ public final class MenuContentLambda implements Function3 {
                         boolean appChanged = composer.h(app);
                         Object callbackSlot = composer.K();
                         // In this branch the handler must be a Function1; it feeds both
-                        // AppCallback and MenuAction variant 11.
+                        // ControlCallback and ActionLambda variant 11.
                         Function1 onResult = (Function1) handler;
                         if (appChanged || callbackSlot == empty) {
                             // Rebuilt only when the app changes. onResult is captured from the
                             // first build and is not part of the change check.
-                            callbackSlot = new AppCallback(app, 8, onResult);
+                            callbackSlot = new ControlCallback(app, 8, onResult);
                             composer.f0(callbackSlot);
                         }
                         Function1 appCallback = (Function1) callbackSlot;
@@ -618,7 +618,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean itemChanged = composer.f(mediaItem) | composer.h(app);
                         Object itemSlot = composer.K();
                         if (itemChanged || itemSlot == empty) {
-                            itemSlot = new MenuAction(mediaItem, onResult, app, 11);
+                            itemSlot = new ActionLambda(mediaItem, onResult, app, 11);
                             composer.f0(itemSlot);
                         }
                         Function0 itemAction = (Function0) itemSlot;
@@ -638,7 +638,7 @@ public final class MenuContentLambda implements Function3 {
                         Function0 secondStateAction = (Function0) secondStateSlot;
                         Object resultSlot = A1.a_2.e(composer, false, -1061450283);
                         if (resultSlot == empty) {
-                            resultSlot = new CallbackAction(1, onResult);
+                            resultSlot = new ConstantValueAction(1, (q3.c_2) onResult);
                             composer.f0(resultSlot);
                         }
                         Function0 callbackAction = (Function0) resultSlot;
@@ -650,7 +650,7 @@ public final class MenuContentLambda implements Function3 {
                         if (activityChanged || activitySlot == empty) {
                             // ActivityAction variant 3 is rebuilt whenever the activity instance
                             // changes, so it never outlives the activity it was built with.
-                            activitySlot = new ActivityAction(activity, 3);
+                            activitySlot = new MainActivityAction(activity, 3);
                             composer.f0(activitySlot);
                         }
                         Function0 activityAction = (Function0) activitySlot;

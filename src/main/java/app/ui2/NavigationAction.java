@@ -1,9 +1,10 @@
 package app.ui2;
 
 /**
- * Navigation from a screen's header; kind 2 is the back button, an untargeted back on the stack.
+ * Navigation from a screen's header: kind 2 (the discover screen's back button) and 12 (the player's
+ * close button) go back on the stack, untargeted.
  */
-public final class NavigationAction implements functions.Function0 {
+public final class NavigationAction implements functions.Function0, functions.Callback0, q3.Function0 {
     public final PlaybackQueue queue;
     public final int kind;
 
@@ -16,5 +17,10 @@ public final class NavigationAction implements functions.Function0 {
     public final Object invoke() {
         queue.back(null);
         return c3.y_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,8 @@ import app.playback.coroutines.PlayerViewModel;
 /**
  * One callback serving two layouts, picked by branch. The Object fields are cast differently per
  * branch, so one field holds different kinds of value depending on it. In branch 0, mediaItem is a
- * MediaItem and state is Haptics. In the default branch, most fields hold q3.a_2 actions instead.
+ * MediaItem and state is the HapticHelper. In branch 1, most fields hold q3.a_2 actions instead.
+ * Branches 2 and 3 are the player frame's overlays and hold only the PlayerState (in callback).
  */
 public final class PlayerOverlayContent implements q3.f_2 {
     public final int branch;
@@ -37,6 +38,10 @@ public final class PlayerOverlayContent implements q3.f_2 {
         this.visibleState = visibleState;
     }
 
+    public PlayerOverlayContent(PlayerState state, int branch) {
+        this(false, null, null, null, state, null, null, null, null, branch);
+    }
+
     /**
      * Branch 0 emits a padded, bordered group of four entries (save, next, play, pip). Each entry
      * gets an icon, label, colour and action. Any other branch emits a full-width row of chips
@@ -45,6 +50,9 @@ public final class PlayerOverlayContent implements q3.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedFlags) {
         switch (this.branch) {
+            case 2:
+            case 3:
+                return frameOverlay((s.s_2) scope, (U.p_2) composerArg, (PlayerState) this.callback, this.branch == 3);
             case 0:
                 U.p_2 composer = (U.p_2) composerArg;
                 g0.n_2 companion = g0.n_2.b;
@@ -89,10 +97,10 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 composer.V(-1676129791);
                 MediaItem item = (MediaItem) this.mediaItem;
                 // The non-short-circuit | runs every f, g and h check on each pass. Any value
-                // captured by SaveAction must join this chain. Otherwise the cached action keeps
+                // captured by MediaItemRemover must join this chain. Otherwise the cached action keeps
                 // an old value.
                 boolean changed = composer.f(item) | composer.g(selected);
-                Haptics haptic = (Haptics) this.state;
+                HapticHelper haptic = (HapticHelper) this.state;
                 boolean changed2 = changed | composer.h(haptic);
                 TelvidexApplication app = (TelvidexApplication) this.application;
                 boolean changed3 = changed2 | composer.h(app);
@@ -101,7 +109,7 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 Object rememberedValue = composer.K();
                 U.Q_2 empty = U.l_2.a;
                 if (changed4 || rememberedValue == empty) {
-                    rememberedValue = new SaveAction(item, callback1, selected, haptic, app);
+                    rememberedValue = new MediaItemRemover(item, callback1, selected, haptic, app);
                     composer.f0(rememberedValue);
                 }
                 q3.a_2 saveAction = (q3.a_2) rememberedValue;
@@ -150,13 +158,13 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 long playColor = ((R.N) composer.k(colorsKey)).a;
                 composer.V(-1676115141);
                 // The play action is rebuilt when item, playlistState or the event sink changes.
-                // Otherwise the cached ItemAction is reused.
+                // Otherwise the cached ActionLambda is reused.
                 boolean changed5 = composer.f(item) | composer.h(this.playlistState);
-                EventSink eventSink = (EventSink) this.listState;
+                PlaybackQueue eventSink = (PlaybackQueue) this.listState;
                 boolean changed6 = changed5 | composer.h(eventSink);
                 Object rememberedValue3 = composer.K();
                 if (changed6 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ItemAction(item, this.playlistState, eventSink, 2);
+                    rememberedValue3 = new ActionLambda(item, this.playlistState, eventSink, 2);
                     composer.f0(rememberedValue3);
                 }
                 q3.a_2 playAction = (q3.a_2) rememberedValue3;
@@ -282,5 +290,35 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 composer2.p(true);
                 return c3.y_2.a;
         }
+    }
+
+    /**
+     * The frame's overlays: without an ad (branch 2) a light shade over the video, so that controls
+     * over it stay readable; while an ad loads (branch 3) a spinner in the middle.
+     */
+    private static Object frameOverlay(s.s_2 scope, U.p_2 composer, PlayerState state, boolean loading) {
+        r3.k_2.e("$this$AnimatedVisibility", scope);
+        C0.H_2 boxPolicy = z.q_2.e(g0.b_2.e, false);
+        int keyHash = composer.P;
+        U.h0_2 locals = composer.m();
+        g0.q_2 materialized = g0.a_2.d(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                n0.w_2.b(loading ? 0.4F : 0.12F, n0.w_2.b), n0.N.a));
+        composer.Z();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.i0();
+        }
+        U.d_2.V(composer, boxPolicy, E0.j.f);
+        U.d_2.V(composer, locals, E0.j.e);
+        if (composer.O || !r3.k_2.a(composer.K(), keyHash)) {
+            r3.i_2.g(keyHash, composer, keyHash, E0.j.g);
+        }
+        U.d_2.V(composer, materialized, E0.j.d);
+        if (loading) {
+            R.K1_2.a(androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 28), n0.w_2.c, 2.5F, 0L, 0, composer, 432, 24);
+        }
+        composer.p(true);
+        return c3.y_2.a;
     }
 }

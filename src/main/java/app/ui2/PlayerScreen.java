@@ -143,7 +143,7 @@ public final class PlayerScreen implements q3.f_2 {
             t0.d_2.a(iconBuilder, path.a, 0, fill);
             exitIcon = d3.D_2.d_3 = iconBuilder.b();
         }
-        PlayerControls.IconControlButton(exitIcon, b4.d_2.x0(2131689589, composer), 0.0F, 22, 0L, this.onBackClick, composer, 3072, 20);
+        HomeScreenKt.TextChip(exitIcon, b4.d_2.x0(2131689589, composer), 0.0F, 22, 0L, this.onBackClick, composer, 3072, 20);
         PlayerState playerState = this.playback;
         MediaItem currentItem = playerState.currentItem();
         String title = currentItem != null ? currentItem.title : null;
@@ -157,7 +157,7 @@ public final class PlayerScreen implements q3.f_2 {
         long textColor = n0.w_2.c;
         // The title marquee repeats indefinitely while playing and stops when paused, since 0
         // iterations are passed; 1500 is its delay argument.
-        R.Z2_2.b(title, androidx.compose.foundation.a_2.c(rowScope.a(modifierCompanion, true), playerState.isPaused ? 0 : Integer.MAX_VALUE, 1500, 54), textColor, fontSize,
+        R.Z2_2.b(title, androidx.compose.foundation.a_2.c(rowScope.a(modifierCompanion, true), playerState.paused ? 0 : Integer.MAX_VALUE, 1500, 54), textColor, fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122832);
         composer.V(225357116);
         TelvidexApplication telvidexApplication = this.app;
@@ -175,8 +175,8 @@ public final class PlayerScreen implements q3.f_2 {
         // Closes the group opened with the matching V call; every V call here needs exactly one
         // p(false) after it or the slot table goes out of step.
         composer.p(false);
-        PlayerControls.ToggleControl(this.isVisible, onToggle, composer, 0);
-        PlayerControls.IconControlButton(i4.b_2.C(), b4.d_2.x0(2131689720, composer), 0.0F, 0.0F, ((R.N) composer.k(R.P.a)).a, this.onAction, composer, 0, 12);
+        HomeScreenKt.SettingsSection(this.isVisible, onToggle, composer, 0);
+        HomeScreenKt.TextChip(i4.b_2.C(), b4.d_2.x0(2131689720, composer), 0.0F, 0.0F, ((R.N) composer.k(R.P.a)).a, this.onAction, composer, 0, 12);
         // Ends the top row; the following spacer then takes the remaining height, which pushes the
         // controls row toward the vertical middle.
         composer.p(true);
@@ -210,37 +210,37 @@ public final class PlayerScreen implements q3.f_2 {
             // The three transport actions share one class and differ only by the last index (0, 1,
             // 2); each is cached against the view model so changing only onClose does not rebuild
             // them.
-            leadingCallback = new PlayerControlAction(playerViewModel, onClose, 0);
+            leadingCallback = new SequenceRunner(playerViewModel, onClose, 0);
             composer.f0(leadingCallback);
         }
         q3.a_2 leadingAction = (q3.a_2) leadingCallback;
         composer.p(false);
-        PlayerControls.LabeledIconButton(leadingIcon, leadingLabel, sideButtonSize, 0.0F, leadingAction, composer, 384, 8);
+        HomeScreenKt.SettingRow(leadingIcon, leadingLabel, sideButtonSize, 0.0F, leadingAction, composer, 384, 8);
         float centerButtonSize = 74;
         composer.V(225379769);
         boolean centerChanged = composer.h(playerViewModel);
         Object centerCallback = composer.K();
         if (centerChanged || centerCallback == composerCompanion) {
-            centerCallback = new PlayerControlAction(playerViewModel, onClose, 1);
+            centerCallback = new SequenceRunner(playerViewModel, onClose, 1);
             composer.f0(centerCallback);
         }
         q3.a_2 centerAction = (q3.a_2) centerCallback;
         composer.p(false);
         // The center button reads paused state from playerState directly and is 74 across, against
         // 38 for the side buttons.
-        PlayerControls.PlayPauseButton(playerState, centerButtonSize, centerAction, composer, 56);
+        HomeScreenKt.ToggleSwitch(playerState, centerButtonSize, centerAction, composer, 56);
         t0.e_2 trailingIcon = b4.d_2.k0();
         String trailingLabel = b4.d_2.x0(2131689696, composer);
         composer.V(225384174);
         boolean trailingChanged = composer.h(playerViewModel);
         Object trailingCallback = composer.K();
         if (trailingChanged || trailingCallback == composerCompanion) {
-            trailingCallback = new PlayerControlAction(playerViewModel, onClose, 2);
+            trailingCallback = new SequenceRunner(playerViewModel, onClose, 2);
             composer.f0(trailingCallback);
         }
         q3.a_2 trailingAction = (q3.a_2) trailingCallback;
         composer.p(false);
-        PlayerControls.LabeledIconButton(trailingIcon, trailingLabel, sideButtonSize, 0.0F, trailingAction, composer, 384, 8);
+        HomeScreenKt.SettingRow(trailingIcon, trailingLabel, sideButtonSize, 0.0F, trailingAction, composer, 384, 8);
         composer.p(true);
         // Second spacer after the controls row; together with the first it keeps the seek bar at
         // the bottom.
@@ -255,7 +255,7 @@ public final class PlayerScreen implements q3.f_2 {
         }
         q3.c_2 onProgressChange = (q3.c_2) progressCallback;
         composer.p(false);
-        PlayerControls.PlayerSeekBar(playerState, null, onProgressChange, composer, 8, 2);
+        HomeScreenKt.ProgressSlider(playerState, null, onProgressChange, composer, 8, 2);
         // Closes the outer column opened at the start; the return value is the unit result of the
         // lambda.
         composer.p(true);

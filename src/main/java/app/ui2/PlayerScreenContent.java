@@ -100,13 +100,13 @@ public final class PlayerScreenContent implements Callback2 {
             if (onOpenChanged || openAction == empty) {
                // Rebuilt only when the onOpen instance changes. fullStage is captured once, at
                // creation.
-               openAction = new ToggleAction(onOpen, fullStage, 9);
+               openAction = new StateAction(onOpen, fullStage, 9);
                composer.updateRememberedValue(openAction);
             }
 
             Callback0 toggle = (Callback0)openAction;
             composer.endGroup(false);
-            int instanceTag = TelvidexApplication.instanceTag;
+            int instanceTag = TelvidexApplication.ZERO;
             HomeScreenKt.MainContent(application, this.playerState, immersiveValue, this.controlsEnabled, this.onOpen, toggle, composer, 72);
             composer.endGroup(false);
          } else {
@@ -119,7 +119,7 @@ public final class PlayerScreenContent implements Callback2 {
             boolean transitionChanged = composer.changed(transition);
             Object offsetBlock = composer.rememberedValue();
             if (transitionChanged || offsetBlock == empty) {
-               offsetBlock = new StageTransformLambda(transition, 2);
+               offsetBlock = new GraphicsLayerFunction((t.c_2) transition, 2);
                composer.updateRememberedValue(offsetBlock);
             }
 
@@ -130,7 +130,7 @@ public final class PlayerScreenContent implements Callback2 {
             boolean layerChanged = composer.changed(transition);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
-               layerBlock = new StageTransformLambda(transition, 3);
+               layerBlock = new GraphicsLayerFunction((t.c_2) transition, 3);
                composer.updateRememberedValue(layerBlock);
             }
 

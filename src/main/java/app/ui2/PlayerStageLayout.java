@@ -104,7 +104,7 @@ public final class PlayerStageLayout implements Callback3 {
          float maxWidth = scope.maxWidth();
          float maxHeight = scope.maxHeight();
          ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocals.density);
-         // Remembered pixel height of the lower pane, measured by LowerPaneContent. It stays 0
+         // Remembered pixel height of the lower pane, measured by TourAnimatedContent. It stays 0
          // until the pane has been laid out.
          composer.startReplaceGroup(1963292488);
          Object remembered = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class PlayerStageLayout implements Callback3 {
          // The header action is rebuilt when the queue instance changes, so it never holds a stale
          // queue.
          if (queueChanged || queueAction == empty) {
-            queueAction = new QueueAction(queue, 12);
+            queueAction = new NavigationAction(queue, 12);
             composer.updateRememberedValue(queueAction);
          }
 
@@ -203,7 +203,7 @@ public final class PlayerStageLayout implements Callback3 {
          // Remembered only once, with no change check: later onSelect or sheetState instances are
          // not picked up.
          if (stageAction == empty) {
-            stageAction = new SliderOrPlaylistLambda(onSelect, sheetState, 3);
+            stageAction = new ClickAction(onSelect, sheetState, 3);
             composer.updateRememberedValue(stageAction);
          }
 
@@ -218,8 +218,8 @@ public final class PlayerStageLayout implements Callback3 {
          Callback0 onClose = this.onClose;
          MainActivity activity = this.activity;
          ValueState lowerState = this.lowerState;
-         ComposableBlock stageContent = ComposableBlocks.create(-2038731849, new StageContent(playerState, player, autoPlay, application, mediaItem, onClose, activity, sheetState, immersive, onSelect, lowerState, fullStage), composer);
-         int instanceTag = TelvidexApplication.instanceTag;
+         ComposableBlock stageContent = ComposableBlocks.create(-2038731849, new MenuContentLambda(playerState, player, autoPlay, application, mediaItem, onClose, activity, sheetState, immersive, onSelect, lowerState, fullStage), composer);
+         int instanceTag = TelvidexApplication.ZERO;
          HomeScreenKt.DimmedBackground(application, playerState, immersiveValue, this.controlsEnabled, 0.08F, onStageAction, stageModifier, false, stageContent, composer, 100884552, 128);
          UiModifier boxModifier = androidx.compose.foundation.layout.c_2.c(ScopeModifiers.matchParent(), 1.0F);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -244,7 +244,7 @@ public final class PlayerStageLayout implements Callback3 {
          composer.startReplaceGroup(-1061437456);
          Object transitionSpec = composer.rememberedValue();
          if (transitionSpec == empty) {
-            transitionSpec = new GraphicsLayerFunction(11);
+            transitionSpec = new TransitionLambda(11);
             composer.updateRememberedValue(transitionSpec);
          }
 
@@ -252,7 +252,7 @@ public final class PlayerStageLayout implements Callback3 {
          composer.endGroup(false);
          // Lower pane animates between its states when fullStage toggles. It writes its measured
          // height back into lowerHeight.
-         ContentTransitions.animatedContent(fullStageFlag, fillSize, contentTransform, null, "lower", null, ComposableBlocks.create(-1982421295, new LowerPaneContent(playerState, application, fullStage, lowerHeight), composer), composer, 1597872, 40);
+         ContentTransitions.animatedContent(fullStageFlag, fillSize, contentTransform, null, "lower", null, ComposableBlocks.create(-1982421295, new TourAnimatedContent(playerState, application, fullStage, (U.b0_2) lowerHeight), composer), composer, 1597872, 40);
          // Closes the box node and then the column node, in reverse of the order they were opened.
          composer.endGroup(true);
          composer.endGroup(true);

@@ -26,3 +26,12 @@ class ScaleProgressJob(
         dragProgress.value = null
     }
 }
+
+/** Follows the drag of the seek bar: the pointer's x over the width, as a 0..1 fraction. */
+class DragProgressUpdater(private val width: Float, private val dragProgress: U.X_2<Float?>) : (Any?) -> Unit {
+    override fun invoke(change: Any?) {
+        val pointer = change as androidx.compose.ui.input.pointer.PointerInputChange
+        pointer.consume()
+        dragProgress.value = (pointer.position.x / width).coerceIn(0f, 1f)
+    }
+}

@@ -18,4 +18,10 @@ public abstract class SecondaryComposableLambdaHolder {
     public static final c0.a_2 lambdaF = new c0.a_2(-1637376484, ComposableLambdaBodies.secondaryBodyF, false);
 
     public static final c0.a_2 lambdaG = new c0.a_2(1142887775, ComposableLambdaBodies.secondaryBodyG, false);
+
+    /** The sleep-timer menu's extra ("End of video") and cancel rows. */
+    public static final c0.a_2 extraOptionText = lambdaD;
+    public static final c0.a_2 extraOptionIcon = lambdaE;
+    public static final c0.a_2 cancelOptionText = lambdaF;
+    public static final c0.a_2 cancelOptionIcon = lambdaG;
 }

@@ -187,7 +187,7 @@ public final class VideoScreenContent implements Function2 {
             comp.V(666116793);
             U.X_2 isVisible = this.isVisible;
             boolean visible = (Boolean) isVisible.getValue();
-            SurfaceOption primaryOption = SurfaceOption.PRIMARY;
+            NavKey primaryOption = SettingsRoute.INSTANCE;
             PlayerViewModel playerState = this.playerState;
             U.L0_2 isLoading = this.isLoading;
             HistoryListener settings = this.settings;
@@ -223,7 +223,7 @@ public final class VideoScreenContent implements Function2 {
                 U.d_2.V(comp, backdropNodeModifier, setModifier);
                 // The third argument is true only when the surface option equals PRIMARY; the same
                 // test is repeated for the main player.
-                R1.a_2.j(playerState.getBackdropPlayer(), fillMaxSize, Intrinsics.areEqual(settings.getSurfaceOption(), primaryOption), comp, 48, 0);
+                R1.a_2.j(playerState.getWebView(), fillMaxSize, Intrinsics.areEqual(settings.current(), primaryOption), comp, 48, 0);
                 comp.p(true);
                 g0.q_2 dimSize = g0.a_2.e(fillMaxSize, 1.0F);
                 comp.V(666141457);
@@ -270,7 +270,7 @@ public final class VideoScreenContent implements Function2 {
             boolean transformChanged = offsetChanged | comp.f(overlayContent);
             Object transformBlock = comp.K();
             if (transformChanged || transformBlock == emptyMarker) {
-                transformBlock = new PlayerLayerTransform(onClose, playerState, dragOffset, overlayContent);
+                transformBlock = new AlphaGraphicsLayer(onClose, playerState, dragOffset, overlayContent);
                 comp.f0(transformBlock);
             }
             Function1 playerLayer = (Function1) transformBlock;
@@ -292,8 +292,8 @@ public final class VideoScreenContent implements Function2 {
                 r3.i_2.g(playerKeyHash, comp, playerKeyHash, setKeyHash);
             }
             U.d_2.V(comp, playerNodeModifier, setModifier);
-            boolean usePrimary = Intrinsics.areEqual(settings.getSurfaceOption(), primaryOption);
-            R1.a_2.j(playerState.player, fillMaxSize, usePrimary, comp, 48, 0);
+            boolean usePrimary = Intrinsics.areEqual(settings.current(), primaryOption);
+            R1.a_2.j(playerState.webView, fillMaxSize, usePrimary, comp, 48, 0);
             comp.p(true);
             PlayerState videoItem = this.videoItem;
             // The info block is shown while the item is loading, fading out over 400 ms.
@@ -301,7 +301,7 @@ public final class VideoScreenContent implements Function2 {
             s.J_2 infoEnter = s.E_2.c(null, 3);
             s.K_2 infoExit = s.E_2.e(t.d_2.q(400, 0, null, 6), 2);
             androidx.compose.animation.a_2.c(infoVisible, g0.a_2.e(boxScope.a(baseModifier, g0.b_2.b), 3.0F), infoEnter, infoExit, null,
-                    c0.f_2.b(-864818711, new PlayerInfoContent(videoItem, 0), comp), comp, 200064, 16);
+                    c0.f_2.b(-864818711, new PlayerContentLambda(videoItem, 0), comp), comp, 200064, 16);
             boolean loading = (Boolean) isLoading.getValue();
             U.X_2 isSelected = this.isSelected;
             // The overlay needs all of: not loading, playing, selectable, not dragging, not
@@ -408,11 +408,11 @@ public final class VideoScreenContent implements Function2 {
                 // Expanded controls show while transitioning; compact controls, below, show on the
                 // opposite condition, so only one is meant to be visible at a time.
                 androidx.compose.animation.a_2.c(transitioning, null, panelEnter, new s.K_2(panelExitData).a(s.E_2.e(null, 3)), null,
-                        c0.f_2.b(-1860041023, new ExpandedControlsContent(application, settings, videoItem, isFavorite, onClose, onDelete, isMenuOpen, isVisible, isDragging, isSelected, titleState, isOverlayVisible, menuState), comp), comp,
+                        c0.f_2.b(-1860041023, new AnimatedSectionContent(backgroundColor, application, settings, videoItem, isFavorite, onClose, onDelete, isMenuOpen, isVisible, isDragging, isSelected, titleState, isOverlayVisible, menuState), comp), comp,
                         200064, 18);
                 androidx.compose.animation.a_2.c(!(Boolean) isTransitioning.getValue(), null,
                         s.E_2.c(null, 3).a(s.E_2.f(null, 0.6F, 5)), s.E_2.e(null, 3), null,
-                        c0.f_2.b(1249669368, new CompactControlsContent(onDelete, 0), comp), comp, 200064, 18);
+                        c0.f_2.b(1249669368, new AnimatedVisibilityContent2(onDelete, 0), comp), comp, 200064, 18);
                 comp.p(true);
             }
             // Closes the menu group, then the outer box; the calls must stay in this order to
@@ -425,7 +425,7 @@ public final class VideoScreenContent implements Function2 {
             s.K_2 controlsExit = s.E_2.h().a(s.E_2.e(null, 3));
             long background = backgroundColor;
             androidx.compose.animation.a_2.c(controlsVisible, null, controlsEnter, controlsExit, null,
-                    c0.f_2.b(2146741731, new BottomControlsContent(background, application, settings, videoItem, isFavorite, onClose, onDelete, isMenuOpen, isVisible, isDragging, isSelected, titleState, isOverlayVisible, menuState), comp), comp,
+                    c0.f_2.b(2146741731, new AnimatedSectionContent(background, application, settings, videoItem, isFavorite, onClose, onDelete, isMenuOpen, isVisible, isDragging, isSelected, titleState, isOverlayVisible, menuState), comp), comp,
                     200064, 18);
             comp.p(true);
             U.X_2 dialogState = this.isOverlayVisible;
@@ -433,10 +433,10 @@ public final class VideoScreenContent implements Function2 {
             if ((Boolean) dialogState.getValue()) {
                 comp.V(-1218720307);
                 Object textBlock = comp.K();
-                // The text state is seeded once from the title, using "" when it is null, so later
+                // The text state is seeded once from the page URL, using "" when it is null, so later
                 // title changes do not overwrite what the user typed.
                 if (textBlock == emptyMarker) {
-                    String title = videoItem.title;
+                    String title = videoItem.currentUrl;
                     textBlock = U.d_2.O(title == null ? "" : title, U.Q_2.f);
                     comp.f0(textBlock);
                 }
@@ -459,9 +459,9 @@ public final class VideoScreenContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissBlock;
                 comp.p(false);
-                R.O0_2.a(onDismiss, c0.f_2.b(-1253281496, new TitleDialogContent(onConfirm, textState, 0), comp), null,
-                        c0.f_2.b(1693552230, new DialogDismissButton(dialogState, 0), comp), DialogComposables.iconContent, DialogComposables.titleContent,
-                        c0.f_2.b(-328648125, new TitleDialogContent(onConfirm, textState, 1), comp), null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1797174,
+                R.O0_2.a(onDismiss, c0.f_2.b(-1253281496, new TourActionContent(onConfirm, textState, 0), comp), null,
+                        c0.f_2.b(1693552230, new TourScreenContent(dialogState, 0), comp), DialogComposables.iconContent, DialogComposables.titleContent,
+                        c0.f_2.b(-328648125, new TourActionContent(onConfirm, textState, 1), comp), null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1797174,
                         0, 16260);
             }
         }
