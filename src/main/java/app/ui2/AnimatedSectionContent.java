@@ -124,18 +124,18 @@ public final class AnimatedSectionContent implements q3.f_2 {
         if (onClose == emptyMarker) {
             // closeState and selectState follow the same rule. Each setter is created once and
             // then reused.
-            onClose = new StateToggle(closeState, 6);
+            onClose = new StateToggles(closeState, 6);
             composer.f0(onClose);
         }
         q3.a_2 closeAction = (q3.a_2) onClose;
         Object onSelect = A1.a_2.e(composer, false, -1676011382);
         if (onSelect == emptyMarker) {
-            onSelect = new StateToggle(selectState, 7);
+            onSelect = new StateToggles(selectState, 7);
             composer.f0(onSelect);
         }
         q3.a_2 selectAction = (q3.a_2) onSelect;
         composer.p(false);
-        int appFlag = TelvidexApplication.appFlag;
+        int appFlag = TelvidexApplication.ZERO;
         TelvidexApplication application = app;
         HistoryListener callbacks = this.callbacks;
         PlayerState visibilityCallbacks = this.visibilityCallbacks;

@@ -27,7 +27,7 @@ public final class DispatchAction implements functions.Function0 {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                images.ImageKt.setExpandedState((runtime.MutableState) this.$moreMenuExpanded, false);
+                SharedUiUtils.updateState((runtime.MutableState) this.$moreMenuExpanded, false);
                 ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             case 1: {
@@ -74,7 +74,7 @@ public final class DispatchAction implements functions.Function0 {
                 ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             case 4:
-                SharedUiUtils.setFlagState((runtime.MutableState) this.$moreMenuExpanded, false);
+                SharedUiUtils.updateState((runtime.MutableState) this.$moreMenuExpanded, false);
                 ((PlayerViewModel) this.$viewModel).startSleepTimer(this.$hourIndex);
                 return unit;
             default:

@@ -229,15 +229,16 @@ public abstract class HomeScreenKt {
             com.video.telvidex.data.MediaItem item = state.currentItem();
             com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
             boolean favorite = item != null && library.favorites.contains(item);
+            boolean autoplay = ((Boolean) b4.l_2.o(application.getPrefs().autoplayFlow, composer).getValue()).booleanValue();
             q3.a_2 keepControls = new ConstantValueAction(1, (q3.c_2) showControls);
-            new PlayerScreenContent(!state.isQueueActive(), application, state, true, (functions.Callback0) close, (animation.AnimatedValue) drag,
+            new PlayerScreenContent(!state.isQueueActive(), application, state, true, (functions.Callback0) close, (animation.Animatable) drag,
                     (runtime.ValueState) immersive, (runtime.ValueState) fullStage, item, (modifiers.UiModifier) g0.n_2.b, (PlaybackQueue) navigator,
                     (functions.Callback1) showControls, (runtime.ValueState) sheet, player, favorite, (functions.Callback0) close, activity,
                     (runtime.ValueState) lower).invoke(composer, 0);
             // In immersive mode the controls show over the video while they are called up.
             boolean fullscreenControls = ((Boolean) ((U.X_2) immersive).getValue()).booleanValue() && ((Boolean) ((U.X_2) sheet).getValue()).booleanValue();
             androidx.compose.animation.a_2.c(fullscreenControls, null, s.E_2.c(null, 3), s.E_2.e(null, 3), null,
-                    c0.f_2.b(-1930884110, new PlayerScreen(state, player, new StateAction((U.X_2) immersive, 10), state.repeat, application,
+                    c0.f_2.b(-1930884110, new PlayerScreen(state, player, new StateAction((U.X_2) immersive, 10), autoplay, application,
                             new StateAction((U.X_2) lower, 6), keepControls), composer), composer, 196608, 18);
         }
         U.l0_2 scope = composer.t();
@@ -366,7 +367,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    /** The repeat switch: a tap turns repeat on or off; its description tells the state. */
+    /** The autoplay switch: a tap turns autoplay on or off (onChange gets the new value). */
     public static final void SettingsSection(boolean checked, q3.c_2 onChange, U.p_2 composer, int changed) {
         composer.V(-624512409);
         Object remembered = composer.K();
@@ -385,7 +386,7 @@ public abstract class HomeScreenKt {
         composer.p(false);
         g0.q_2 button = androidx.compose.foundation.a_2.f(i4.b_2.t(androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 40), G.f_2.a), false, null, (q3.a_2) toggle, 7);
         openNode(z.q_2.e(g0.b_2.e, false), button, composer);
-        R.r0_2.a(i4.b_2.y(), b4.d_2.x0(checked ? 2131689763 : 2131689762, composer), null, checked ? ((R.N) composer.k(R.P.a)).a : n0.w_2.c, composer, 0, 4);
+        R.r0_2.a(i4.b_2.x(), b4.d_2.x0(2131689519, composer), null, checked ? ((R.N) composer.k(R.P.a)).a : n0.w_2.c, composer, 0, 4);
         composer.p(true);
     }
 
@@ -577,7 +578,7 @@ public abstract class HomeScreenKt {
         R.r0_2.a(icon, null, null, 0L, composer, 48, 12);
         R.Z2_2.b(label, z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         if (checked) {
-            R.r0_2.a(app.ui.AppUiHelpers.selectedIcon(), null, null, 0L, composer, 48, 12);
+            R.r0_2.a(app.ui.AppUiHelpers.getCheckIcon(), null, null, 0L, composer, 48, 12);
         }
         composer.p(true);
         U.l0_2 scope = composer.t();

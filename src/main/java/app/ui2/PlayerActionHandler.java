@@ -82,7 +82,7 @@ public final class PlayerActionHandler implements Callback0 {
             HapticHelper.perform(haptics, Build.VERSION.SDK_INT >= 30 ? 13 : 6);
             float seekFactor = DiscoverScreenKt.cardWidth;
             Double position = ((FloatValueState)payload).getFloatValue() * ((PlayerState)extra).duration;
-            ((Callback1)secondary).invoke(position);
+            ((q3.c_2)secondary).invoke(position);
             state.setValue(Boolean.FALSE);
             return unit;
          }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedValue;
+import animation.Animatable;
 
 import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
@@ -44,7 +44,7 @@ public final class PlayerScreenContent implements Callback2 {
    public final PlayerState playerState;
    public final boolean controlsEnabled;
    public final Callback0 onOpen;
-   public final AnimatedValue transition;
+   public final Animatable transition;
    public final ValueState immersiveState;
    public final ValueState fullStageState;
    public final MediaItem mediaItem;
@@ -58,7 +58,7 @@ public final class PlayerScreenContent implements Callback2 {
    public final MainActivity activity;
    public final ValueState lowerState;
 
-   public PlayerScreenContent(boolean showHome, TelvidexApplication application, PlayerState playerState, boolean controlsEnabled, Callback0 onOpen, AnimatedValue transition, ValueState immersiveState, ValueState fullStageState, MediaItem mediaItem, UiModifier modifier, PlaybackQueue queue, Callback1 onSelect, ValueState sheetState, PlayerViewModel player, boolean autoPlay, Callback0 onClose, MainActivity activity, ValueState lowerState) {
+   public PlayerScreenContent(boolean showHome, TelvidexApplication application, PlayerState playerState, boolean controlsEnabled, Callback0 onOpen, Animatable transition, ValueState immersiveState, ValueState fullStageState, MediaItem mediaItem, UiModifier modifier, PlaybackQueue queue, Callback1 onSelect, ValueState sheetState, PlayerViewModel player, boolean autoPlay, Callback0 onClose, MainActivity activity, ValueState lowerState) {
       this.showHome = showHome;
       this.application = application;
       this.playerState = playerState;
@@ -113,13 +113,13 @@ public final class PlayerScreenContent implements Callback2 {
             composer.startReplaceGroup(-1994400531);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1994403001);
-            AnimatedValue transition = this.transition;
+            Animatable transition = this.transition;
             // The offset and graphics-layer lambdas are each re-remembered when the transition
             // changes, so both follow the same animation.
             boolean transitionChanged = composer.changed(transition);
             Object offsetBlock = composer.rememberedValue();
             if (transitionChanged || offsetBlock == empty) {
-               offsetBlock = new GraphicsLayerFunction((t.c_2) transition, 2);
+               offsetBlock = new GraphicsLayerFunction(transition, 2);
                composer.updateRememberedValue(offsetBlock);
             }
 
@@ -130,7 +130,7 @@ public final class PlayerScreenContent implements Callback2 {
             boolean layerChanged = composer.changed(transition);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
-               layerBlock = new GraphicsLayerFunction((t.c_2) transition, 3);
+               layerBlock = new GraphicsLayerFunction(transition, 3);
                composer.updateRememberedValue(layerBlock);
             }
 

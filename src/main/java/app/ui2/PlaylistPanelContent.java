@@ -107,7 +107,7 @@ public final class PlaylistPanelContent implements q3.f_2 {
             composer.f0(exitSlot);
         }
         composer.p(false);
-        y2.a_2.p(this.application, this.viewModel, this.playlistState, playing, this.showHeader, selection, this.onRemove, enterAction, (q3.a_2) exitSlot, composer, 114819592);
+        app.ui.player.PlayerUiUtils.playerPanel(this.application, this.viewModel, this.playlistState, playing, this.showHeader, selection, this.onRemove, enterAction, (q3.a_2) exitSlot, composer, 114819592);
         composer.p(true);
         return c3.y_2.a;
     }

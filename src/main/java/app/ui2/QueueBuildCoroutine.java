@@ -130,7 +130,7 @@ public final class QueueBuildCoroutine extends i3.i_2 implements q3.e_2 {
         List seedUrls = d3.m_2.u0(d3.m_2.x0(builtSeeds));
         DiscoverFeed discoverFeed = this.feed;
         discoverFeed.getClass();
-        if (discoverFeed.pendingSearches.isEmpty() && !((Boolean) discoverFeed.loading.getValue()).booleanValue()) {
+        if (discoverFeed.getPendingSearches().isEmpty() && !((Boolean) discoverFeed.loading.getValue()).booleanValue()) {
             // Each new seed is pushed to the front, so the list is reversed first. This leaves the
             // first seed at the head of the queue. Example: seeds a,b,c are pushed c,b,a, giving
             // the queue a,b,c.

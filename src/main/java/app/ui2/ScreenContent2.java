@@ -56,7 +56,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                DiscoverScreenKt.SeekBar((PlayerState) this.first, (Function1) this.second, composer, updatedFlags);
+                DiscoverScreenKt.SeekBar((PlayerState) this.first, (q3.c_2) this.second, composer, updatedFlags);
                 break;
             }
             case 2: {

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelActionLambda(viewModel, 0);
+                        remembered = new ViewFactory(viewModel, 0);
                         composer.f0(remembered);
                     }
                     q3.c_2 onAction = (q3.c_2) remembered;

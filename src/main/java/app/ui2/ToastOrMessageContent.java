@@ -6,7 +6,6 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
-import toast.Toast;
 import app.ui.AppUiHelpers;
 
 /**
@@ -34,7 +33,7 @@ public final class ToastOrMessageContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // marks the entry that matches the current one
                 if (Intrinsics.areEqual(this.primary, this.secondary)) {
-                    IconKt.Icon(AppUiHelpers.selectedIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AppUiHelpers.getCheckIcon(), null, null, 0L, composer, 48, 12);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -44,7 +43,7 @@ public final class ToastOrMessageContent implements Function2 {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
             String str = this.primary;
-            Toast.show(str, null, null, "toast", ComposableLambdas.composableLambda(-262336252, new TextRowContent(this.secondary, 0), composer2), composer2, 27648, 6);
+            m0.b_2.a(str, null, null, "toast", ComposableLambdas.composableLambda(-262336252, new TextRowContent(this.secondary, 0), composer2), composer2, 27648, 6);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

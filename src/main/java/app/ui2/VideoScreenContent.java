@@ -434,7 +434,7 @@ public final class VideoScreenContent implements Function2 {
                 comp.V(-1218720307);
                 Object textBlock = comp.K();
                 // The text state is seeded once from the page URL, using "" when it is null, so later
-                // title changes do not overwrite what the user typed.
+                // URL changes do not overwrite what the user typed.
                 if (textBlock == emptyMarker) {
                     String title = videoItem.currentUrl;
                     textBlock = U.d_2.O(title == null ? "" : title, U.Q_2.f);

@@ -34,7 +34,7 @@ public final class WebViewContainerFactory implements q3.c_2 {
                r3.k_2.e("ctx", ctx);
                ViewGroup container = new FrameLayout(ctx);
                com.video.telvidex.player.DiscoverFeed feed = this.$this_AndroidView;
-               ViewParent parent = feed.webView.getParent();
+               ViewParent parent = feed.getWebView().getParent();
                ViewGroup oldParent;
                if (parent instanceof ViewGroup) {
                   oldParent = (ViewGroup)parent;
@@ -42,7 +42,7 @@ public final class WebViewContainerFactory implements q3.c_2 {
                   oldParent = null;
                }
 
-               WebView webView = feed.webView;
+               WebView webView = feed.getWebView();
                // A View can have only one parent, so the WebView is detached from any previous
                // container before being added again; addView would throw otherwise.
                if (oldParent != null) {
