@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name; it is one.
 // m(name, optional) is addElement, e the element names, k(index) getElementDescriptor (whose b() is its
-// serial name).
+// serial name), j() the type parameters' descriptors.
 package P3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,6 +17,10 @@ public class O extends kotlinx.serialization.internal.PluginGeneratedSerialDescr
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
         e[added++] = name;
+    }
+
+    public final SerialDescriptor[] j() {
+        return getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core();
     }
 
     public final Element k(int index) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group (no-argument lambdas of the app, told apart by id) that R8 placed in the
-// kotlinx.serialization.json package: 9 makes the saved dialog flag of the library screen, a state holding false.
+// kotlinx.serialization.json package: 9 makes the saved search text of the library screen, a state holding "".
 package Q3;
 
 public final class n_2 implements q3.a_2 {
@@ -14,6 +14,6 @@ public final class n_2 implements q3.a_2 {
         if (a != 9) {
             throw new IllegalStateException("Q3.n_2: no behaviour for id " + a);
         }
-        return U.d_2.O(Boolean.FALSE, U.Q_2.f);
+        return U.d_2.O("", U.Q_2.f);
     }
 }

@@ -116,7 +116,7 @@ object d_2 {
         val invalid = composer.f(key)
         var remembered = composer.K()
         if (invalid || remembered === l_2.a) {
-            remembered = DisposableEffectImpl(effect as Function1<Any?, Any?>)
+            remembered = DisposableEffectImpl(host.Functions.f1(effect))
             composer.f0(remembered)
         }
         composer.p(false)
@@ -158,7 +158,7 @@ object d_2 {
     fun a(provided: Array<ProvidedValue>, content: Function2<*, *, *>, composer: p_2, changed: Int) {
         composer.X(PROVIDER_KEY)
         composer.startProviders(provided)
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14)
+        host.Functions.f2(content).invoke(composer, (changed shr 3) and 14)
         composer.endProviders()
         composer.t()?.d = { next: Any?, _: Any? -> a(provided, content, next as p_2, Z(changed or 1)) }
     }

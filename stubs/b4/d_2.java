@@ -4,7 +4,7 @@
 //   m0 / o0 / k0 / l0 = the Pause, Favorite, SkipNext and ChevronRight icons; b = the cached ChevronLeft
 //   icon the app builds;
 //   the app's own onboarding illustrations, as their callers use them: E(label, gradients) a mock card
-//   row with its label and one thumbnail per gradient, I(colors, shape, cornerRadius, modifier) one
+//   row with its label and one thumbnail per gradient, I(colors, icon, iconSize, modifier) one
 //   gradient thumbnail, O / M / L / B / N the art of onboarding pages 0 to 4. The art is a plain
 //   placeholder: an image node (role "Image") each, nothing drawn.
 package b4;

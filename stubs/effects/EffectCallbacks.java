@@ -18,7 +18,7 @@ public final class EffectCallbacks implements androidx.compose.runtime.Disposabl
         if (id != 6) {
             throw new IllegalStateException("effects.EffectCallbacks: no behaviour for id " + id);
         }
-        android.webkit.WebView webView = ((com.video.telvidex.player.DiscoverFeed) captured).webView;
+        android.webkit.WebView webView = ((com.video.telvidex.player.DiscoverFeed) captured).getWebView();
         android.view.ViewParent parent = webView.getParent();
         if (parent instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) parent).removeView(webView);

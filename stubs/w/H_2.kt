@@ -17,10 +17,10 @@ class H_2(
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         scope.dragGesture(
-            onDragStart = { position -> (onDragStart as Function1<Any?, Any?>)(position) },
-            onDragEnd = { (onDragEnd as Function0<Any?>)() },
-            onDragCancel = { (onDragCancel as Function0<Any?>)() },
-            onDrag = { change, amount -> (onDrag as Function2<Any?, Any?, Any?>)(change, amount) }
+            onDragStart = { position -> host.Functions.f1(onDragStart)(position) },
+            onDragEnd = { host.Functions.f0(onDragEnd)() },
+            onDragCancel = { host.Functions.f0(onDragCancel)() },
+            onDrag = { change, amount -> host.Functions.f2(onDrag)(change, amount) }
         )
     }
 }

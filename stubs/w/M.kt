@@ -13,13 +13,13 @@ object M {
     @JvmStatic
     suspend fun e(scope: PointerInputScope, onDragEnd: Any, onDragCancel: Any, onDrag: Any) {
         scope.detectDragGestures(
-            onDragEnd = { (onDragEnd as Function0<Any?>)() },
-            onDragCancel = { (onDragCancel as Function0<Any?>)() },
-            onDrag = { change, amount -> (onDrag as Function2<Any?, Any?, Any?>)(change, amount) }
+            onDragEnd = { host.Functions.f0(onDragEnd)() },
+            onDragCancel = { host.Functions.f0(onDragCancel)() },
+            onDrag = { change, amount -> host.Functions.f2(onDrag)(change, amount) }
         )
     }
 
     @JvmStatic
     suspend fun f(scope: AwaitPointerEventScope, pointerId: Long, onDrag: Any): Boolean =
-        scope.drag(pointerId) { change -> (onDrag as Function1<Any?, Any?>)(change) }
+        scope.drag(pointerId) { change -> host.Functions.f1(onDrag)(change) }
 }

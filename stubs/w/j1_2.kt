@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 object j1_2 {
     @JvmStatic
     suspend fun d(scope: PointerInputScope, onTap: Any) {
-        scope.detectTapGestures { position -> (onTap as Function1<Any?, Any?>)(position) }
+        scope.detectTapGestures { position -> host.Functions.f1(onTap)(position) }
     }
 
     @JvmStatic

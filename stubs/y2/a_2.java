@@ -8,9 +8,13 @@
 // shows one node with role "Image"; x(x, y) = Velocity(x, y) and f(x, y) = CornerRadius(x, y) (both
 // packed like an Offset); q / r(state, value) set a Boolean state; L() is the SkipNext icon getter
 // (a placeholder icon); c, d, f, g are icon caches the code fills. The player route screen d(...) and
-// the app composables j, p, s belong to the app's UI; m is foundation's LazyLayout. t(icon, label,
+// the app composable p belong to the app's UI; m is foundation's LazyLayout. t(icon, label,
 // color, action) is the app's overlay button (an icon over its label, tapped as one; color 0 or
 // defaults bit 4 keep the content colour): written here because R8 merged it into this holder.
+// j and s are two more app composables R8 merged here whose bodies the app's code lacks (only their
+// restart lambda, app.ui2.ComposeCallback modes 0 and 1, is there): plain stand-ins, j(state,
+// viewModel, selection, onClick) a node that a tap runs onClick on, s(title, modifier, onClick,
+// content) a node with the title (a tap runs onClick) over the content.
 package y2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -94,6 +98,23 @@ public class a_2 {
             Object measurePolicy, U.p_2 composer, int changed) {
         ((androidx.compose.foundation.lazy.LazyListItemProvider) itemProvider.invoke()).compose(composer, modifier,
                 measurePolicy);
+    }
+
+    public static void j(Object state, Object viewModel, G2.i_2 selection, q3.a_2 onClick, U.p_2 composer, int changed) {
+        composer.V(-1950137306);
+        R.Material.emit(composer, androidx.compose.foundation.a_2.f(g0.n_2.b, false, null, onClick, 7), null, null);
+        composer.p(false);
+    }
+
+    public static void s(String title, g0.q_2 modifier, q3.a_2 onClick, c0.a_2 content, U.p_2 composer, int changed) {
+        composer.V(-1950137287);
+        R.Material.emit(composer, modifier, null, () -> {
+            R.Material.emit(composer, androidx.compose.foundation.a_2.f(g0.n_2.b, false, null, onClick, 7), null,
+                    () -> R.Z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070));
+            R.Material.content(content, composer);
+        });
+        composer.p(false);
     }
 
     public static void t(t0.e_2 icon, String label, long color, q3.a_2 action, U.p_2 composer, int changed, int defaults) {

@@ -71,7 +71,7 @@ public final class VideoFrameKt {
         }
         Slot slot = (Slot) remembered;
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(slot, modifier, slot.update, composer, 0, 0);
-        U.d_2.d(slot, slot, composer);
+        U.d_2.d(slot, (q3.c_2) scope -> slot, composer);
         composer.p(false);
     }
 

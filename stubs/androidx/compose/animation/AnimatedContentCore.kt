@@ -43,7 +43,7 @@ fun animatedVisibility(
     val shown = visible || present.value
     val base: g0.q_2 = modifier ?: host.Modifiers.EMPTY
     val nodeModifier: g0.q_2 = if (shown) base else base.l(host.Semantics.hiddenNode())
-    val block = content as Function3<Any?, Any?, Any?, Any?>
+    val block = host.Functions.f3(content)
     ui.NodeEmitter.emit(composer, nodeModifier) { inner ->
         if (shown) {
             inner.V(VISIBILITY_CONTENT_KEY)
@@ -74,16 +74,16 @@ fun animatedContent(
     }
     val holder = slot as ContentHolder
     if (holder.current != targetState) {
-        (transitionSpec as Function1<Any?, Any?>?)?.invoke(s.m_2(holder.current, targetState))
+        host.Functions.f1(transitionSpec)?.invoke(s.m_2(holder.current, targetState))
         holder.current = targetState
     }
-    val key = if (contentKey != null) (contentKey as Function1<Any?, Any?>).invoke(targetState) else targetState
+    val key = if (contentKey != null) host.Functions.f1(contentKey).invoke(targetState) else targetState
     ui.NodeEmitter.emit(composer, modifier ?: host.Modifiers.EMPTY) { inner ->
         inner.startMovableGroup(CONTENT_GROUP_KEY, key)
         if (withScope) {
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope.INSTANCE, targetState, inner, 0)
+            host.Functions.f4(content).invoke(AnimatedScope.INSTANCE, targetState, inner, 0)
         } else {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(targetState, inner, 0)
+            host.Functions.f3(content).invoke(targetState, inner, 0)
         }
         inner.endMovableGroup()
     }

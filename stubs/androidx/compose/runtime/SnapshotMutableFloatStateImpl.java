@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements runtime.MutableFloatState, runtime.SnapshotValueState<Float> {
+public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements runtime.MutableFloatState, runtime.FloatValueState, runtime.SnapshotValueState<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -36,7 +36,7 @@ public final class ActionDispatcher extends r3.l_2 implements q3.c_2 {
                 int index = ((Number) $p$0).intValue();
                 List list = (List) this.argument;
                 Object item = list.get(index);
-                return ((ItemMapper) receiver).d(item);
+                return ((q3.c_2) receiver).d(item);
             }
             case 1: {
                 int i = ((Number) $p$0).intValue();

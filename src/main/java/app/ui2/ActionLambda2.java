@@ -63,7 +63,7 @@ public final class ActionLambda2 implements q3.c_2 {
          case 1: {
             A.k_2 lazyRowScope = (A.k_2) arg;
             r3.k_2.e("$this$LazyRow", lazyRowScope);
-            List items = ((LibraryData) this.target).items;
+            List items = ((LibraryData) this.target).playlists;
              // The argument 25 picks the span behavior; keys and spans are derived per item from
              // the list.
              C3.ItemSpanProvider spanProvider = new C3.ItemSpanProvider(25);

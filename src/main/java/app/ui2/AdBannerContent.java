@@ -46,14 +46,14 @@ import video.VideoFrameKt;
 public final class AdBannerContent implements Function3 {
     public final boolean useAspectRatio;
     public final boolean adVisible;
-    public final Function0 onClick;
+    public final q3.a_2 onClick;
     public final PlayerState adState;
     public final TelvidexApplication app;
     public final ComposableLambda footer;
     public final boolean showLabel;
     public final AnimatedValueState progress;
 
-    public AdBannerContent(boolean useAspectRatio, boolean adVisible, Function0 function0, PlayerState playerState, TelvidexApplication telvidexApplication, ComposableLambda composableLambda, boolean showLabel, AnimatedValueState animatedValueState) {
+    public AdBannerContent(boolean useAspectRatio, boolean adVisible, q3.a_2 function0, PlayerState playerState, TelvidexApplication telvidexApplication, ComposableLambda composableLambda, boolean showLabel, AnimatedValueState animatedValueState) {
         this.useAspectRatio = useAspectRatio;
         this.adVisible = adVisible;
         this.onClick = function0;
@@ -155,7 +155,7 @@ public final class AdBannerContent implements Function3 {
             composer.end(false);
             // Only the scope's change bits are passed on to the controls and footer.
             int scopeFlags = intValue & 14;
-            HomeScreenKt.AdControls(BoxWithConstraints, playerState, (Function0) skipReference, composer, scopeFlags | 64);
+            HomeScreenKt.AdControls(BoxWithConstraints, playerState, (q3.a_2) skipReference, composer, scopeFlags | 64);
             this.footer.invoke(BoxWithConstraints, composer, Integer.valueOf(scopeFlags));
         } else {
             composer.skipToGroupEnd();

@@ -20,14 +20,14 @@ public final class AdDialogContent implements Function2 {
     public final boolean expanded;
     public final boolean visible;
     public final float elevation;
-    public final Function0 onClick;
+    public final q3.a_2 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public AdDialogContent(TelvidexApplication telvidexApplication, PlayerState playerState, boolean expanded, boolean visible, float f, Function0 function0, Modifier modifier, boolean enabled, ComposableLambda composableLambda, int i, int i2) {
+    public AdDialogContent(TelvidexApplication telvidexApplication, PlayerState playerState, boolean expanded, boolean visible, float f, q3.a_2 function0, Modifier modifier, boolean enabled, ComposableLambda composableLambda, int i, int i2) {
         this.app = telvidexApplication;
         this.state = playerState;
         this.expanded = expanded;

@@ -18,11 +18,11 @@ public final class AdOverlayContent implements Function2 {
     public final PlayerState state;
     public final boolean expanded;
     public final boolean visible;
-    public final Function0 onSkip;
-    public final Function0 onClick;
+    public final q3.a_2 onSkip;
+    public final q3.a_2 onClick;
     public final int changed;
 
-    public AdOverlayContent(TelvidexApplication telvidexApplication, PlayerState playerState, boolean expanded, boolean visible, Function0 onSkip, Function0 onClick, int changed) {
+    public AdOverlayContent(TelvidexApplication telvidexApplication, PlayerState playerState, boolean expanded, boolean visible, q3.a_2 onSkip, q3.a_2 onClick, int changed) {
         this.app = telvidexApplication;
         this.state = playerState;
         this.expanded = expanded;

@@ -34,9 +34,9 @@ class AddCardToPlaylistJob(
             val streamUrl = "https://m.youtube.com/watch?v=${card.cardId}"
             // Remove then addFirst keeps a single copy at the front. Excluded URLs are never
             // added.
-            if (streamUrl !in feed.excludedUrls) {
-                feed.recentUrls.remove(streamUrl)
-                feed.recentUrls.addFirst(streamUrl)
+            if (streamUrl !in feed.queriesRun) {
+                feed.searchQueue.remove(streamUrl)
+                feed.searchQueue.addFirst(streamUrl)
             }
             d3.s_2.Y(feed.pendingSearches, ActionCallback(6, card))
             feed.runNextSearch()

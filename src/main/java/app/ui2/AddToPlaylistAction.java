@@ -12,10 +12,10 @@ public final class AddToPlaylistAction implements functions.Function0 {
     public final TelvidexApplication $application;
     public final Playlist $playlist;
     public final MediaItem $item;
-    public final functions.Function1 $onChanged;
-    public final functions.Function0 $onDone;
+    public final q3.c_2 $onChanged;
+    public final q3.a_2 $onDone;
 
-    public AddToPlaylistAction(TelvidexApplication app, Playlist pList, MediaItem mItem, functions.Function1 onChanged, functions.Function0 onDone) {
+    public AddToPlaylistAction(TelvidexApplication app, Playlist pList, MediaItem mItem, q3.c_2 onChanged, q3.a_2 onDone) {
         this.$application = app;
         this.$playlist = pList;
         this.$item = mItem;

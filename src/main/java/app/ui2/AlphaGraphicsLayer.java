@@ -27,9 +27,9 @@ public final class AlphaGraphicsLayer implements q3.c_2 {
 		if (!(animationFactor <= 0.0f)) {
 			float SizePlus = m0.j.d(graphicsLayer.r);
 			float SizePlus2 = m0.j.b(graphicsLayer.r);
-			// Clamps the scaled volume value into 0 up to the layer height.
-			float maxf = m0.k_2.f(playerViewModel.volumeLevel * f, 0.0f, SizePlus2);
-			float playbackRatePlus = playerViewModel.playbackRate * f;
+			// Clamps the scaled top inset of the video into 0 up to the layer height.
+			float maxf = m0.k_2.f(playerViewModel.swipeEndInset * f, 0.0f, SizePlus2);
+			float playbackRatePlus = playerViewModel.swipeZoneHeight * f;
 			float bottom;
 			// The bottom uses the scaled rate only if it lies more than 20 below maxf; otherwise
 			// it is maxf plus 9/16 of the width. Example: width 320 gives maxf + 180.

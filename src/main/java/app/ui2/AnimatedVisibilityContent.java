@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class AnimatedVisibilityContent implements functions.Function3 {
 
-    public final functions.Function1 onChange;
+    public final q3.c_2 onChange;
     public final boolean enabled;
 
-    public AnimatedVisibilityContent(functions.Function1 onChange, boolean enabled) {
+    public AnimatedVisibilityContent(q3.c_2 onChange, boolean enabled) {
         this.enabled = enabled;
         this.onChange = onChange;
     }
@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         internal.Intrinsics.checkArgument("$this$AnimatedVisibility", visibilityScope);
-        functions.Function1 function1 = this.onChange;
+        q3.c_2 function1 = this.onChange;
         HomeScreenKt.SettingsSection(this.enabled, function1, composer, 0);
         return lang.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import com.video.telvidex.TelvidexApplication;
-import config.SettingsData;
+import overlay.ScrimParams;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import app.playback.coroutines.PlayerState;
 import runtime.Composer;
 import runtime.Updater;
-import screens.AppScreens;
+import app.ui.player.PlayerUiUtils;
 
 /**
  * Restart lambda that re-runs the app screen composable with the same arguments it captured when
@@ -19,14 +19,14 @@ public final class AppScreenLambda implements Function2 {
     public final int changed;
     public final PlayerState controller;
     public final boolean enabled;
-    public final Function0 onClick;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final SettingsData settings;
+    public final q3.a_2 onClick;
+    public final q3.a_2 onConfirm;
+    public final q3.a_2 onDismiss;
+    public final ScrimParams settings;
     public final PlaybackQueue state;
     public final boolean visible;
 
-    public AppScreenLambda(TelvidexApplication telvidexApplication, PlaybackQueue playbackQueue, PlayerState playerState, boolean z, boolean z2, SettingsData settingsData, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public AppScreenLambda(TelvidexApplication telvidexApplication, PlaybackQueue playbackQueue, PlayerState playerState, boolean z, boolean z2, ScrimParams settingsData, q3.a_2 function0, q3.a_2 function02, q3.a_2 function03, int i) {
         this.application = telvidexApplication;
         this.state = playbackQueue;
         this.controller = playerState;
@@ -46,7 +46,7 @@ public final class AppScreenLambda implements Function2 {
         // skip on unchanged arguments; other bits keep the stability information captured at the
         // first call.
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
-        AppScreens.screen(this.application, this.state, this.controller, this.enabled, this.visible, this.settings, this.onClick, this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
+        PlayerUiUtils.playerPanel(this.application, this.state, this.controller, this.enabled, this.visible, this.settings, this.onClick, this.onDismiss, this.onConfirm, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

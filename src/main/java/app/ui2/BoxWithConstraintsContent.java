@@ -26,7 +26,7 @@ public final class BoxWithConstraintsContent implements functions.Function3 {
                     ((units.DpValue) this.heightState.getValue()).value);
             shape.RoundedShape pill = shape.RoundedShapes.DEFAULT;
             modifiers.Modifier clippedTrack = extensions.UiExtensions.clip(track, pill);
-            long trackColor = graphics.ColorValue.withAlpha(0.14F, ((theme.Palette) composer.consume(theme.Palettes.LOCAL)).highlight);
+            long trackColor = graphics.ColorValue.withAlpha(0.14F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface);
             shading.Shading rectangle = graphics.Rectangle.SHAPE;
             modifiers.Modifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
             measure.MeasureRule measureRule = layout.Boxes.measurePolicy(modifiers.Alignments.DEFAULT, false);

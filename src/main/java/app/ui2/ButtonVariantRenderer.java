@@ -4,10 +4,9 @@ import core.UnitValue;
 import functions.Callback2;
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
-import widgets.ButtonVariants;
 
 /**
- * Restart block for the sample buttons. Variants 0 to 4 pick a button style, and any other value
+ * Restart block for the onboarding pages' art. Variants 0 to 4 pick the page, and any other value
  * renders a divider.
  */
 public final class ButtonVariantRenderer implements Callback2 {
@@ -26,19 +25,19 @@ public final class ButtonVariantRenderer implements Callback2 {
       switch (variant) {
       case 0:
          // Each branch ORs 1 into the changed flags so the restarted call recomposes.
-         ButtonVariants.FilledButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         b4.d_2.O(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       case 1:
-         ButtonVariants.OutlinedButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         b4.d_2.M(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       case 2:
-         ButtonVariants.TextButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         b4.d_2.L(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       case 3:
-         ButtonVariants.TonalButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         b4.d_2.B(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       case 4:
-         ButtonVariants.IconButtonSample(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
+         b4.d_2.N(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
          return UnitValue.instance;
       default:
          app.ui.common.SharedUiUtils.renderDivider(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);

@@ -89,7 +89,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     PlayerState playerState = (PlayerState) this.$index;
                     String thumbnailUrl = playerState.thumbnailUrl();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    images.ImageKt.CoverImage(thumbnailUrl, modifiers.RuleMatcher.asModifier(fillMaxSize), 0.0f, composer, 1572912, 1976);
+                    y2.a_2.a(thumbnailUrl, modifiers.RuleMatcher.asModifier(fillMaxSize), 0.0f, composer, 1572912, 1976);
                     // A 30% surface-colored overlay covers the thumbnail so the playback indicator
                     // stands out.
                     layout.BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, graphics.ColorValues.withAlpha(0.3f, surface), roundedShape), composer, 6);
@@ -131,9 +131,9 @@ public final class CardContentBuilder implements functions.Function2 {
                     lambdas.ComposableLambda actionContent = lambdas.ComposableLambdas.remember(-2016205108, new ContentLambda(2, playerState), composer);
                     // The first sheet is dismissed through the $state callback and the second
                     // through the $item one.
-                    material.ModalBottomSheet.showSheet((functions.Function0) this.$state, null, false, null, null, actionContent, composer, 196608, 30);
+                    material.ModalBottomSheet.showSheet((q3.a_2) this.$state, null, false, null, null, actionContent, composer, 196608, 30);
                     lambdas.ComposableLambda labelContent = ComposableLambdas2.labelLambda;
-                    material.ModalBottomSheet.showSheet((functions.Function0) this.$item, null, false, null, null, labelContent, composer, 196608, 30);
+                    material.ModalBottomSheet.showSheet((q3.a_2) this.$item, null, false, null, null, labelContent, composer, 196608, 30);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class CardContentBuilder implements functions.Function2 {
             case 1: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(809877666);
-                    functions.Function1 onValue = (functions.Function1) this.$state;
+                    q3.c_2 onValue = (q3.c_2) this.$state;
                     boolean changed = composer.changed(onValue);
                     Object rememberedValue = composer.rememberedValue();
                     runtime.MutableState textState = (runtime.MutableState) this.$item;
@@ -151,7 +151,7 @@ public final class CardContentBuilder implements functions.Function2 {
                         rememberedValue = new ClickAction(onValue, textState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function02 = (functions.Function0) rememberedValue;
+                    q3.a_2 function02 = (q3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The confirm button is enabled only when the current text is not empty.
                     material.ModalBottomSheet.showDialog(function02, null, !strings.StringUtils.isEmpty((String) textState.getValue()), null, null, null, null, null, null, lambdas.ComposableLambdas.remember(71135401, new TextRowContent((String) this.$index, 1), composer), composer, 805306368, 506);

@@ -86,7 +86,7 @@ public final class CardStackContent implements Function3 {
                     cached = new AlphaLayerLambda(front, index, (runtime.AnimatedValueState) scaleState);
                     composer.f0(cached);
                 }
-                Function1 layerBlock = (Function1) cached;
+                q3.c_2 layerBlock = (q3.c_2) cached;
                 composer.p(false);
                 g0.q_2 rowModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
                 z.x_2 rowPolicy = z.v_2.a(z.l_2.g(6), g0.b_2.m, composer, 6);
@@ -108,7 +108,7 @@ public final class CardStackContent implements Function3 {
                     r3.i_2.g(rowKey, composer, rowKey, nodeSetter2);
                 }
                 U.d_2.V(composer, rowMaterialized, E0.j.d);
-                SharedUiUtils.MockRows(row, i4.b_2.C(), 14, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), composer, 3456, 0);
+                b4.d_2.I(row, i4.b_2.C(), 14, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), composer, 3456, 0);
                 SharedUiUtils.PlaceholderBar(64, 0.0F, 0.3F, 0L, composer, 390, 10);
                 composer.p(true);
                 index = nextIndex;
@@ -133,7 +133,7 @@ public final class CardStackContent implements Function3 {
                     cachedBlock = new AlphaThresholdBlock(front, rowIndex);
                     composer.f0(cachedBlock);
                 }
-                Function1 alphaBlock = (Function1) cachedBlock;
+                q3.c_2 alphaBlock = (q3.c_2) cachedBlock;
                 composer.p(false);
                 g0.q_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, alphaBlock);
                 g0.h_2 verticalAlignment = g0.b_2.k;
@@ -159,7 +159,7 @@ public final class CardStackContent implements Function3 {
                 z.a0_2 rowScope = z.a0_2.a;
                 // rowSets must hold at least three lists; rowIndex 0, 1, 2 read entries 1, 2 and
                 // 0.
-                SharedUiUtils.MockRows((List) list.get((rowIndex + 1) % 3), null, 0.0F,
+                b4.d_2.I((List) list.get((rowIndex + 1) % 3), null, 0.0F,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48), 28),
                         composer, 3072, 6);
                 // Bar width shrinks by 18 per row: 120, 102, 84.

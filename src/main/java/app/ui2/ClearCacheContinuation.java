@@ -4,9 +4,9 @@ public final class ClearCacheContinuation extends i3.i_2 implements q3.e_2 {
 	public final HistoryListener owner;
 
 	public ClearCacheContinuation(HistoryListener historyListener, g3.c_2 continuation) {
-		this.owner = historyListener;
 		// The arity 2 matches invoke(scope, continuation).
 		super(2, continuation);
+		this.owner = historyListener;
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public final class ComposableBlock implements q3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.B_2.a(ComposableLambdas5.titleContent, null,
-                                c0.f_2.b(-1460301602, new ListenerContent((HistoryListener) secondary, 1), composer), null, 0.0F,
+                        R.B_2.a(SecondaryComposableLambdaHolder.lambdaA, null,
+                                c0.f_2.b(-1460301602, new ScaffoldLambda((PlaybackQueue) secondary, 1), composer), null, 0.0F,
                                 0.0F, null, null, (N0.p_2) this.primary, composer, 390, 250);
                     }
                     return c3.y_2.a;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements q3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if ((ThemeMode) ((U.X_2) secondary).getValue() == (ThemeMode) this.primary) {
-                        R.r0_2.a(AppUiHelpers.selectedIcon(), null, null, ((R.N) composer.k(R.P.a)).a, composer, 48, 4);
+                        R.r0_2.a(AppUiHelpers.getCheckIcon(), null, null, ((R.N) composer.k(R.P.a)).a, composer, 48, 4);
                     }
                     return c3.y_2.a;
                 }

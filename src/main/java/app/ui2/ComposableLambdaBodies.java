@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * Bodies of the singleton composable lambdas of ComposableLambdaHolder and
  * SecondaryComposableLambdaHolder: the sleep-timer menu's extra and cancel rows (text and icon),
- * the queue menu's play and remove rows, the queue's suggestions header, the sleep-timer title
- * and the back icon.
+ * the queue menu's play and remove rows, the queue's suggestions header, the sleep-timer title,
+ * the back icon and the history menu's add-to-favorites icon.
  */
 public final class ComposableLambdaBodies implements q3.e_2, q3.f_2 {
     public static final ComposableLambdaBodies holderBodyB = new ComposableLambdaBodies(0);
@@ -18,6 +18,7 @@ public final class ComposableLambdaBodies implements q3.e_2, q3.f_2 {
     public static final ComposableLambdaBodies holderBodySuggested = new ComposableLambdaBodies(8);
     public static final ComposableLambdaBodies secondaryBodyA = new ComposableLambdaBodies(9);
     public static final ComposableLambdaBodies secondaryBodyB = new ComposableLambdaBodies(10);
+    public static final ComposableLambdaBodies favoriteIcon = new ComposableLambdaBodies(11);
     public static final ComposableLambdaBodies secondaryBodyD = holderBodyB;
     public static final ComposableLambdaBodies secondaryBodyE = holderBodyC;
     public static final ComposableLambdaBodies secondaryBodyF = holderBodyD;
@@ -61,6 +62,9 @@ public final class ComposableLambdaBodies implements q3.e_2, q3.f_2 {
                 break;
             case 9:
                 text(2131689762, composer);
+                break;
+            case 11:
+                R.r0_2.a(b4.d_2.o0(), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);

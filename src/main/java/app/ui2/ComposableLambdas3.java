@@ -23,10 +23,10 @@ public abstract class ComposableLambdas3 {
 		ComposableLambdas w = ComposableLambdas.instance21;
 		FOURTH_LAMBDA = new a_2(1972050781, w, false);
 
-		ComposableSingletons2 composableSingletons2 = ComposableSingletons2.instance5;
+		ComposableSingletons2 composableSingletons2 = ComposableSingletons2.ItemPlaceholderContent;
 		FIFTH_LAMBDA = new a_2(479740016, composableSingletons2, false);
 
-		ComposableSingletons2 composableSingletons3 = ComposableSingletons2.instance6;
+		ComposableSingletons2 composableSingletons3 = ComposableSingletons2.ColumnSectionContent;
 		SIXTH_LAMBDA = new a_2(-204490289, composableSingletons3, false);
 
 		ComposableLambdas x = ComposableLambdas.instance22;

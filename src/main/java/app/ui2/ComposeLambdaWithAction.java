@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.ui.common.CommonComposables;
+import app.ui.common.SharedUiUtils;
 
 /**
- * Function2 that draws ClickableSurface for mode 0 and ActionSurface for any other mode, both with
- * onAction.
+ * Function2 that draws the onboarding overlay for mode 0 and the lock overlay for any other mode,
+ * both with onAction.
  */
 public final class ComposeLambdaWithAction implements q3.Function2 {
     public final int mode;
-    public final q3.Function0 onAction;
+    public final q3.a_2 onAction;
     public final int flagsInt;
 
     /**
      * Argument order is flagsInt, mode, onAction, not the field order.
      */
-    public ComposeLambdaWithAction(int flagsInt, int mode, q3.Function0 onAction) {
+    public ComposeLambdaWithAction(int flagsInt, int mode, q3.a_2 onAction) {
         this.mode = mode;
         this.onAction = onAction;
         this.flagsInt = flagsInt;
@@ -29,13 +29,13 @@ public final class ComposeLambdaWithAction implements q3.Function2 {
             case 0:
                 {
                     int changed = U.d_2.Z(flagsInt | 1);
-                    CommonComposables.ClickableSurface(onAction, composer, changed);
+                    SharedUiUtils.OnboardingOverlay(onAction, composer, changed);
                     return c3.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = U.d_2.Z(flagsInt | 1);
-                    CommonComposables.ActionSurface(onAction, composer, changed);
+                    SharedUiUtils.ActivityOverlay(onAction, composer, changed);
                     return c3.Unit.INSTANCE;
                 }
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui.common.CommonComposables;
+import app.ui.common.SharedUiUtils;
 
 /**
- * Function2 that redraws PulseEffect with the captured coordinates and duration.
+ * Function2 that redraws PlaceholderBar with the captured size, alpha and colour.
  */
 public final class ComposeLambdaWithFloats implements q3.Function2 {
     public final float x;
@@ -30,7 +30,7 @@ public final class ComposeLambdaWithFloats implements q3.Function2 {
         int changed = U.d_2.Z(flagsInt | 1);
         long durationValue = this.duration;
         int modifier = this.modifierFlags;
-        CommonComposables.PulseEffect(x, y, z, durationValue, composer, changed, modifier);
+        SharedUiUtils.PlaceholderBar(x, y, z, durationValue, composer, changed, modifier);
         return c3.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import app.ui.common.CommonComposables;
 
 import java.util.List;
 
 /**
- * Function2 that redraws ThumbnailRow with the captured arguments.
+ * Function2 that redraws the gradient thumbnail (b4.d_2.I) with the captured arguments.
  */
 public final class ComposeLambdaWithList implements q3.Function2 {
     public final List items;
@@ -33,7 +32,7 @@ public final class ComposeLambdaWithList implements q3.Function2 {
         int changed = U.d_2.Z(flagsInt | 1);
         g0.Modifier modifier = this.style;
         int modifierInt = this.modifierFlags;
-        CommonComposables.ThumbnailRow(items, colors, this.width, modifier, composer, changed, modifierInt);
+        b4.d_2.I(items, colors, this.width, modifier, composer, changed, modifierInt);
         return c3.Unit.INSTANCE;
     }
 }

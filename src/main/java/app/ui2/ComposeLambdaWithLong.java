@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui.common.CommonComposables;
+import app.ui.common.IconResources;
 
 /**
- * Function2 that redraws ElapsedTimer for the captured millis.
+ * Function2 that redraws the mock seek bar (IconResources.J) for the captured value.
  */
 public final class ComposeLambdaWithLong implements q3.Function2 {
     public final long millis;
@@ -19,7 +19,7 @@ public final class ComposeLambdaWithLong implements q3.Function2 {
         U.p_2 composer = (U.p_2) o;
         ((Integer) o1).intValue();
         int changed = U.d_2.Z(flagsInt | 1);
-        CommonComposables.ElapsedTimer(millis, composer, changed);
+        IconResources.J(millis, composer, changed);
         return c3.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeLambdaWithTwoRefs implements q3.Function2 {
                     int changed = U.d_2.Z(this.flagsInt | 1);
                     g0.Modifier modifier = (g0.Modifier) this.shape;
                     int modifierInt = this.modifierFlags;
-                    AppUiHelpers.SearchFieldWithClear(title, (String) data, (q3.Function1) callback, modifier, composer, changed, modifierInt);
+                    AppUiHelpers.SearchFieldWithClear(title, (String) data, (q3.c_2) callback, modifier, composer, changed, modifierInt);
                     return c3.Unit.INSTANCE;
                 }
         }

@@ -13,10 +13,10 @@ import suspending.SuspendBlock;
  * Coroutine that runs the callback once, unless suppressedState is true at the moment it runs.
  */
 public final class ConditionalCallbackRunner extends SuspendBlock implements Callback2 {
-   public final Callback0 callback;
+   public final q3.a_2 callback;
    public final ValueState suppressedState;
 
-   public ConditionalCallbackRunner(Callback0 callback, ValueState suppressedState, ContinuationRef continuation) {
+   public ConditionalCallbackRunner(q3.a_2 callback, ValueState suppressedState, ContinuationRef continuation) {
       super(2, continuation);
       this.callback = callback;
       this.suppressedState = suppressedState;

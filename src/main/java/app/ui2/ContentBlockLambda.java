@@ -10,9 +10,9 @@ public final class ContentBlockLambda implements functions.Function2 {
     public final int changed;
     public final PlayerState playerState;
     public final boolean enabled;
-    public final functions.Function0 onAction;
+    public final q3.a_2 onAction;
 
-    public ContentBlockLambda(PlayerState playerState, PlayerViewModel playerViewModel, boolean enabled, functions.Function0 function0, modifiers.Modifier modifier, int changed) {
+    public ContentBlockLambda(PlayerState playerState, PlayerViewModel playerViewModel, boolean enabled, q3.a_2 function0, modifiers.Modifier modifier, int changed) {
         this.playerState = playerState;
         this.playerViewModel = playerViewModel;
         this.enabled = enabled;
@@ -27,9 +27,9 @@ public final class ContentBlockLambda implements functions.Function2 {
         ((Integer) obj2).getClass();
         int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
         PlayerViewModel playerViewModel = this.playerViewModel;
-        functions.Function0 function0 = this.onAction;
+        q3.a_2 function0 = this.onAction;
         modifiers.Modifier modifier = this.modifier;
-        widgets.RuleMatcher.playerContent(this.playerState, playerViewModel, this.enabled, function0, modifier, composer, flags);
+        components.RuleMatcher.MiniPlayerBar(this.playerState, playerViewModel, this.enabled, function0, modifier, composer, flags);
         return lang.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import runtime.Updater;
  * constructor is used, picks the composable to re-run.
  */
 public final class ContentLambda2 implements Function2 {
-    public final Function0 content;
+    public final q3.a_2 content;
     public final int flags;
     public final PlayerState state;
     // 0: header bar, 1: queue header
@@ -24,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
      * Both constructors take the same types in different order, and the order alone decides kind,
      * so swapping the arguments at a call site changes which header gets drawn.
      */
-    public ContentLambda2(PlayerState playerState, Modifier modifier, Function0 function0, int i) {
+    public ContentLambda2(PlayerState playerState, Modifier modifier, q3.a_2 function0, int i) {
         this.kind = 0;
         this.state = playerState;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
         this.flags = i;
     }
 
-    public ContentLambda2(PlayerState playerState, Function0 function0, Modifier modifier, int i) {
+    public ContentLambda2(PlayerState playerState, q3.a_2 function0, Modifier modifier, int i) {
         this.kind = 1;
         this.state = playerState;
         this.content = function0;

@@ -44,12 +44,12 @@ public final class DeferredComposable implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 // For kinds 1 and 2, $default holds the changed flags and $changed holds the
                 // default mask, the reverse of kind 0.
-                HomeScreenKt.ProgressSlider((PlayerState) this.$item, (ui.Modifier) this.$value, (functions.Function1) this.$state, composer2, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
+                HomeScreenKt.ProgressSlider((PlayerState) this.$item, (ui.Modifier) this.$value, (q3.c_2) this.$state, composer2, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUiUtils.renderLabeledSection((String) this.$item, (String) this.$value, (lambdas.ComposableLambda) this.$state, composer3, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
+                SharedUiUtils.renderLabeledSection((String) this.$item, (String) this.$value, (c0.a_2) this.$state, composer3, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
                 return core.Unit.INSTANCE;
         }
     }

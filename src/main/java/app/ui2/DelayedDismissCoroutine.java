@@ -4,10 +4,10 @@ package app.ui2;
  * Coroutine that reports a fixed 5000 ms to onTimeout, then calls onDismiss.
  */
 public final class DelayedDismissCoroutine extends i3.SuspendLambda implements q3.Function2 {
-    public final q3.Function1 onTimeout;
-    public final q3.Function0 onDismiss;
+    public final q3.c_2 onTimeout;
+    public final q3.a_2 onDismiss;
 
-    public DelayedDismissCoroutine(q3.Function1 onTimeout, q3.Function0 onDismiss, g3.Continuation completion) {
+    public DelayedDismissCoroutine(q3.c_2 onTimeout, q3.a_2 onDismiss, g3.Continuation completion) {
         super(2, completion);
         this.onTimeout = onTimeout;
         this.onDismiss = onDismiss;

@@ -253,7 +253,7 @@ public abstract class DiscoverScreenKt {
                 rememberedClear = new ClearAddedEffect(addedTo, null);
                 composer.updateRememberedValue(rememberedClear);
             }
-            functions.Function2 clearEffect = (functions.Function2) rememberedClear;
+            q3.e_2 clearEffect = (q3.e_2) rememberedClear;
             composer.end(false);
             // Keyed on the added name. Every new non-null value restarts the clear effect, which
             // presumably resets addedTo after a delay, and a null value also restarts it.
@@ -280,7 +280,7 @@ public abstract class DiscoverScreenKt {
                 composer.updateRememberedValue(autoPlay);
                 rememberedAutoPlay = autoPlay;
             }
-            functions.Function2 autoPlayEffect = (functions.Function2) rememberedAutoPlay;
+            q3.e_2 autoPlayEffect = (q3.e_2) rememberedAutoPlay;
             composer.end(false);
             // Keyed on the top card's video id, so autoplay re-runs each time a new card reaches
             // the top. It does not re-run when only the lambda's captures change.
@@ -386,7 +386,7 @@ public abstract class DiscoverScreenKt {
                 rememberedBack = new NavigationAction(queue, 2);
                 composer.updateRememberedValue(rememberedBack);
             }
-            functions.Function0 onBack = (functions.Function0) rememberedBack;
+            q3.a_2 onBack = (q3.a_2) rememberedBack;
             composer.endReplaceGroup();
             material.MaterialKt.IconButton(onBack, null, false, null, null, DiscoverSingletons.backIcon, composer, 196608, 30);
             ui.Modifier titleColumnModifier = headerRow.weight(modifierBase, true);
@@ -635,7 +635,7 @@ public abstract class DiscoverScreenKt {
                         composer.updateRememberedValue(rememberedDrag = new CardDragHandler(dragOffset, suggestion, coroutineScope = cardScope, haptics = cardHaptics, activePlayer, moreFrom, target, addedTo, keptViewModel = viewModel, state, started,
                                 context, null));
                     }
-                    functions.Function2 dragHandler = (functions.Function2) rememberedDrag;
+                    q3.e_2 dragHandler = (q3.e_2) rememberedDrag;
                     composer.endReplaceGroup();
                     dragModifier = input.PointerInputKt.pointerInput(modifierBase, dragKey, dragHandler);
                 } else {
@@ -796,7 +796,7 @@ public abstract class DiscoverScreenKt {
                 } else {
                     dialogVisible = dialogState;
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                q3.a_2 onDismiss = (q3.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(592063377);
                 // The confirm action is rebuilt when the application or preferences identity
@@ -931,7 +931,7 @@ public abstract class DiscoverScreenKt {
                 rememberedEnterOffset = new coroutines.OffsetLambda(16);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
-            functions.Function1 enterOffset = (functions.Function1) rememberedEnterOffset;
+            q3.c_2 enterOffset = (q3.c_2) rememberedEnterOffset;
             composer.end(false);
             transitions.EnterTransition enter = transitions.TransitionsKt.slideInVertically(enterOffset).plus(transitions.TransitionsKt.fadeIn(null, 3));
             composer.startReplaceGroup(-327934839);
@@ -940,7 +940,7 @@ public abstract class DiscoverScreenKt {
                 rememberedExitOffset = new coroutines.OffsetLambda(16);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
-            functions.Function1 exitOffset = (functions.Function1) rememberedExitOffset;
+            q3.c_2 exitOffset = (q3.c_2) rememberedExitOffset;
             composer.end(false);
             // The visible slot is shifted from 0x30 down to slot 0 for the animated visibility
             // call.
@@ -1128,7 +1128,7 @@ public abstract class DiscoverScreenKt {
                 rememberedTap = new SeekTapHandler(feedback, onSeek, state, null);
                 composer.updateRememberedValue(rememberedTap);
             }
-            functions.Function2 tapHandler = (functions.Function2) rememberedTap;
+            q3.e_2 tapHandler = (q3.e_2) rememberedTap;
             composer.end(false);
             ui.Modifier tapModifier = input.PointerInputKt.pointerInput(trackModifier, tapKey, tapHandler);
             Double dragKey = durationKey;
@@ -1140,7 +1140,7 @@ public abstract class DiscoverScreenKt {
                 composer.updateRememberedValue(dragBlock);
                 rememberedDrag = dragBlock;
             }
-            functions.Function2 dragHandler = (functions.Function2) rememberedDrag;
+            q3.e_2 dragHandler = (q3.e_2) rememberedDrag;
             composer.end(false);
             containers.LayoutKt.BoxWithConstraints(input.PointerInputKt.pointerInput(tapModifier, dragKey, dragHandler), ui.Alignment.CenterStart, false, lambdas.ComposableLambdaKt.rememberComposableLambda(-420378752, new BoxWithConstraintsContent(fraction, (runtime.AnimatedValueState) thickness, accent, dragging), composer), composer,
                     3120, 4);
@@ -1402,7 +1402,7 @@ public abstract class DiscoverScreenKt {
                 rememberedOpen = new StateAction(expanded, 9);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            functions.Function0 onOpen = (functions.Function0) rememberedOpen;
+            q3.a_2 onOpen = (q3.a_2) rememberedOpen;
             composer.end(false);
             material.SurfaceKt.Surface(androidx.compose.foundation.a_2.f(clipped, false, null, onOpen, 7), circle, chipColor, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1881534082, new ToastOrMessageContent(added, 0, target), composer), composer, 12582912, 120);
@@ -1413,7 +1413,7 @@ public abstract class DiscoverScreenKt {
                 rememberedClose = new StateAction(expanded, 10);
                 composer.updateRememberedValue(rememberedClose);
             }
-            functions.Function0 onClose = (functions.Function0) rememberedClose;
+            q3.a_2 onClose = (q3.a_2) rememberedClose;
             composer.end(false);
             material.MenuKt.DropdownMenu(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-571278708, new MenuLambda(target, playlists, onCreate, onSelect, expanded), composer), composer, 48, 48, 2044);

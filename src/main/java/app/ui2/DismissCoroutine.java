@@ -35,7 +35,7 @@ public final class DismissCoroutine extends i3.i_2 implements q3.e_2 {
         // Rethrows any failure carried in the resume value before the body runs.
         c3.a_2.e(obj);
         // The event is sent only while the player is inactive; when it is active, nothing happens.
-        if (!this.playerState.isActive()) {
+        if (!this.playerState.isQueueActive()) {
             DismissEvent user = DismissEvent.INSTANCE;
             this.listener.back(user);
         }

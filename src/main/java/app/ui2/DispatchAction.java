@@ -15,7 +15,7 @@ public final class DispatchAction implements functions.Function0 {
     public final Object $viewModel;
     public final int kind;
 
-    public DispatchAction(PlayerViewModel playerViewModel, int i, runtime.MutableState mutableState, int kind) {
+    public DispatchAction(PlayerViewModel playerViewModel, int i, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.$viewModel = playerViewModel;
         this.$hourIndex = i;

@@ -46,8 +46,8 @@ internal suspend fun AwaitPointerEventScope.dragFlingTracker(
         // Only runs while auto-advance is on.
         if (!state.isAutoAdvancing) return
         // The gesture may only start inside the top zone while the content is scrolled to the top.
-        if (!SwipeTargets.isEnabledFor(state.contentType) ||
-            viewModel.contentView.scrollY > 2 ||
+        if (!app.telvidex.core.YouTubeUrls.hasVideoId(state.currentUrl) ||
+            viewModel.webView.scrollY > 2 ||
             zoneHeight <= 0f ||
             down.position.y > zoneHeight
         ) return
@@ -83,7 +83,7 @@ internal suspend fun AwaitPointerEventScope.dragFlingTracker(
                 if (dy > viewConfiguration.touchSlop && dy > 1.5f * dx) {
                     previousOffset = change.position.y
                     HapticHelper.perform(haptics, if (Build.VERSION.SDK_INT >= 30) 12 else 4)
-                    viewModel.queueRequested()
+                    viewModel.queueRelatedItems()
                     gestureActive.value = true
                     val endInset = density * viewModel.swipeEndInset
                     val bounds = boundsOf(size.width.toFloat(), size.height.toFloat())

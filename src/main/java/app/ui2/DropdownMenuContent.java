@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 onClick = (Function0)remembered;
+         q3.a_2 onClick = (q3.a_2)remembered;
          composer.end(false);
          MenuItemKt.MenuItem(itemText, onClick, null, ComposableLambdaHolder.lambdaI, null, false, null, null, null, composer, 3078, 500);
          // The second item sits in a replaceable group so that adding or removing it keeps the
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            onClick = (Function0)remembered;
+            onClick = (q3.a_2)remembered;
             composer.end(false);
             MenuItemKt.MenuItem(itemText, onClick, null, ComposableLambdaHolder.lambdaK, null, false, null, null, null, composer, 3078, 500);
          }

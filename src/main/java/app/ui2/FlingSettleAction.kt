@@ -33,7 +33,7 @@ internal suspend fun flingSettleAction(
             // differ before and after API 30.
             HapticHelper.perform(haptics, if (Build.VERSION.SDK_INT >= 30) 13 else 6)
             offsetState.floatValue = targetOffset
-            viewModel.queueRequested()
+            viewModel.queueRelatedItems()
             // Stores the time on the monotonic clock, so later time comparisons are not thrown off
             // by wall-clock changes.
             viewModel.lastActionTime = SystemClock.elapsedRealtime()

@@ -144,7 +144,7 @@ public final class HomeCardContent implements q3.f_2 {
                         composer.f0(onClick);
                     }
                     composer.p(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (Function0) onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (q3.a_2) onClick, 7);
                     MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.e, false);
                     int compoundKeyHash2 = composer.P;
                     ComposeContext localMap2 = composer.m();
@@ -285,14 +285,14 @@ public final class HomeCardContent implements q3.f_2 {
                     // reused for every later composition.
                     Object transitionSpec = composer2.K();
                     if (transitionSpec == empty) {
-                        transitionSpec = new TransitionSpecs(1);
+                        transitionSpec = new TransitionLambda(1);
                         composer2.f0(transitionSpec);
                     }
                     composer2.p(false);
                     // AnimatedContent is keyed on the current Boolean mode and labelled "mode";
                     // changing the mode value is what drives the swap between the two content
                     // states.
-                    AnimatedContentKt.a(mode, null, (Function1) transitionSpec, null, "mode", null, HomeCardSingletons.modeContent, composer2, 1597824, 42);
+                    AnimatedContentKt.a(mode, null, (q3.c_2) transitionSpec, null, "mode", null, PlaylistComposables.itemLambda, composer2, 1597824, 42);
                     // Toggle bar is aligned to the top centre of the card, offset 8 from the top,
                     // clipped to a pill and filled with 22 percent of Color.c behind the two
                     // toggles.

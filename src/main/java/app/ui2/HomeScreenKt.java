@@ -316,7 +316,7 @@ public abstract class HomeScreenKt {
         composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(state, (modifier.Modifier) modifier, (functions.Function0) onClose, changed);
+            scope.d = new ContentLambda2(state, (modifier.Modifier) modifier, (q3.a_2) onClose, changed);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class HomeScreenKt {
         composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(state, (functions.Function0) onAction, (modifier.Modifier) modifier, changed);
+            scope.d = new ContentLambda2(state, (q3.a_2) onAction, (modifier.Modifier) modifier, changed);
         }
     }
 
@@ -486,11 +486,11 @@ public abstract class HomeScreenKt {
             q3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object content, U.p_2 composer, int changed, int defaults) {
         composer.X(-441066730);
         runtime.AnimatedValueState progress = (runtime.AnimatedValueState) t.g.b(visible ? dim : 0.0F, null, "dim", null, composer, 3072, 22);
-        containers.LayoutKt.BoxWithConstraints(modifier, null, false, c0.f_2.b(-441061116, new AdBannerContent(expanded, state.ad, (functions.Function0) onClick,
+        containers.LayoutKt.BoxWithConstraints(modifier, null, false, c0.f_2.b(-441061116, new AdBannerContent(expanded, state.ad, (q3.a_2) onClick,
                 state, application, (composables.ComposableLambda) content, enabled, progress), composer), composer, 3072, 6);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdDialogContent(application, state, expanded, visible, dim, (functions.Function0) onClick, (ui.Modifier) modifier, enabled,
+            scope.d = new AdDialogContent(application, state, expanded, visible, dim, (q3.a_2) onClick, (ui.Modifier) modifier, enabled,
                     (composables.ComposableLambda) content, changed, defaults);
         }
     }
@@ -508,7 +508,7 @@ public abstract class HomeScreenKt {
         composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdOverlayContent(application, state, expanded, visible, (functions.Function0) onSkip, (functions.Function0) onClick, changed);
+            scope.d = new AdOverlayContent(application, state, expanded, visible, (q3.a_2) onSkip, (q3.a_2) onClick, changed);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt {
         composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (functions.Function0) onClick, changed, 0);
+            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (q3.a_2) onClick, changed, 0);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class HomeScreenKt {
         TextChip(icon, label, 36, 0.0F, checked ? ((R.N) composer.k(R.P.a)).a : 0L, onClick, composer, 0, 8);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (functions.Function0) onClick, changed, 1);
+            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (q3.a_2) onClick, changed, 1);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class HomeScreenKt {
                 false, null, null, null, composer, 3078, 500);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (functions.Function0) onClick, changed, 2);
+            scope.d = new HomeScreenLambda((vector.IconVector) icon, label, checked, (q3.a_2) onClick, changed, 2);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
         TourSectionsKt.CollapsedSection(changed, composer, state, application, modifier, onClick);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenInvoker(state, application, (q3.Function0) onClick, (g0.Modifier) modifier, changed);
+            scope.d = new ScreenInvoker(state, application, onClick, (g0.Modifier) modifier, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
         composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenInvoker(state, application, (g0.Modifier) modifier, (q3.Function0) onClick, changed);
+            scope.d = new ScreenInvoker(state, application, (g0.Modifier) modifier, onClick, changed);
         }
     }
 

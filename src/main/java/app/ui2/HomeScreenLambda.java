@@ -4,12 +4,12 @@ public final class HomeScreenLambda implements functions.Function2 {
 
     public final int kind;
     public final String label;
-    public final functions.Function0 onClick;
+    public final q3.a_2 onClick;
     public final int changed;
     public final vector.IconVector icon;
     public final boolean checked;
 
-    public HomeScreenLambda(vector.IconVector icon, String label, boolean checked, functions.Function0 onClick, int changed, int kind) {
+    public HomeScreenLambda(vector.IconVector icon, String label, boolean checked, q3.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;

@@ -59,7 +59,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                         remembered = new LibraryListContent(this.secondaryState, this.primaryState, queue, application, this.libraryData, this.filter, items, (q3.e_2) this.callbackOrState);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 function1 = (functions.Function1) remembered;
+                    q3.c_2 function1 = (q3.c_2) remembered;
                     composer.end(false);
                     R1.a_2.d(fillElement, null, padding, false, null, null, null, false, function1, composer, 6, 250);
                 } else {
@@ -88,7 +88,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                         remembered2 = new LibraryListContent(this.primaryState, this.secondaryState, (U.X_2) this.callbackOrState, queue2, application2, this.libraryData, this.filter, (q3.g) this.itemsOrCallback);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.Function1 function12 = (functions.Function1) remembered2;
+                    q3.c_2 function12 = (q3.c_2) remembered2;
                     composer2.end(false);
                     extensions.UiExtensions.lazyGrid(columns, null, null, padding2, false, verticalSpacing, horizontalSpacing, null, false, function12, composer2, 1769472);
                 } else {

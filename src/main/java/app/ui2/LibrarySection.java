@@ -89,7 +89,7 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                 objArr[0] = Integer.valueOf(libraryData.playlists.size());
                 // The size is passed both as the plural quantity and as the format argument, so
                 // for 3 items the plural form is chosen for 3 and "3" fills the placeholder.
-                String countText = SharedUiUtils.pluralStringResource(2131623937, size, objArr, composer2);
+                String countText = b4.d_2.v0(2131623937, size, objArr, composer2);
                 N0.J_2 textStyle = ((R.h3_2) composer2.k(R.i3_2.a)).k;
                 R.Z2_2.b(countText, null, ((R.N) composer2.k(R.P.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 // Closes the node opened at Z(); every open needs exactly one close.

@@ -23,7 +23,7 @@ public final class ListContentLambda implements functions.Function2 {
         int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
         float size = this.size;
         float spacing = this.spacing;
-        widgets.RuleMatcher.listContent(this.items, size, spacing, composer, flags);
+        R1.a_2.h(this.items, size, spacing, composer, flags);
         return lang.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ListItemContent implements Function3 {
             // end(false) closes the replaceable group and must come before the text field, which
             // is emitted as a sibling and not inside that group.
             composer2.end(false);
-            AppUiHelpers.SearchFieldWithClear(str, strStringResource, (Function1) objRememberedValue, null, composer2, 384, 8);
+            AppUiHelpers.SearchFieldWithClear(str, strStringResource, (q3.c_2) objRememberedValue, null, composer2, 384, 8);
             R.f2_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, ComposableLambdas.composableLambda(-566940485, new ComposableItemRenderer(this.flagState, 2), composer2), composer2, 390);
             composer2.end(true);
             return Unit.INSTANCE;

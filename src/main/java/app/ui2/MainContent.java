@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
+import app.ui.common.SharedUiUtils;
+import app.video.ui.ActionCallback;
 
 import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
@@ -21,14 +23,14 @@ import java.util.List;
  * consent dialogs.
  */
 public final class MainContent implements functions.Function2 {
-    public final runtime.MutableState $queueState;
+    public final U.X_2 $queueState;
     public final TelvidexApplication $application;
     public final HistoryListener $stateHolder;
-    public final runtime.MutableState $uiState;
+    public final U.X_2 $uiState;
     public final PlayerViewModel $state;
     public final q3.a_2 onAction;
 
-    public MainContent(TelvidexApplication app, PlayerViewModel pVM, HistoryListener hList, q3.a_2 onAction, runtime.MutableState uiState, runtime.MutableState queueState) {
+    public MainContent(TelvidexApplication app, PlayerViewModel pVM, HistoryListener hList, q3.a_2 onAction, U.X_2 uiState, U.X_2 queueState) {
         this.$application = app;
         this.$state = pVM;
         this.$stateHolder = hList;
@@ -46,9 +48,9 @@ public final class MainContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             TelvidexApplication app = this.$application;
-            runtime.State isBusy = app.ui.common.SharedUiUtils.collectLifecycleState(app.isBusy, composer);
-            runtime.State isFull = app.ui.common.SharedUiUtils.collectLifecycleState(app.isFullscreen, composer);
-            runtime.State showOnboarding = app.ui.common.SharedUiUtils.collectLifecycleState(app.showOnboarding, composer);
+            runtime.State isBusy = SharedUiUtils.collectLifecycleState(app.isBusy, composer);
+            runtime.State isFull = SharedUiUtils.collectLifecycleState(app.isFullscreen, composer);
+            runtime.State showOnboarding = SharedUiUtils.collectLifecycleState(app.showOnboarding, composer);
             Context ctx = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext();
             // The view's context may not be a MainActivity, so ma may be null and is passed on as
             // is to the fullscreen overlay.
@@ -200,7 +202,7 @@ public final class MainContent implements functions.Function2 {
                         ? outlines.ComposeOutlines.rememberScope(runtime.RuntimeHelpers.createCoroutineScope(composer), composer)
                         : it12)).coroutineScope;
                 int size = hList.entries().size();
-                runtime.MutableState uiState = this.$uiState;
+                U.X_2 uiState = this.$uiState;
                 // Back is handled only with more than one entry on the stack, and on the player
                 // route only while its page cannot go back (the page takes that back key); for
                 // example a stack of 1 always disables it.
@@ -222,7 +224,7 @@ public final class MainContent implements functions.Function2 {
                 boolean it14 = composer.changed(hList);
                 Object it15 = composer.rememberedValue();
                 if (it14 || it15 == empty) {
-                    it15 = new app.video.ui.ActionCallback(12, hList);
+                    it15 = new ActionCallback(12, hList);
                     composer.updateRememberedValue(it15);
                 }
                 q3.c_2 transitionSpec = (q3.c_2) it15;

@@ -1,26 +1,23 @@
 package app.ui2;
 
-import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import playback.PlayerHost;
 import runtime.Composer;
 import runtime.Updater;
-import screens.AppScreens;
 
 /**
  * Restart lambda for the play composable; it keeps both the changed flags and the default-argument
  * mask so a recomposition sees the same argument state.
  */
 public final class MediaPlayLambda implements Function2 {
-    public final Function0 callback;
+    public final q3.a_2 callback;
     public final int changed;
-    public final PlayerHost host;
+    public final t0.e_2 host;
     public final long timeout;
     public final String url;
     public final int defaults;
 
-    public MediaPlayLambda(PlayerHost playerHost, String str, long j, Function0 function0, int i, int i2) {
+    public MediaPlayLambda(t0.e_2 playerHost, String str, long j, q3.a_2 function0, int i, int i2) {
         this.host = playerHost;
         this.url = str;
         this.timeout = j;
@@ -34,7 +31,7 @@ public final class MediaPlayLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The changed value gets bit 0 forced on, while defaults goes through untouched because it
         // records which parameters used their defaults.
-        AppScreens.play(this.host, this.url, this.timeout, this.callback, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        y2.a_2.t(this.host, this.url, this.timeout, this.callback, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

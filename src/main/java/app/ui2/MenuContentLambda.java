@@ -356,7 +356,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean firstQueueChanged = composer.h(queue);
                         Object firstQueueSlot = composer.K();
                         if (firstQueueChanged || firstQueueSlot == empty) {
-                            firstQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 0);
+                            firstQueueSlot = new MenuSelectionHandler(queue, menuState, 0);
                             composer.f0(firstQueueSlot);
                         }
                         Function0 onFirstQueue = (Function0) firstQueueSlot;
@@ -368,7 +368,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean secondQueueChanged = composer.h(queue);
                         Object secondQueueSlot = composer.K();
                         if (secondQueueChanged || secondQueueSlot == empty) {
-                            secondQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 1);
+                            secondQueueSlot = new MenuSelectionHandler(queue, menuState, 1);
                             composer.f0(secondQueueSlot);
                         }
                         Function0 onSecondQueue = (Function0) secondQueueSlot;
@@ -380,7 +380,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean thirdQueueChanged = composer.h(queue);
                         Object thirdQueueSlot = composer.K();
                         if (thirdQueueChanged || thirdQueueSlot == empty) {
-                            thirdQueueSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 2);
+                            thirdQueueSlot = new MenuSelectionHandler(queue, menuState, 2);
                             composer.f0(thirdQueueSlot);
                         }
                         Function0 onThirdQueue = (Function0) thirdQueueSlot;
@@ -570,7 +570,7 @@ public final class MenuContentLambda implements Function3 {
                         Object settingsSlot = composer.K();
                         if (settingsChanged || settingsSlot == empty) {
                             // Settings reuses MenuSelectionHandler with index 3 on the same queue.
-                            settingsSlot = new MenuSelectionHandler(queue, (U.MutableState) menuState, 3);
+                            settingsSlot = new MenuSelectionHandler(queue, menuState, 3);
                             composer.f0(settingsSlot);
                         }
                         Function0 onSettings = (Function0) settingsSlot;

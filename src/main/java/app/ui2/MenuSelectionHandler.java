@@ -3,7 +3,6 @@ package app.ui2;
 import app.playback.coroutines.PlayerState;
 import c3.Unit;
 import q3.Function0;
-import U.MutableState;
 import y2.StateUtils;
 
 /**
@@ -13,9 +12,9 @@ import y2.StateUtils;
 public final class MenuSelectionHandler implements Function0 {
    public final int kind;
    public final HistoryListener callback;
-   public final MutableState selectedState;
+   public final U.X_2 selectedState;
 
-   public MenuSelectionHandler(HistoryListener callback, MutableState selectedState, int kind) {
+   public MenuSelectionHandler(HistoryListener callback, U.X_2 selectedState, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.selectedState = selectedState;

@@ -122,7 +122,7 @@ public final class MockCardContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Function1 layerBlock = (Function1)remembered;
+         q3.c_2 layerBlock = (q3.c_2)remembered;
          // Closes the replaceable group opened just above; group starts and ends must stay
          // balanced.
          composer.end(false);
@@ -167,7 +167,7 @@ public final class MockCardContent implements Function3 {
          // The transition spec has no inputs, so it is created once and reused on every
          // recomposition.
          if (rememberedSpec == empty) {
-            rememberedSpec = new ClosureFunction(2);
+            rememberedSpec = new TransitionLambda(2);
             composer.updateRememberedValue(rememberedSpec);
          }
 

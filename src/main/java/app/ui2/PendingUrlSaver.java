@@ -20,9 +20,9 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
    public final TelvidexApplication application;
    public final PlayerViewModel player;
    public final PlaybackQueue queue;
-   public final MutableState pendingUrlState;
+   public final U.X_2 pendingUrlState;
 
-   public PendingUrlSaver(TelvidexApplication application, PlayerViewModel player, PlaybackQueue queue, MutableState pendingUrlState, ContinuationRef continuation) {
+   public PendingUrlSaver(TelvidexApplication application, PlayerViewModel player, PlaybackQueue queue, U.X_2 pendingUrlState, ContinuationRef continuation) {
       super(2, continuation);
       this.application = application;
       this.player = player;
@@ -32,7 +32,7 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
 
    @Override
    public final ContinuationRef create(Object o, ContinuationRef continuation) {
-      MutableState pendingUrlState = this.pendingUrlState;
+      U.X_2 pendingUrlState = this.pendingUrlState;
       return new PendingUrlSaver(this.application, this.player, this.queue, pendingUrlState, continuation);
    }
 

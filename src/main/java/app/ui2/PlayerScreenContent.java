@@ -104,7 +104,7 @@ public final class PlayerScreenContent implements Callback2 {
                composer.updateRememberedValue(openAction);
             }
 
-            Callback0 toggle = (Callback0)openAction;
+            q3.a_2 toggle = (q3.a_2)openAction;
             composer.endGroup(false);
             int instanceTag = TelvidexApplication.ZERO;
             HomeScreenKt.MainContent(application, this.playerState, immersiveValue, this.controlsEnabled, this.onOpen, toggle, composer, 72);
@@ -123,7 +123,7 @@ public final class PlayerScreenContent implements Callback2 {
                composer.updateRememberedValue(offsetBlock);
             }
 
-            Callback1 offset = (Callback1)offsetBlock;
+            q3.c_2 offset = (q3.c_2)offsetBlock;
             composer.endGroup(false);
             UiModifier offsetModifier = androidx.compose.foundation.layout.a_2.g(fillSize, offset);
             composer.startReplaceGroup(-1994399586);
@@ -134,7 +134,7 @@ public final class PlayerScreenContent implements Callback2 {
                composer.updateRememberedValue(layerBlock);
             }
 
-            Callback1 layer = (Callback1)layerBlock;
+            q3.c_2 layer = (q3.c_2)layerBlock;
             composer.endGroup(false);
             // Graphics layer first, then the scrim background drawn in a rectangle, all applied
             // after the offset.

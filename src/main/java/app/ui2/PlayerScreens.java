@@ -151,9 +151,9 @@ public abstract class PlayerScreens {
             final PlaybackQueue playbackQueue = (PlaybackQueue) rememberedValue;
             composerImpl.end(false);
             final PlayerViewModel playerViewModel = player.getPlayer();
-            final MutableState collectLifecycleState = SharedUiUtils.collectLifecycleState(playerViewModel.playerState, composerImpl);
-            final MutableState collectLifecycleState2 = SharedUiUtils.collectLifecycleState(player.getLibrary().libraryState, composerImpl);
-            final MutableState collectLifecycleState3 = SharedUiUtils.collectLifecycleState(player.pending, composerImpl);
+            final U.X_2 collectLifecycleState = SharedUiUtils.collectLifecycleState(playerViewModel.playerState, composerImpl);
+            final U.X_2 collectLifecycleState2 = SharedUiUtils.collectLifecycleState(player.getLibrary().libraryState, composerImpl);
+            final U.X_2 collectLifecycleState3 = SharedUiUtils.collectLifecycleState(player.pending, composerImpl);
             final String str = (String) collectLifecycleState3.getValue();
             composerImpl.startReplaceGroup(1439889775);
             // The saver is rebuilt when the pending-URL state, the application, the view model or

@@ -133,7 +133,7 @@ public final class PlayerStageLayout implements Callback3 {
             composer.updateRememberedValue(effect);
          }
 
-         Callback2 effectBlock = (Callback2)effect;
+         q3.e_2 effectBlock = (q3.e_2)effect;
          composer.endGroup(false);
          // Keyed on whether the lower height is known, so the effect restarts when it flips
          // between zero and measured.
@@ -207,7 +207,7 @@ public final class PlayerStageLayout implements Callback3 {
             composer.updateRememberedValue(stageAction);
          }
 
-         Callback0 onStageAction = (Callback0)stageAction;
+         q3.a_2 onStageAction = (q3.a_2)stageAction;
          composer.endGroup(false);
          // Stage is full width, takes the animated height, and then the caller's modifier.
          UiModifier stageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(root, 1.0F), ((DpValue)stageAnimation.getValue()).value).then(modifier);
@@ -248,7 +248,7 @@ public final class PlayerStageLayout implements Callback3 {
             composer.updateRememberedValue(transitionSpec);
          }
 
-         Callback1 contentTransform = (Callback1)transitionSpec;
+         q3.c_2 contentTransform = (q3.c_2)transitionSpec;
          composer.endGroup(false);
          // Lower pane animates between its states when fullStage toggles. It writes its measured
          // height back into lowerHeight.

@@ -27,7 +27,7 @@ public final class PlaylistAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Loading is cleared before the callback runs, in both branches.
-                LoadingHelper.setLoading(this.loading, false);
+                StateHelpers.setFlag(this.loading, false);
                 final Playlist playlist = this.playlist;
                 this.callback.invoke(playlist.items, playlist.name, 0, false);
                 return Unit.INSTANCE;

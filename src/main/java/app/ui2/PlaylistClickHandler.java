@@ -54,7 +54,7 @@ public final class PlaylistClickHandler implements Function0 {
             library.dispatch(new MediaItemRemover(mediaItem, 1));
             return Unit.INSTANCE;
          case 1:
-            FlagUtils.c(this.isPlaying, false);
+            StateHelpers.setFlag(this.isPlaying, false);
             String playlistId = ((Playlist)this.context).id;
             ((MutableState)this.item).setValue(playlistId);
             return Unit.INSTANCE;

@@ -111,10 +111,10 @@ public final class PlaylistItemLambda extends Lambda implements Function4 {
                     boolean z2 = !zAnyMatching;
                     composer.startReplaceGroup(18026667);
                     TelvidexApplication telvidexApplication = this.application;
-                    boolean zChanged = composer.changedInstance(telvidexApplication) | composer.changedInstance(playlist) | composer.changed(mediaItem) | composer.changed((Function1) function) | composer.changed((Function0) obj7);
+                    boolean zChanged = composer.changedInstance(telvidexApplication) | composer.changedInstance(playlist) | composer.changed(mediaItem) | composer.changed((q3.c_2) function) | composer.changed((q3.a_2) obj7);
                     Object rememberedValue = composer.rememberedValue();
                     if (zChanged || rememberedValue == emptyKey) {
-                        rememberedValue = new AddToPlaylistAction(telvidexApplication, playlist, mediaItem, (Function1) function, (Function0) obj7);
+                        rememberedValue = new AddToPlaylistAction(telvidexApplication, playlist, mediaItem, (q3.c_2) function, (q3.a_2) obj7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -165,7 +165,7 @@ public final class PlaylistItemLambda extends Lambda implements Function4 {
                         rememberedValue3 = new PlaylistActionHandler(telvidexApplication2, playlist2, iIntValue3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function02 = (Function0) rememberedValue3;
+                    q3.a_2 function02 = (q3.a_2) rememberedValue3;
                     composer2.end(false);
                     AppUiHelpers.SwipeToDismissContainer(function02, ComposableLambdaKt.composableLambda(1500613732, new PlaylistMediaContent((q3.e_2) function, iIntValue3, mutableState, mediaItem2, (PlayerState) obj7, playlist2, telvidexApplication2), composer2), composer2, 48);
                     composer2.startReplaceGroup(155968785);

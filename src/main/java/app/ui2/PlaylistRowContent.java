@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.TextComponents;
+import app.menu.MenuItems;
 
 /**
  * Restart block that re-invokes IconRow with its captured arguments on recomposition.
@@ -32,7 +32,7 @@ public final class PlaylistRowContent implements q3.e_2 {
         t0.e_2 icon = this.icon;
         q3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        TextComponents.IconRow(icon, text, this.selected, onClick, composer, updatedChanged, defaults);
+        MenuItems.MenuItem(icon, text, this.selected, onClick, composer, updatedChanged, defaults);
         return c3.y_2.a;
     }
 }

@@ -10,8 +10,8 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final PlayerViewModel viewModel;
 
     public RefreshSuspendLambda(final PlayerViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

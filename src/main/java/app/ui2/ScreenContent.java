@@ -66,7 +66,7 @@ public final /* synthetic */ class ScreenContent implements q3.f_2 {
                     composer.p(false);
                 } else {
                     composer.V(279072289);
-                    R.r0_2.a(SharedUiUtils.statusIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 30), contentColor, composer, 3504, 0);
+                    R.r0_2.a(e2.g.x(), null, androidx.compose.foundation.layout.c_2.l(modifier, 30), contentColor, composer, 3504, 0);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -63,7 +63,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                AppUiHelpers.SwipeToDismissContainer((Function0) this.first, (ComposableLambda) this.second, composer, updatedFlags);
+                AppUiHelpers.SwipeToDismissContainer((q3.a_2) this.first, (c0.a_2) this.second, composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                AppTheme.themeChoiceContent((ThemeMode) this.first, (ComposableLambda) this.second, composer, updatedFlags);
+                AppTheme.themeChoiceContent((ThemeMode) this.first, (c0.a_2) this.second, composer, updatedFlags);
                 break;
             }
         }

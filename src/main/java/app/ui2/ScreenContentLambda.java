@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // Unlike the first two cards, the third card's subtitle is a fixed string
                         // with no count.
                         String thirdSubtitle = b4.d_2.x0(2131689732, composer);
-                        t0.e_2 thirdIcon = SharedUiUtils.cardIcon();
+                        t0.e_2 thirdIcon = b4.l_2.E();
                         n0.w_2[] thirdColors = new n0.w_2[2];
                         long thirdStartColor = n0.N.d(4281381063L);
                         thirdColors[0] = new n0.w_2(thirdStartColor);

@@ -13,14 +13,14 @@ public final class ScreenInvoker implements Function2 {
     public final PlayerState state;
     public final TelvidexApplication application;
     public final Modifier modifier;
-    public final Function0 onClick;
+    public final q3.a_2 onClick;
     public final int changed;
 
     /**
      * The two constructors differ only in parameter order; that order decides kind, and so which
      * composable is called.
      */
-    public ScreenInvoker(final PlayerState state, final TelvidexApplication application, final Modifier modifier, final Function0 onClick, final int changed) {
+    public ScreenInvoker(final PlayerState state, final TelvidexApplication application, final Modifier modifier, final q3.a_2 onClick, final int changed) {
         kind = 0;
         this.state = state;
         this.application = application;
@@ -29,7 +29,7 @@ public final class ScreenInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenInvoker(final PlayerState state, final TelvidexApplication application, final Function0 onClick, final Modifier modifier, final int changed) {
+    public ScreenInvoker(final PlayerState state, final TelvidexApplication application, final q3.a_2 onClick, final Modifier modifier, final int changed) {
         kind = 1;
         this.state = state;
         this.application = application;
@@ -47,7 +47,7 @@ public final class ScreenInvoker implements Function2 {
                 final int z = U.d_2.Z(this.changed | 0x1);
                 final PlayerState state = this.state;
                 final TelvidexApplication application = this.application;
-                final Function0 onClick = this.onClick;
+                final q3.a_2 onClick = this.onClick;
                 HomeScreenKt.PlayerCard(z, composer, state, application, this.modifier, onClick);
                 return Unit.INSTANCE;
             }

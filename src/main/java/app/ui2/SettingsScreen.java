@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.playback.coroutines.PlayerViewModel;
 import app.telvidex.core.AppSettings;
+import app.ui.common.SharedUiUtils;
 import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
 
@@ -137,11 +138,11 @@ public final class SettingsScreen implements q3.f_2 {
             Context context = this.context;
             // Each section passes a stable group key to c0.f_2.b, so its content lambda is
             // remembered across recompositions; keys must stay distinct per section.
-            app.ui.common.SharedUiUtils.renderLabeledSection(firstTitle, null, c0.f_2.b(-1179270778, new ScreenContent(2, context), composer), composer, 384, 2);
+            SharedUiUtils.renderLabeledSection(firstTitle, null, c0.f_2.b(-1179270778, new ScreenContent(2, context), composer), composer, 384, 2);
             String secondTitle = b4.d_2.x0(2131689517, composer);
             AppSettings appSettings = this.settings;
             U.X_2 onFeedback = this.onFeedback;
-            app.ui.common.SharedUiUtils.renderLabeledSection(secondTitle, null, c0.f_2.b(1932838397, new ScreenContentLambda(onFeedback, 8, appSettings), composer), composer, 384, 2);
+            SharedUiUtils.renderLabeledSection(secondTitle, null, c0.f_2.b(1932838397, new ScreenContentLambda(onFeedback, 8, appSettings), composer), composer, 384, 2);
             String thirdTitle = b4.d_2.x0(2131689717, composer);
             String thirdSubtitle = b4.d_2.x0(2131689523, composer);
             PlayerViewModel playerViewModel = this.controller;
@@ -151,19 +152,19 @@ public final class SettingsScreen implements q3.f_2 {
             U.X_2 onPrivacy = this.onPrivacy;
             // The third and fourth sections get subtitles and pass 0 as the last flag, while the
             // others pass null and 2.
-            app.ui.common.SharedUiUtils.renderLabeledSection(thirdTitle, thirdSubtitle, c0.f_2.b(1364866174, new MenuContent(appSettings, onRate, onShare, onHelp, playerViewModel, onPrivacy), composer), composer, 384, 0);
+            SharedUiUtils.renderLabeledSection(thirdTitle, thirdSubtitle, c0.f_2.b(1364866174, new MenuContent(appSettings, onRate, onShare, onHelp, playerViewModel, onPrivacy), composer), composer, 384, 0);
             String fourthTitle = b4.d_2.x0(2131689724, composer);
             String fourthSubtitle = b4.d_2.x0(2131689515, composer);
             MainActivity mainActivity = this.activity;
             U.X_2 onUpdate = this.onUpdate;
             U.X_2 onContact = this.onContact;
             U.X_2 onRestart = this.onRestart;
-            app.ui.common.SharedUiUtils.renderLabeledSection(fourthTitle, fourthSubtitle, c0.f_2.b(796893951, new MenuContent(mainActivity, context, appSettings, onUpdate, onContact, onRestart), composer), composer, 384, 0);
+            SharedUiUtils.renderLabeledSection(fourthTitle, fourthSubtitle, c0.f_2.b(796893951, new MenuContent(mainActivity, context, appSettings, onUpdate, onContact, onRestart), composer), composer, 384, 0);
             String fifthTitle = b4.d_2.x0(2131689772, composer);
             TelvidexApplication telvidexApplication = this.app;
-            app.ui.common.SharedUiUtils.renderLabeledSection(fifthTitle, null, c0.f_2.b(228921728, new ScreenContentLambda(telvidexApplication, 9, context), composer), composer, 384, 2);
+            SharedUiUtils.renderLabeledSection(fifthTitle, null, c0.f_2.b(228921728, new ScreenContentLambda(telvidexApplication, 9, context), composer), composer, 384, 2);
             // The about section receives appName alone, not the version string built above.
-            app.ui.common.SharedUiUtils.renderLabeledSection(b4.d_2.x0(2131689499, composer), null, c0.f_2.b(-339050495, new TextRowContent(appName, 2), composer), composer, 384, 2);
+            SharedUiUtils.renderLabeledSection(b4.d_2.x0(2131689499, composer), null, c0.f_2.b(-339050495, new TextRowContent(appName, 2), composer), composer, 384, 2);
             String footerText = b4.d_2.x0(2131689687, composer);
             N0.J_2 footerStyle = ((R.h3_2) composer.k(typographyLocal)).l;
             long footerColor = ((R.N) composer.k(colorsLocal)).s;

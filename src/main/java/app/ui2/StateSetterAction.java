@@ -62,7 +62,7 @@ public final /* synthetic */ class StateSetterAction implements q3.a_2 {
                 return unit;
             case 13:
                 // The metric read here has no effect on the write that follows.
-                float f = UiMetrics.baseSize;
+                float f = SettingsScreenKt.defaultSize;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 14:

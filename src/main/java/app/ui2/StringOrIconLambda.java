@@ -31,7 +31,7 @@ public final class StringOrIconLambda implements functions.Function2 {
             default:
                 num.getClass();
                 int flags3 = runtime.Updater.updateChangedFlags(this.changed | 1);
-                AppTheme.themedContent((composable.ContentLambda) this.content, composer, flags3);
+                AppTheme.themedContent((c0.a_2) this.content, composer, flags3);
                 return lang.Unit.INSTANCE;
         }
     }

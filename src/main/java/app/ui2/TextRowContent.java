@@ -98,7 +98,7 @@ public final class TextRowContent implements Function3 {
                         // Each branch is its own replace group with a distinct key, so switching
                         // between null and non-null swaps the content cleanly.
                         composer.startReplaceGroup(1033712544);
-                        ImageVector selectedIcon = AppUiHelpers.selectedIcon();
+                        t0.e_2 selectedIcon = AppUiHelpers.getCheckIcon();
                         long accent = ((ThemeColors) composer.consume(LocalColorsKey.local)).accent;
                         IconKt.Icon(selectedIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16), accent, composer, 432, 0);
                         long textColor = ((ThemeColors) composer.consume(LocalColorsKey.local)).accent;
@@ -117,7 +117,7 @@ public final class TextRowContent implements Function3 {
                         // The label is capped at a maximum width and limited to one line.
                         TextKt.Text(this.label, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0.0f, DiscoverScreenKt.cardWidth, 1), 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120796);
                         // Build the icon once and cache it.
-                        ImageVector expandMoreIcon = AppUiHelpers.expandMoreIcon;
+                        t0.e_2 expandMoreIcon = AppUiHelpers.fifthCachedIcon;
                         // The vector is built on first use and stored in a shared static; later
                         // calls reuse it, so its path never has to be rebuilt.
                         if (expandMoreIcon == null) {
@@ -138,7 +138,7 @@ public final class TextRowContent implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             expandMoreIcon = builder.build();
-                            AppUiHelpers.expandMoreIcon = expandMoreIcon;
+                            AppUiHelpers.fifthCachedIcon = expandMoreIcon;
                         }
                         IconKt.Icon(expandMoreIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
                         composer.end(false);

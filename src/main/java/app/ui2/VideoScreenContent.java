@@ -163,7 +163,7 @@ public final class VideoScreenContent implements Function2 {
                 remembered = new N3.f_2(8, scrollState);
                 comp.f0(remembered);
             }
-            Function1 onPositioned = (Function1) remembered;
+            q3.c_2 onPositioned = (q3.c_2) remembered;
             comp.p(false);
             g0.q_2 contentModifier = androidx.compose.ui.layout.a_2.e(contentBase, onPositioned);
             g0.i_2 defaultAlignment = g0.b_2.a;
@@ -202,7 +202,7 @@ public final class VideoScreenContent implements Function2 {
                     backdropBlock = new AlphaFunction(onClose, 0);
                     comp.f0(backdropBlock);
                 }
-                Function1 backdropLayer = (Function1) backdropBlock;
+                q3.c_2 backdropLayer = (q3.c_2) backdropBlock;
                 comp.p(false);
                 g0.q_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(backdropSize, backdropLayer);
                 C0.H_2 backdropPolicy = z.q_2.e(defaultAlignment, false);
@@ -235,7 +235,7 @@ public final class VideoScreenContent implements Function2 {
                     dimBlock = new AlphaFunction(onClose, 1);
                     comp.f0(dimBlock);
                 }
-                Function1 dimLayer = (Function1) dimBlock;
+                q3.c_2 dimLayer = (q3.c_2) dimBlock;
                 comp.p(false);
                 z.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dimSize, dimLayer), n0.w_2.b, defaultShape),
                         comp, 0);
@@ -252,7 +252,7 @@ public final class VideoScreenContent implements Function2 {
                 offsetBlock = new StateUpdater(offsetState, 0);
                 comp.f0(offsetBlock);
             }
-            Function1 onSized = (Function1) offsetBlock;
+            q3.c_2 onSized = (q3.c_2) offsetBlock;
             comp.p(false);
             g0.q_2 offsetModifier = androidx.compose.ui.layout.a_2.d(playerSize, onSized);
             U.X_2 isDragging = this.isDragging;
@@ -273,7 +273,7 @@ public final class VideoScreenContent implements Function2 {
                 transformBlock = new AlphaGraphicsLayer(onClose, playerState, dragOffset, overlayContent);
                 comp.f0(transformBlock);
             }
-            Function1 playerLayer = (Function1) transformBlock;
+            q3.c_2 playerLayer = (q3.c_2) transformBlock;
             comp.p(false);
             g0.q_2 playerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, playerLayer);
             C0.H_2 playerPolicy = z.q_2.e(defaultAlignment, false);
@@ -318,7 +318,7 @@ public final class VideoScreenContent implements Function2 {
                 enterOffsetBlock = new C3.v_2(14);
                 comp.f0(enterOffsetBlock);
             }
-            Function1 enterOffset = (Function1) enterOffsetBlock;
+            q3.c_2 enterOffset = (q3.c_2) enterOffsetBlock;
             comp.p(false);
             e0.b_2 enterOffsetFn = new e0.b_2(3, enterOffset);
             Object enterNone = s.J_2.b;
@@ -333,7 +333,7 @@ public final class VideoScreenContent implements Function2 {
                 exitOffsetBlock = new C3.v_2(15);
                 comp.f0(exitOffsetBlock);
             }
-            Function1 exitOffset = (Function1) exitOffsetBlock;
+            q3.c_2 exitOffset = (q3.c_2) exitOffsetBlock;
             comp.p(false);
             Object thresholds = t.z0_2.a;
             long unitOffset = e2.g.a(1, 1);
@@ -388,7 +388,7 @@ public final class VideoScreenContent implements Function2 {
                     panelOffsetBlock = new C3.v_2(16);
                     comp.f0(panelOffsetBlock);
                 }
-                Function1 panelOffset = (Function1) panelOffsetBlock;
+                q3.c_2 panelOffset = (q3.c_2) panelOffsetBlock;
                 comp.p(false);
                 s.J_2 panelEnter = s.E_2.i(panelOffset, panelSpring).a(s.E_2.c(null, 3)).a(s.E_2.f(null, 0.92F, 5));
                 t.V_2 panelExitSpring = t.d_2.p(0.9F, 0.0F, null, 6);
@@ -400,7 +400,7 @@ public final class VideoScreenContent implements Function2 {
                     panelExitBlock = new C3.v_2(16);
                     comp.f0(panelExitBlock);
                 }
-                Function1 panelExitOffset = (Function1) panelExitBlock;
+                q3.c_2 panelExitOffset = (q3.c_2) panelExitBlock;
                 comp.p(false);
                 e0.b_2 panelExitOffsetFn = new e0.b_2(6, panelExitOffset);
                 s.T_2 panelSlideOut = new s.T_2(panelExitOffsetFn, panelExitSpring);
@@ -449,7 +449,7 @@ public final class VideoScreenContent implements Function2 {
                     confirmBlock = new ActionLambda((Object) playerState, (Object) dialogState, (Object) textState, 1);
                     comp.f0(confirmBlock);
                 }
-                Function0 onConfirm = (Function0) confirmBlock;
+                q3.a_2 onConfirm = (q3.a_2) confirmBlock;
                 // Closes the confirm group and opens the dismiss group with the given key in one
                 // call.
                 Object dismissBlock = A1.a_2.e(comp, false, -1218713936);
@@ -457,7 +457,7 @@ public final class VideoScreenContent implements Function2 {
                     dismissBlock = new StateSetterAction(dialogState, 2);
                     comp.f0(dismissBlock);
                 }
-                Function0 onDismiss = (Function0) dismissBlock;
+                q3.a_2 onDismiss = (q3.a_2) dismissBlock;
                 comp.p(false);
                 R.O0_2.a(onDismiss, c0.f_2.b(-1253281496, new TourActionContent(onConfirm, textState, 0), comp), null,
                         c0.f_2.b(1693552230, new TourScreenContent(dialogState, 0), comp), DialogComposables.iconContent, DialogComposables.titleContent,

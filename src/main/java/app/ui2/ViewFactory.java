@@ -48,7 +48,7 @@ public final class ViewFactory implements Function1 {
             FrameLayout container = new FrameLayout(context);
             // There is only one player view, so it is moved into each new container rather than
             // copied.
-            View view = playerViewModel.playerController.getView();
+            View view = playerViewModel.playerController.getWebView();
             ViewParent parent = view.getParent();
             ViewGroup parentGroup;
             if (parent instanceof ViewGroup) {

@@ -31,7 +31,7 @@ fun animateAsState(
     holder as AnimatedStateValue
     val animatable = holder.animatable
     val spec = (animationSpec ?: spring<Any?>()) as AnimationSpec<Any?>
-    val listener = finishedListener as Function1<Any?, Any?>?
+    val listener = host.Functions.f1(finishedListener)
     U.d_2.f(composer, targetValue) {
         if (animatable.value != targetValue || animatable.targetValue != targetValue) {
             animatable.animateTo(targetValue, spec)

@@ -60,6 +60,10 @@ public final class PlayerViewModel {
     public long lastActionTime;
     public double watchRatio;
     public boolean queueRequested;
+    // The player's swipe-down gesture (DragFlingTracker): the height of the top zone it starts in
+    // and the inset kept at the end of its range, both in dp; a zone of zero or less turns it off.
+    public float swipeZoneHeight;
+    public float swipeEndInset;
     public final TelvidexApplication app;
     public final LibraryStore dataRepository;
     public final AppSettings settings;

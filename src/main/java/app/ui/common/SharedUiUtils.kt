@@ -708,7 +708,7 @@ abstract class SharedUiUtils {
                 val drawerState = navigationState.a as R.k0_2
                 val nestedScrollConnection = androidx.compose.ui.input.nestedscroll.a_2.a(g0.n_2.b, drawerState, null)
 
-                val drawerContent = c0.f_2.b(1650976825, app.ui2.TopBarContent(null, navigationState, b4.d_2.x0(2131689752, content), navigator, 1), content)
+                val drawerContent = c0.f_2.b(1650976825, app.ui2.MiniPlayerContent(null, navigationState, b4.d_2.x0(2131689752, content), navigator, 1), content)
                 val drawerSheet = c0.f_2.b(2122333175, app.ui2.ContentLambda(3, snackbarHostState), content)
 
                 val menuLambda = app.ui2.SettingsScreen(
@@ -887,6 +887,22 @@ abstract class SharedUiUtils {
 
         @JvmStatic
         fun stringResource(id: Int, content: U.p_2): String = b4.d_2.x0(id, content)
+
+        /**
+         * A text line of the onboarding's mock cards, drawn as a rounded bar: [width] dp wide and
+         * [height] dp tall, in [color] at [alpha]. Defaults bits 2, 4 and 8 give a height of 8, an
+         * alpha of 0.15 and the scheme's onSurface colour.
+         */
+        @JvmStatic
+        fun PlaceholderBar(width: Float, height: Float, alpha: Float, color: Long, content: U.p_2, changedBits: Int, defaults: Int) {
+            content.V(-1093484207)
+            val barHeight = if ((defaults and 2) != 0) 8f else height
+            val barAlpha = if ((defaults and 4) != 0) 0.15f else alpha
+            val barColor = if ((defaults and 8) != 0) (content.k(R.P.a) as R.N).onSurface else color
+            val size = androidx.compose.foundation.layout.c_2.m(g0.n_2.b, width, barHeight)
+            R.Material.emit(content, androidx.compose.foundation.a_2.b(size, n0.w_2.b(barAlpha, barColor), G.f_2.a), null, null)
+            content.p(false)
+        }
 
         /**
          * First-run tour: one pager page per feature (TabPagerContent), and a button that turns

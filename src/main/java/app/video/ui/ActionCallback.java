@@ -77,12 +77,12 @@ public final class ActionCallback implements q3.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                g descriptor = (g) this.target;
-                // The index must be valid for both descriptor.e and descriptor.f, or the array
+                O descriptor = (O) this.target;
+                // The index must be valid for both descriptor.e and descriptor.k, or the array
                 // access throws.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
+                return descriptor.e[intValue] + ": " + descriptor.k(intValue).b();
             case 1:
-                k_2.e("$this$buildSerialDescriptor", (a_2) obj);
+                k_2.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 ((L_2) this.target).getClass();
                 return y_2.a;
             case 2:

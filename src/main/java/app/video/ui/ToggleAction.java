@@ -78,11 +78,11 @@ public final class ToggleAction implements q3.a_2 {
             Object target = this.target;
             switch (this.kind) {
                 case 0: {
-                    g descriptor = (g) target;
-                    return M.d(descriptor, descriptor.j);
+                    P3.O descriptor = (P3.O) target;
+                    return M.d(descriptor, descriptor.j());
                 }
                 case 1: {
-                    i_2 objectKind = i_2.r;
+                    kotlinx.serialization.descriptors.SerialKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     L_2 serializer = (L_2) target;
                     return y2.a_2.D("kotlin.Unit", objectKind, descriptors, new ActionCallback(1, serializer));

@@ -37,7 +37,7 @@ import playback.Suggestion
  * mutes, pauses and rejects, audio contexts are removed, and any play event that
  * still fires is muted and paused.
  */
-open class DiscoverFeed(context: Context, private val repository: AppRepository) {
+open class DiscoverFeed(context: Context, val repository: AppRepository) {
 
     val webView: WebView = WebView(context.applicationContext)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -50,13 +50,17 @@ open class DiscoverFeed(context: Context, private val repository: AppRepository)
      */
     val seenIds = prefs.getStringSet("seen", emptySet())!!.toMutableSet()
     val pendingSearches = mutableStateListOf<SwipeCard>()
-    private val searchQueue = ArrayDeque<String>()
-    private val queriesRun = LinkedHashSet<String>()
+    @JvmField val searchQueue = ArrayDeque<String>()
+    @JvmField val queriesRun = LinkedHashSet<String>()
     @JvmField val loading = mutableStateOf(false)
     var isLoading by loading
 
     var isStopped by mutableStateOf(false)
-    private var retryToken by mutableIntStateOf(0)
+    @JvmField val retryCounter = mutableIntStateOf(0)
+    private var retryToken by retryCounter
+
+    /** Cards saved to the target playlist from this feed; AddCardToPlaylistJob counts them. */
+    @JvmField val savedCount = U.d_2.M(0)
     var pageCount = 0
 
     /** Completes when the page currently loading finishes; see [fetchCards]. */
