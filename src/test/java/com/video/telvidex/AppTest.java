@@ -1,0 +1,101 @@
+package com.video.telvidex;
+
+import android.content.Context;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import app.playback.coroutines.PlayerViewModel;
+import host.Screen;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Base of the tests that run a job from the app's start: Robolectric has started the Application named in the
+ * manifest; {@link #start} launches MainActivity the way Android does and returns its screen. WebViews load no page
+ * and run no script here: a test reads what the app asked them to load ({@code web(view).getLastLoadedUrl()}) or run
+ * ({@link RecordingWebView#scripts}), and answers the way the page would, through the app's own bridge and callbacks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.RecordingWebView.class)
+public abstract class AppTest {
+    protected ActivityController<MainActivity> controller;
+
+    protected static TelvidexApplication app() {
+        return (TelvidexApplication) RuntimeEnvironment.getApplication();
+    }
+
+    protected static PlayerViewModel player() {
+        return app().getPlayer();
+    }
+
+    /** The settings file the app keeps its settings in. */
+    protected static android.content.SharedPreferences settings() {
+        return app().getSharedPreferences("telvidex", Context.MODE_PRIVATE);
+    }
+
+    /** Starts MainActivity on a first start: the onboarding tour over the library, and the ad-consent question. */
+    protected Screen startFirstTime() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.advance(500);
+        return Screen.current();
+    }
+
+    /** Starts MainActivity as a later start does: onboarding done and ad consent answered (declined). */
+    protected Screen start() {
+        settings().edit().putBoolean("didOnboard", true).putBoolean("adConsent", false).commit();
+        app().showOnboarding.j(false);
+        return startFirstTime();
+    }
+
+    protected static void advance(long millis) {
+        Screen.advance(millis);
+    }
+
+    @After
+    public void finishActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            Screen.idle();
+        }
+    }
+
+    protected static RecordingWebView web(WebView view) {
+        return Shadow.extract(view);
+    }
+
+    /** Robolectric's WebView, recording every script the app evaluates, with its callback. */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        public final List<String> scripts = new ArrayList<>();
+        public final List<ValueCallback<String>> callbacks = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            callbacks.add(callback);
+            super.evaluateJavascript(script, callback);
+        }
+
+        /** The scripts evaluated so far that contain the given text. */
+        public List<String> scriptsWith(String text) {
+            List<String> found = new ArrayList<>();
+            for (String script : scripts) {
+                if (script.contains(text)) {
+                    found.add(script);
+                }
+            }
+            return found;
+        }
+    }
+}
