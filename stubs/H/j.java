@@ -3,7 +3,8 @@
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
 // cursorBrush, decorationBox, composer, changed, changed1, defaults) = BasicTextField(String). It emits a
 // node whose host.Semantics carries the text (editableText) and onValueChange (onTextChange, called with
-// the whole new text), role "TextField", and whether it is enabled (a read-only field takes no typing).
+// the whole new text), role "TextField", whether it is enabled (a read-only field takes no typing), and
+// the keyboard action (onImeAction) that the IME's action key runs.
 // Defaults bit 4 enabled (true), bit 5 readOnly (false); nothing is laid out or drawn.
 package H;
 
@@ -25,6 +26,9 @@ public final class j {
                 .setEnabled(isEnabled);
         if (!isReadOnly) {
             semantics.setOnTextChange((Function1<? super String, ?>) onValueChange);
+        }
+        if (keyboardActions != null && keyboardActions.action != null) {
+            semantics.setOnImeAction(keyboardActions.run());
         }
         composer.V(945255183);
         FoundationNodes.emit(composer, (modifier != null ? modifier : host.Modifiers.EMPTY).l(semantics), null, null);

@@ -4,8 +4,8 @@
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
 // composer, three changed flags, "$default" mask). It adds a text field node, role "TextField", whose
 // value is the text and whose typing calls onValueChange with the whole new text (not when read-only or
-// disabled); the label, the placeholder (while the value is empty), the icons, prefix, suffix and
-// supporting text are composed inside it.
+// disabled) and whose keyboard action (H.c0_2) the IME's action key runs; the label, the placeholder
+// (while the value is empty), the icons, prefix, suffix and supporting text are composed inside it.
 package R;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,9 @@ public class C1_2 {
         host.Semantics semantics = new host.Semantics().setRole("TextField").setEditableText(text).setEnabled(isEnabled);
         if (!isReadOnly) {
             semantics.setOnTextChange(onValueChange);
+        }
+        if (keyboardActions instanceof H.c0_2 && ((H.c0_2) keyboardActions).action != null) {
+            semantics.setOnImeAction(((H.c0_2) keyboardActions).run());
         }
         composer.V(KEY);
         Material.emit(composer, modifier, semantics, () -> {

@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group (no-argument lambdas of the app, told apart by id, with captured values)
 // that R8 placed in the kotlinx.serialization.encoding package: 3 pastes the clipboard's text into the
-// captured text state (nothing when the clipboard has no text).
+// captured text state, which opens the import dialog (with an empty field when the clipboard has no text).
 package R3;
 
 import android.content.ClipData;
@@ -24,12 +24,8 @@ public final class l_2 implements q3.a_2 {
             throw new IllegalStateException("R3.l_2: no behaviour for id " + b);
         }
         ClipData clip = a.getSystemService(ClipboardManager.class).getPrimaryClip();
-        if (clip != null && clip.getItemCount() > 0) {
-            CharSequence text = clip.getItemAt(0).coerceToText(a);
-            if (text != null && text.length() > 0) {
-                ((U.X_2) c).setValue(text.toString());
-            }
-        }
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(a) : null;
+        ((U.X_2) c).setValue(text != null ? text.toString() : "");
         return c3.y_2.a;
     }
 }

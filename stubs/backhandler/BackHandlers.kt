@@ -10,6 +10,9 @@ import activity.BaseActivity
 import activity.OnBackPressedCallback
 import androidx.compose.runtime.RememberObserver
 import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,8 +32,9 @@ object BackHandlers {
             override fun handleOnBackPressed() {
                 val current = scope ?: return
                 @Suppress("UNCHECKED_CAST")
-                val block = onBack as? (suspend (Flow<Any?>) -> Unit) ?: return
-                current.launch { block(emptyFlow()) }
+                val block = onBack as? (suspend Flow<Any?>.() -> Unit) ?: return
+                // A suspend lambda written in Java is started through its create (see i3.i_2).
+                current.launch { suspendCoroutine<Unit> { block.createCoroutineUnintercepted(emptyFlow(), it).resume(Unit) } }
             }
         }
 

@@ -189,6 +189,7 @@ public final class Screen {
         if (s.onLongClick != null) actions.add("long-click");
         if (s.onToggle != null) actions.add("toggle");
         if (s.onTextChange != null) actions.add("type");
+        if (s.onImeAction != null) actions.add("submit");
         if (s.onDrag != null) actions.add("drag");
         if (!actions.isEmpty()) {
             space(line).append(actions);
@@ -258,6 +259,7 @@ public final class Screen {
                 case 1: has = s.onLongClick != null; break;
                 case 2: has = s.onToggle != null || (s.checked != null && s.onClick != null); break;
                 case 3: has = s.onTextChange != null; break;
+                case 5: has = s.onImeAction != null; break;
                 default: has = s.onDrag != null; break;
             }
             if (has) {
@@ -339,6 +341,17 @@ public final class Screen {
             return false;
         }
         ((kotlin.jvm.functions.Function1) target.semantics.onTextChange).invoke(text);
+        idle();
+        return true;
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Search ...) in a text field. */
+    public boolean submit(Node node) {
+        Node target = withAction(node, 5);
+        if (target == null || !enabled(target)) {
+            return false;
+        }
+        target.semantics.onImeAction.invoke();
         idle();
         return true;
     }

@@ -2,7 +2,7 @@
 // says what the screen shows and what can be done with a node. The material / foundation stand-ins
 // put it in the modifier chain of the node they emit (Text: text; Icon/Image: contentDescription;
 // clickable/Button: onClick, role, enabled; toggleable/Switch/Checkbox: checked, onToggle; text
-// fields: editableText, onTextChange; draggables: onDrag; AnimatedVisibility/alpha 0: hidden).
+// fields: editableText, onTextChange, onImeAction; draggables: onDrag; AnimatedVisibility/alpha 0: hidden).
 // A node's semantics are all Semantics elements of its modifier merged: for each property the
 // outermost element that sets it wins. host.Screen prints and acts through them.
 package host;
@@ -28,6 +28,8 @@ public final class Semantics extends ModifierElement {
     public String editableText;
     /** Called with the whole new text of a text field. */
     public Function1<? super String, ?> onTextChange;
+    /** A text field's keyboard action (the IME's Done / Go / Search key). */
+    public Function0<?> onImeAction;
     public DragHandler onDrag;
     /** The node and all below it are not on screen (not printed, not found). */
     public boolean hidden;
@@ -105,6 +107,11 @@ public final class Semantics extends ModifierElement {
         return this;
     }
 
+    public Semantics setOnImeAction(Function0<?> value) {
+        onImeAction = value;
+        return this;
+    }
+
     public Semantics setOnDrag(DragHandler value) {
         onDrag = value;
         return this;
@@ -142,6 +149,7 @@ public final class Semantics extends ModifierElement {
             if (out.onToggle == null) out.onToggle = s.onToggle;
             if (out.editableText == null) out.editableText = s.editableText;
             if (out.onTextChange == null) out.onTextChange = s.onTextChange;
+            if (out.onImeAction == null) out.onImeAction = s.onImeAction;
             if (out.onDrag == null) out.onDrag = s.onDrag;
             if (out.view == null) out.view = s.view;
             out.hidden |= s.hidden;

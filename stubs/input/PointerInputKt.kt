@@ -19,8 +19,10 @@ private class PointerInputFactory(private val key: Any?, private val block: Func
     override fun invoke(modifier: Any?, composerObject: Any?, changed: Any?): Any? {
         val composer = composerObject as U.p_2
         composer.V(POINTER_INPUT_KEY)
+        // The key's slot comes first, as on the first pass, so the node is read back from its own slot.
+        val keyChanged = composer.f(key)
         var node = composer.K()
-        if (composer.f(key) || node === U.l_2.a) {
+        if (keyChanged || node === U.l_2.a) {
             node = newNode(composer)
             composer.f0(node)
         }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (removePrefix, isEmpty) under a renamed name; see z3.n_2.
+// Stand-in for kotlin.text.StringsKt (removePrefix, isBlank) under a renamed name; see z3.n_2. The code's
+// "isEmpty" is a call, and Kotlin inlines isEmpty/isNotEmpty, so the called one is isBlank (isNotBlank inlined).
 package strings;
 
 public final class StringUtils {
@@ -10,6 +11,6 @@ public final class StringUtils {
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return text.length() == 0;
+        return z3.n_2.I(text);
     }
 }

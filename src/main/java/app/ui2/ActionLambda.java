@@ -261,7 +261,9 @@ public final class ActionLambda implements q3.a_2 {
                 }
                 return unit;
             case 16:
-                // The discover screen's load-more card: fetches the next search.
+                // The discover screen's load-more card: fetches the next search, also after the
+                // feed stopped on empty pages.
+                ((com.video.telvidex.player.DiscoverFeed) second).setStopped(false);
                 ((com.video.telvidex.player.DiscoverFeed) second).runNextSearch();
                 return unit;
             default:

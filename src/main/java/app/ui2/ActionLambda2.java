@@ -53,11 +53,11 @@ public final class ActionLambda2 implements q3.c_2 {
          case 0: {
             String url = (String) arg;
             r3.k_2.e("url", url);
-            // The target is notified before the URL is opened and playback advanced.
+            // Focus is cleared (closing the keyboard) before the URL opens in the browser.
             l0.g.a((l0.g) this.target);
             ((PlayerViewModel) this.context).openUrl(url);
             PlaybackTarget playbackTarget = PlaybackTarget.INSTANCE;
-            ((PlaybackQueue) this.handler).back(playbackTarget);
+            ((PlaybackQueue) this.handler).navigate(playbackTarget);
             return c3.y_2.a;
          }
          case 1: {

@@ -7,7 +7,7 @@ import com.video.telvidex.TelvidexApplication;
 import java.io.File;
 
 /**
- * Kind 0 hides the dialog and clears the whole library; any other kind deletes the stored crash
+ * Kind 0 hides the dialog and clears the history; any other kind deletes the stored crash
  * file and clears the shown report.
  */
 public final class ClearCrashLogAction implements q3.a_2 {
@@ -27,7 +27,7 @@ public final class ClearCrashLogAction implements q3.a_2 {
             case 0:
                 // The dialog is hidden before clearing, so it closes even if clearAll throws.
                 state.setValue(Boolean.FALSE);
-                this.application.getLibrary().clear();
+                this.application.getLibrary().clearAll();
                 return c3.y_2.a;
             default:
                 {

@@ -6,7 +6,7 @@ import app.ui.AppUiHelpers;
 import app.telvidex.core.ThemeMode;
 
 /**
- * Kind 0 draws a button that clears the library, kind 1 a titled header with a listener, any other
+ * Kind 0 draws a button that clears the history, kind 1 a titled header with a listener, any other
  * kind a check icon for the selected theme.
  */
 public final class ComposableBlock implements q3.e_2 {

@@ -889,7 +889,7 @@ public abstract class DiscoverScreenKt {
             shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.rounded(30);
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             material.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, cardShape, color, 0L, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(147533437, new OfflineStateContent(loading, onRetry), composer), composer, 12582918, 120);
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(147533437, new OfflineStateContent(!loading, onRetry), composer), composer, 12582918, 120);
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();
         if (scope != null) {

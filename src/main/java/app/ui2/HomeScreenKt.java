@@ -14,30 +14,121 @@ public abstract class HomeScreenKt {
     public static final c0.a_2 searchIcon = new c0.a_2(-712286509, ComposableLambdas.instance0, false);
 
     /**
-     * The browser route: the player's page at full size.
+     * The browser route: the player's page at full size with the panels over it (AnimatedPanels), the
+     * overflow menu (MenuContentLambda, kind 0) and the sleep-timer menu it opens, the search dialog and
+     * the add-to-playlist sheet. A failed main frame (no connection) replaces the page by the offline
+     * state, whose Retry reloads it.
      */
     public static final void HomeRoute(TelvidexApplication application, HistoryListener navigator, PlayerState state, U.p_2 composer, int changed) {
         composer.X(-1287452301);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= ((changed & 8) == 0 ? composer.f(application) : composer.h(application)) ? 4 : 2;
+        PlayerViewModel playerViewModel = application.getPlayer();
+        android.content.Context context = ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext();
+        PlaybackQueue queue = (PlaybackQueue) navigator;
+        composer.V(-1287449000);
+        U.Q_2 empty = U.l_2.a;
+        Object menu = composer.K();
+        if (menu == empty) {
+            menu = U.d_2.O(Boolean.FALSE, U.Q_2.f);
+            composer.f0(menu);
         }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navigator) ? 32 : 16;
+        U.X_2 menuState = (U.X_2) menu;
+        Object sleepMenu = composer.K();
+        if (sleepMenu == empty) {
+            sleepMenu = U.d_2.O(Boolean.FALSE, U.Q_2.f);
+            composer.f0(sleepMenu);
         }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+        U.X_2 sleepMenuState = (U.X_2) sleepMenu;
+        Object search = composer.K();
+        if (search == empty) {
+            search = U.d_2.O(Boolean.FALSE, U.Q_2.f);
+            composer.f0(search);
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
-        } else {
-            PlayerViewModel playerViewModel = application.getPlayer();
+        U.X_2 searchState = (U.X_2) search;
+        Object query = composer.K();
+        if (query == empty) {
+            query = U.d_2.O("", U.Q_2.f);
+            composer.f0(query);
+        }
+        U.X_2 queryState = (U.X_2) query;
+        Object sheet = composer.K();
+        if (sheet == empty) {
+            sheet = U.d_2.O(Boolean.FALSE, U.Q_2.f);
+            composer.f0(sheet);
+        }
+        U.X_2 sheetState = (U.X_2) sheet;
+        composer.p(false);
+        boolean offline = ((Boolean) b4.l_2.o(playerViewModel.pageFailed, composer).getValue()).booleanValue();
+        com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
+        String link = state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
+        // The page as a library item: what "save" adds to the favorites and the sheet adds to a playlist.
+        com.video.telvidex.data.MediaItem page = link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
+        boolean favorite = false;
+        for (Object saved : library.favorites) {
+            favorite |= page != null && r3.k_2.a(((com.video.telvidex.data.MediaItem) saved).getVideoIdOrUrl(), page.getVideoIdOrUrl());
+        }
+        q3.a_2 openSearch = new StateSetter(searchState, 2);
+        openNode(z.q_2.e(g0.b_2.a, false), androidx.compose.foundation.layout.c_2.c, composer);
+        composer.V(-1287440000);
+        if (!offline) {
             video.VideoFrameKt.VideoFrame(playerViewModel.webView, androidx.compose.foundation.layout.c_2.c, false, composer, 48, 4);
         }
+        composer.p(false);
+        AnimatedPanels(androidx.compose.foundation.layout.b_2.a, !offline, state, playerViewModel, true, true, (q3.c_2) key -> {
+                    queue.navigate((NavKey) key);
+                    return c3.y_2.a;
+                }, new ActionLambda(link, playerViewModel, menuState, 4), openSearch, new WebViewNavAction(playerViewModel, menuState, 2),
+                (q3.a_2) () -> {
+                    queue.navigate(PlayerRoute.INSTANCE);
+                    return c3.y_2.a;
+                }, new WebViewNavAction(playerViewModel, menuState, 0), new WebViewNavAction(playerViewModel, menuState, 2), composer, 0, 0);
+        openNode(z.q_2.e(g0.b_2.a, false), containers.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.b_2.a.a(g0.n_2.b, g0.b_2.c)), composer);
+        R.O0_2.f(new StateSetter(menuState, 2), null, false, null, null, ComposableCache.cachedLambda08, composer, 196608, 30);
+        R.o_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateSetter(menuState, 3), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                c0.f_2.b(-1287430000, new MenuContentLambda(link, playerViewModel, openSearch, context, favorite, page, application,
+                        new StateSetter(sheetState, 2), state, queue, menuState, sleepMenuState), composer), composer, 48, 48, 2044);
+        R.o_2.a(((Boolean) sleepMenuState.getValue()).booleanValue(), new StateSetter(sleepMenuState, 3), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                null, c0.f_2.b(-1287420000, new DurationMenuContent(playerViewModel, state, sleepMenuState, 0), composer), composer, 48, 48, 2044);
+        composer.p(true);
+        composer.V(-1287410000);
+        if (((Boolean) searchState.getValue()).booleanValue()) {
+            SearchDialog(playerViewModel, searchState, queryState, composer);
+        }
+        composer.p(false);
+        composer.V(-1287400000);
+        if (((Boolean) sheetState.getValue()).booleanValue() && page != null) {
+            q3.a_2 closeSheet = new StateSetter(sheetState, 3);
+            app.ui.AppUiHelpers.AddToPlaylistSheet(application, page, closeSheet, (q3.c_2) name -> closeSheet.a(), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenInvokerSwitch(application, (PlaybackQueue) navigator, state, changed, 2);
         }
+    }
+
+    /**
+     * The browser's search: a field for words or a link; Search (or the keyboard's action key) opens
+     * it in the page, as the library's search field does (YouTubeUrls.normalizeUrl).
+     */
+    private static void SearchDialog(PlayerViewModel playerViewModel, U.X_2 searchState, U.X_2 queryState, U.p_2 composer) {
+        composer.V(-1287390000);
+        String query = (String) queryState.getValue();
+        q3.a_2 onSearch = new ActionLambda(playerViewModel, queryState, searchState, 1);
+        q3.a_2 onDismiss = new StateSetter(searchState, 3);
+        R.O0_2.a(onDismiss, c0.f_2.b(-1287380000, (q3.e_2) (buttonComposer, buttonChanged) -> {
+                    R.O0_2.d(onSearch, null, !z3.n_2.I(query), null, null, new ContentBodies(2131689746), (U.p_2) buttonComposer, 0);
+                    return c3.y_2.a;
+                }, composer), null, c0.f_2.b(-1287370000, (q3.e_2) (buttonComposer, buttonChanged) -> {
+                    R.O0_2.d(onDismiss, null, true, null, null, ComposableCache.cachedLambda02, (U.p_2) buttonComposer, 0);
+                    return c3.y_2.a;
+                }, composer), ComposableCache.cachedLambda03, ComposableCache.cachedLambda04, c0.f_2.b(-1287360000, (q3.e_2) (fieldComposer, fieldChanged) -> {
+                    R.C1_2.a(query, new StateUpdater(queryState, 4), null, true, false, null, null, ComposableCache.cachedLambda05, null, null, null, null,
+                            null, false, null, new H.d0_2(Boolean.FALSE, 5, 2, 113), new H.c0_2(61, new AlphaFunction(onSearch, 3)), true, 0, 0, null, null,
+                            null, (U.p_2) fieldComposer, 0, 0, 0, 0);
+                    return c3.y_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        composer.p(false);
     }
 
     /**

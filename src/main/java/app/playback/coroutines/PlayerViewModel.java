@@ -86,6 +86,8 @@ public final class PlayerViewModel {
     public final N0.p_2 tasteStore;
     public final boolean documentStartSupported;
     public final M loadingState;
+    /** The page's main frame failed to load (no connection): the browser shows its offline state until a page loads. */
+    public final M pageFailed = F3.C_2.b(Boolean.FALSE);
     public final c3.m_2 webViewLazy;
     public List injectedHandles;
     public boolean autoQueue;
@@ -174,6 +176,7 @@ public final class PlayerViewModel {
         C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveFirstFlowKt.ObserveFirstFlow(this, (kotlin.coroutines.Continuation) completion), 3);
         C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveSecondFlowKt.ObserveSecondFlow(this, (kotlin.coroutines.Continuation) completion), 3);
         C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> ObserveThirdFlowKt.ObserveThirdFlow(this, (kotlin.coroutines.Continuation) completion), 3);
+        C3.E_2.t(this.scope, null, null, (q3.e_2) (receiver, completion) -> PollPageStatusKt.PollPageStatus(this, (kotlin.coroutines.Continuation) completion), 3);
         this.webView.setWebViewClient(new PlayerWebViewClient(this, 0));
         this.webView.setWebChromeClient(new PlayerChromeClient(this));
         this.handler.post(runnable);

@@ -23,6 +23,8 @@ import java.io.ByteArrayInputStream;
 public final class PlayerWebViewClient extends WebViewClient {
     public final int kind;
     public final PlayerViewModel owner;
+    /** The main frame failed during the load under way (kind 0). */
+    public boolean mainFrameFailed;
 
     public PlayerWebViewClient(PlayerViewModel owner, int kind) {
         this.kind = kind;
@@ -40,6 +42,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                 if (!owner.documentStartSupported) {
                     view.evaluateJavascript(owner.buildPageScript(), null);
                 }
+                this.mainFrameFailed = false;
                 M state = owner.playerState;
                 Object value;
                 // Mask minus 0x1400 replaces currentUrl with url and sets loading to true; every
@@ -73,6 +76,10 @@ public final class PlayerWebViewClient extends WebViewClient {
                     owner.handler.postDelayed(new WebViewScriptTask(owner, 3), ((Number) delay).longValue());
                 }
                 PlayerViewModel.updateNavigationState(owner, view, url);
+                // A page that loaded without a main-frame error ends the offline state.
+                if (!this.mainFrameFailed) {
+                    owner.pageFailed.k(null, Boolean.FALSE);
+                }
                 M state = owner.playerState;
                 Object value;
                 // Mask minus 0x1000 sets loading back to false.
@@ -110,6 +117,15 @@ public final class PlayerWebViewClient extends WebViewClient {
                     return;
                 }
                 return;
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, android.webkit.WebResourceError error) {
+        // A failed main frame (no connection) replaces the page by the browser's offline state.
+        if (this.kind == 0 && request.isForMainFrame()) {
+            this.mainFrameFailed = true;
+            this.owner.pageFailed.k(null, Boolean.TRUE);
         }
     }
 

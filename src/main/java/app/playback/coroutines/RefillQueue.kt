@@ -2,7 +2,7 @@ package app.playback.coroutines
 
 import com.video.telvidex.player.DiscoverFeed
 
-private suspend fun DiscoverFeed.RefillQueue(seedId: String) {
+suspend fun DiscoverFeed.RefillQueue(seedId: String) {
     // Keep cards that were not seen and are not already pending, in random order.
     val results = fetchCards(seedId)
     val fresh = results.asSequence()

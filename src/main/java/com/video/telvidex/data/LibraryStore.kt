@@ -81,4 +81,7 @@ class LibraryStore(context: Context) {
 
     /** Empties the library: playlists, saved items and history. */
     fun clear() = dispatch { LibraryData(emptyList<Any>(), emptyList<Any>(), emptyList<Any>()) }
+
+    /** Empties the history (the history screen's "Clear history"); playlists and saved items stay. */
+    fun clearAll() = dispatch { LibraryData(it.playlists, it.favorites, emptyList<Any>()) }
 }

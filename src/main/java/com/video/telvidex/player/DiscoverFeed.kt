@@ -14,6 +14,7 @@ import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
 import com.video.telvidex.data.AppRepository
 import app.playback.coroutines.MusicTitleScorer
+import app.playback.coroutines.RefillQueue
 import app.playback.coroutines.SwipeCard
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -227,13 +228,9 @@ open class DiscoverFeed(context: Context, val repository: AppRepository) {
         val url = searchQueue.removeFirst()
         queriesRun += url
         isLoading = true
-        scope.launch {
-            // Cards already marked seen are dropped here, so a repeated search shows only new
-            // videos.
-            val cards = fetchCards(url).filter { it.cardId !in seenIds }
-            pendingSearches.addAll(cards)
-            isLoading = false
-        }
+        // Cards already marked seen are dropped there, so a repeated search shows only new
+        // videos; an empty page runs the next search.
+        scope.launch { RefillQueue(url) }
     }
 
     companion object {

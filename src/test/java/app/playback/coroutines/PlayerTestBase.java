@@ -1,0 +1,105 @@
+package app.playback.coroutines;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import com.video.telvidex.AppTest;
+import com.video.telvidex.data.MediaItem;
+import host.Screen;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The player's tests: the app is started, and the test plays the page's part. It answers the
+ * WebView's page callbacks (what the engine calls on the app's clients), posts to the app's JS
+ * bridge, and answers the scripts the app evaluates.
+ */
+public abstract class PlayerTestBase extends AppTest {
+    static final MediaItem A = new MediaItem("https://m.youtube.com/watch?v=aaaaaaaaaaa", "Alpha", null);
+    static final MediaItem B = new MediaItem("https://m.youtube.com/watch?v=bbbbbbbbbbb", "Bravo", null);
+    static final MediaItem C = new MediaItem("https://m.youtube.com/watch?v=ccccccccccc", "Charlie", null);
+    static final List<MediaItem> QUEUE = Arrays.asList(A, B, C);
+
+    static PlayerState state() {
+        return player().playerState.getValue();
+    }
+
+    static WebView playerView() {
+        return player().webView;
+    }
+
+    static String loadedUrl() {
+        return web(playerView()).getLastLoadedUrl();
+    }
+
+    /** Starts the queue QUEUE at index, the way the library's play buttons do (no auto-queue). */
+    static void playQueue(int index) {
+        PlayerViewModel.startPlaylist(player(), QUEUE, "Mix", index, false, 0);
+        Screen.idle();
+    }
+
+    /** The player page opens url: the engine's page-started and page-finished callbacks. */
+    static void pageLoads(String url) {
+        WebView view = playerView();
+        web(view).getWebViewClient().onPageStarted(view, url, null);
+        web(view).getWebViewClient().onPageFinished(view, url);
+        Screen.idle();
+    }
+
+    /** The page script posts message through the app's bridge. */
+    static void pagePosts(String message) {
+        ((JsBridge) web(playerView()).getJavascriptInterface("TelvidexBridge")).post(message);
+        Screen.idle();
+    }
+
+    /** Lets the next status read fall due and answers it the way the page's video would. */
+    static void pageStatus(double time, double duration, boolean ad, boolean skippable) {
+        int before = web(playerView()).scripts.size();
+        advance(1000);
+        List<String> scripts = web(playerView()).scripts;
+        for (int index = scripts.size() - 1; index >= before; index--) {
+            if (scripts.get(index).contains("skippable")) {
+                web(playerView()).callbacks.get(index).onReceiveValue(
+                        "{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":" + ad + ",\"skippable\":" + skippable + "}");
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("The player read no page status");
+    }
+
+    /** How many of the player's evaluated scripts contain text. */
+    static int scriptsWith(String text) {
+        return web(playerView()).scriptsWith(text).size();
+    }
+
+    /** A request the page makes, as the engine hands it to the client. */
+    static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return java.util.Collections.emptyMap();
+            }
+        };
+    }
+}
