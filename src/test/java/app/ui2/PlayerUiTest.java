@@ -1,0 +1,133 @@
+package app.ui2;
+
+import android.webkit.WebView;
+import app.playback.coroutines.PlayerState;
+import app.playback.coroutines.PlayerViewModel;
+import com.video.telvidex.AppTest;
+import com.video.telvidex.data.MediaItem;
+import host.Screen;
+import host.Semantics;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Base of the player UI's tests: the app is started and plays a queue; the test plays the page's
+ * part (the engine's page callbacks and the answers to the status reads the player makes).
+ */
+abstract class PlayerUiTest extends AppTest {
+    static final MediaItem FIRST = new MediaItem("https://m.youtube.com/watch?v=aaaaaaaaaaa", "First song", null);
+    static final MediaItem SECOND = new MediaItem("https://m.youtube.com/watch?v=bbbbbbbbbbb", "Second song", null);
+
+    Screen screen;
+
+    /** Starts the app, plays the queue FIRST, SECOND as the library's play buttons do, and the page plays FIRST 30 s in of 120. */
+    Screen startPlaying() {
+        screen = start();
+        PlayerViewModel.startPlaylist(player(), Arrays.asList(FIRST, SECOND), "Road trip", 0, false, 0);
+        pageLoads(FIRST.url);
+        pageStatus(30, 120, false, false);
+        return screen;
+    }
+
+    static PlayerState state() {
+        return player().playerState.getValue();
+    }
+
+    static WebView playerView() {
+        return player().webView;
+    }
+
+    /** The player page opens url: the engine's page-started and page-finished callbacks. */
+    static void pageLoads(String url) {
+        WebView view = playerView();
+        web(view).getWebViewClient().onPageStarted(view, url, null);
+        web(view).getWebViewClient().onPageFinished(view, url);
+        Screen.idle();
+    }
+
+    /**
+     * Lets the next status read fall due and answers it the way the page's video would. The
+     * player waits for each answer before it reads again, so the last read is the one answered.
+     */
+    static void pageStatus(double time, double duration, boolean ad, boolean skippable) {
+        advance(1000);
+        List<String> scripts = web(playerView()).scripts;
+        for (int index = scripts.size() - 1; index >= 0; index--) {
+            if (scripts.get(index).contains("skippable")) {
+                web(playerView()).callbacks.get(index).onReceiveValue(
+                        "{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":" + ad + ",\"skippable\":" + skippable + "}");
+                advance(500);
+                return;
+            }
+        }
+        throw new AssertionError("The player read no page status");
+    }
+
+    static int scriptsWith(String text) {
+        return web(playerView()).scriptsWith(text).size();
+    }
+
+    /** The node labelled label in node's subtree, else null. */
+    static Screen.Node within(Screen.Node node, String label) {
+        Semantics s = node.semantics;
+        if (label.equals(s.text) || label.equals(s.contentDescription) || label.equals(s.editableText)) {
+            return node;
+        }
+        for (Screen.Node child : node.children) {
+            Screen.Node found = within(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The mini player: the card around the last node showing the current title. */
+    Screen.Node miniPlayer(String title) {
+        List<Screen.Node> titles = screen.findAll(title);
+        return titles.isEmpty() ? null : titles.get(titles.size() - 1).parent;
+    }
+
+    /** Opens the player screen from the mini player, then taps the video to call up its controls. */
+    void openPlayerControls() {
+        screen.click(miniPlayer("First song"));
+        advance(300);
+        tapVideo();
+    }
+
+    /** Every node on screen, in order. */
+    List<Screen.Node> nodes() {
+        List<Screen.Node> nodes = new ArrayList<>();
+        for (Screen.Node window : screen.windows()) {
+            collect(window, nodes);
+        }
+        return nodes;
+    }
+
+    /** Taps the video on the player stage: the clickable area laid over the last video frame. */
+    void tapVideo() {
+        Screen.Node frame = null;
+        for (Screen.Node n : nodes()) {
+            if (n.semantics.view != null) {
+                frame = n;
+            }
+        }
+        List<Screen.Node> siblings = frame.parent.children;
+        for (int i = siblings.indexOf(frame) + 1; i < siblings.size(); i++) {
+            if (siblings.get(i).semantics.onClick != null) {
+                screen.click(siblings.get(i));
+                advance(300);
+                return;
+            }
+        }
+        throw new AssertionError("No video to tap:\n" + screen.print());
+    }
+
+    private static void collect(Screen.Node node, List<Screen.Node> out) {
+        out.add(node);
+        for (Screen.Node child : node.children) {
+            collect(child, out);
+        }
+    }
+}
