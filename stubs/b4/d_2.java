@@ -6,7 +6,7 @@
 //   the app's own onboarding illustrations, as their callers use them: E(label, gradients) a mock card
 //   row with its label and one thumbnail per gradient, I(colors, icon, iconSize, modifier) one
 //   gradient thumbnail, O / M / L / B / N the art of onboarding pages 0 to 4. The art is a plain
-//   placeholder: an image node (role "Image") each, nothing drawn.
+//   placeholder: an image node (role "Image") each, one solid rectangle in its page's colour.
 package b4;
 
 import java.util.List;
@@ -83,35 +83,35 @@ public class d_2 {
         composer.p(false);
     }
 
-    private static void illustration(int key, U.p_2 composer) {
+    private static void illustration(int key, long argb, U.p_2 composer) {
         composer.V(key);
-        R.Material.emit(composer, null, new host.Semantics().setRole("Image"), null);
+        R.Material.emit(composer, androidx.compose.foundation.a_2.b(g0.n_2.b, n0.N.d(argb), n0.N.a), new host.Semantics().setRole("Image"), null);
         composer.p(false);
     }
 
     /** Onboarding page 0's art. */
     public static void O(int changed, U.p_2 composer) {
-        illustration(-1617436131, composer);
+        illustration(-1617436131, 0xFF6345D1L, composer);
     }
 
     /** Onboarding page 1's art. */
     public static void M(int changed, U.p_2 composer) {
-        illustration(-1617436132, composer);
+        illustration(-1617436132, 0xFFFF9500L, composer);
     }
 
     /** Onboarding page 2's art. */
     public static void L(int changed, U.p_2 composer) {
-        illustration(-1617436133, composer);
+        illustration(-1617436133, 0xFFD9468CL, composer);
     }
 
     /** Onboarding page 3's art. */
     public static void B(int changed, U.p_2 composer) {
-        illustration(-1617436134, composer);
+        illustration(-1617436134, 0xFF30B0C7L, composer);
     }
 
     /** Onboarding page 4's art. */
     public static void N(int changed, U.p_2 composer) {
-        illustration(-1617436135, composer);
+        illustration(-1617436135, 0xFF5E5CE6L, composer);
     }
 
     /**
