@@ -362,23 +362,85 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The page content of the player route while nothing is queued: the player's page at full
-     * size and, while the controls are enabled, a bar to leave and to switch the stage size.
+     * The page content of the player route while nothing is queued: the video screen
+     * (VideoScreenContent) over the player's page and, while the controls are enabled, a bar to
+     * leave, to switch the stage size and to open a link. A tap on the page calls up the overlay
+     * (save, next, play the page's video, picture in picture) for 5 s; its Next opens the menu
+     * area with the player panel.
      */
     public static final void MainContent(TelvidexApplication application, PlayerState state, boolean immersive, boolean controlsEnabled, q3.a_2 onOpen,
-            q3.a_2 toggle, U.p_2 composer, int changed) {
+            q3.a_2 toggle, PlaybackQueue navigator, U.p_2 composer, int changed) {
         composer.V(-2060423357);
+        PlayerViewModel player = application.getPlayer();
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        com.video.telvidex.MainActivity activity = view.getContext() instanceof com.video.telvidex.MainActivity
+                ? (com.video.telvidex.MainActivity) view.getContext() : null;
+        Object height = composer.K();
+        if (height == U.l_2.a) {
+            height = U.d_2.mutableFloatStateOf(1.0F);
+            composer.f0(height);
+        }
+        Object progress = composer.K();
+        if (progress == U.l_2.a) {
+            progress = new animation.Animatable(Float.valueOf(0.0F), null, null, 12);
+            composer.f0(progress);
+        }
+        t.c_2 transition = (t.c_2) progress;
+        Object haptic = composer.K();
+        if (haptic == U.l_2.a) {
+            haptic = new HapticHelper(view);
+            composer.f0(haptic);
+        }
+        Object rememberedScope = composer.K();
+        H3.c_2 scope = ((runtime.CompositionScopeHolder) (rememberedScope == U.l_2.a ? A1.a_2.d(U.d_2.A(composer), composer) : rememberedScope)).scope;
+        U.X_2 backdrop = rememberFlag(composer);
+        U.X_2 hidden = rememberFlag(composer);
+        U.X_2 offset = rememberFlag(composer);
+        U.X_2 dragging = rememberFlag(composer);
+        U.X_2 controlsShown = rememberFlag(composer);
+        U.X_2 selected = rememberFlag(composer);
+        U.X_2 menu = rememberFlag(composer);
+        U.X_2 transitioning = rememberFlag(composer);
+        U.X_2 retry = rememberFlag(composer);
+        U.X_2 dialog = rememberFlag(composer);
+        Object timer = composer.K();
+        if (timer == U.l_2.a) {
+            timer = new ControlsTimer(scope, controlsShown);
+            composer.f0(timer);
+        }
+        com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
+        String link = state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
+        com.video.telvidex.data.MediaItem page = link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
+        boolean favorite = false;
+        for (Object saved : library.favorites) {
+            favorite |= page != null && r3.k_2.a(((com.video.telvidex.data.MediaItem) saved).getVideoIdOrUrl(), page.getVideoIdOrUrl());
+        }
+        g0.q_2 tapToShow = androidx.compose.foundation.a_2.f(g0.n_2.b, false, null, new ClickAction((q3.c_2) timer, controlsShown, 3), 7);
         openNode(z.q_2.e(g0.b_2.a, false), androidx.compose.foundation.layout.c_2.c, composer);
-        video.VideoFrameKt.VideoFrame(application.getPlayer().webView, androidx.compose.foundation.layout.c_2.c, false, composer, 48, 4);
+        new VideoScreenContent(ScrimColor, player, (U.a0_2) height, (q3.Function0) transition::d, tapToShow, 1.0F,
+                (q3.Function2) (width, bottom) -> new m0.f_2(0.0F, 0.0F, ((Number) width).floatValue(), ((Number) bottom).floatValue()), state, controlsEnabled,
+                transition, backdrop, U.d_2.O(Boolean.valueOf(state.loading), U.Q_2.f), navigator, hidden, offset, dragging, controlsShown, selected, favorite,
+                page, (HapticHelper) haptic, application, (q3.Function1) timer, activity, menu, menu, transitioning, (q3.Function0) new StateSetterAction(menu, 2)::a, retry, dialog)
+                .invoke(composer, 0);
         if (controlsEnabled && !immersive) {
             panelRow(containers.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F)), z.l_2.g(8), composer);
             TextChip(R1.a_2.L(), b4.d_2.x0(2131689589, composer), 36, 0.0F, 0L, onOpen, composer, 0, 24);
             z.e_2.b(composer, z.a0_2.a.a(g0.n_2.b, true));
+            TextChip(R1.a_2.M(), b4.d_2.x0(2131689813, composer), 36, 0.0F, 0L, new StateSetterAction(dialog, 3), composer, 0, 24);
             TextChip(w0.c_2.c != null ? w0.c_2.c : i4.b_2.C(), b4.d_2.x0(2131689708, composer), 36, 0.0F, 0L, toggle, composer, 0, 24);
             composer.p(true);
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    private static U.X_2 rememberFlag(U.p_2 composer) {
+        Object flag = composer.K();
+        if (flag == U.l_2.a) {
+            flag = U.d_2.O(Boolean.FALSE, U.Q_2.f);
+            composer.f0(flag);
+        }
+        return (U.X_2) flag;
     }
 
     /** The current item's thumbnail, blurred, behind the player stage; nothing without a URL. */

@@ -6,7 +6,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.MediaItem;
 
 /**
- * Runs when an item is removed: gives haptic feedback, removes the item from the library, then
+ * The overlay's save: gives haptic feedback, adds the item to the favorites or removes it, then
  * passes a 5000 ms delay to the callback. A null item skips feedback and removal but still reaches
  * the callback.
  */
@@ -43,7 +43,7 @@ public final class MediaItemRemover implements q3.a_2 {
             } else {
                 helper.tick();
             }
-            app.getLibrary().removeMediaItem(mediaItem);
+            app.getLibrary().toggleFavorite(mediaItem);
         }
         // The callback receives 5000 ms on every call, whether or not an item was removed.
         Long delay = 5000L;

@@ -107,7 +107,7 @@ public final class PlayerScreenContent implements Callback2 {
             q3.a_2 toggle = (q3.a_2)openAction;
             composer.endGroup(false);
             int instanceTag = TelvidexApplication.ZERO;
-            HomeScreenKt.MainContent(application, this.playerState, immersiveValue, this.controlsEnabled, this.onOpen, toggle, composer, 72);
+            HomeScreenKt.MainContent(application, this.playerState, immersiveValue, this.controlsEnabled, this.onOpen, toggle, this.queue, composer, 72);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1994400531);

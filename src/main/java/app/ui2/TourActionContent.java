@@ -32,7 +32,7 @@ public final class TourActionContent implements q3.e_2 {
                   // The button is disabled while the label is blank.
                   boolean enabled = !z3.n_2.I((String)label.getValue());
                   c0.a_2 content = NameDialogLambdas.confirmText;
-                  R.O0_2.d(this.$onClick, null, enabled, null, null, null, composer, 1572864);
+                  R.O0_2.d(this.$onClick, null, enabled, null, null, content, composer, 1572864);
                }
                return unit;
             }

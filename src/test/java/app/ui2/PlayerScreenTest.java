@@ -95,4 +95,55 @@ public class PlayerScreenTest extends PlayerUiTest {
         pageStatus(30, 120, false, false);
         assertFalse(screen.has("Ad"));
     }
+
+    @Test
+    public void pageOverlaySavesOpensTheMenuAndPlaysThePage() {
+        openPageInPlayer();
+        tapPage();
+        screen.click("Add to favorites");
+        assertEquals(FIRST.url, ((com.video.telvidex.data.MediaItem) app().getLibrary().libraryState.getValue().favorites.get(0)).url);
+        assertFalse("the panel opens with Next", screen.has("Previous"));
+        screen.click("Next");
+        assertTrue(screen.has("Previous"));
+        screen.click("Picture in picture");
+        assertFalse("nothing queued yet", controller.get().isInPictureInPictureMode());
+        screen.click("Play");
+        advance(300);
+        assertEquals(FIRST.url, state().currentItem().url);
+        assertTrue(state().isQueueActive());
+    }
+
+    @Test
+    public void openLinkDialogOpensATypedLinkButNotAnEmptyOne() {
+        openPageInPlayer();
+        screen.click("Open YouTube");
+        assertTrue(screen.has("Cancel"));
+        Screen.Node field = screen.find(FIRST.url);
+        screen.replaceText(field, "");
+        assertFalse("nothing to open", screen.click("Open"));
+        screen.replaceText(field, "https://m.youtube.com/watch?v=ccccccccccc");
+        screen.click("Open");
+        assertEquals("https://m.youtube.com/watch?v=ccccccccccc", web(playerView()).getLastLoadedUrl());
+        assertFalse("the dialog closed", screen.has("Cancel"));
+    }
+
+    /** Opens the browser from the library, then the player route with nothing queued; the page shows FIRST. */
+    private void openPageInPlayer() {
+        screen = start();
+        screen.click("YouTube");
+        screen.click("Open player");
+        pageLoads(FIRST.url);
+    }
+
+    /** Taps the page: the box around the last view on screen. */
+    private void tapPage() {
+        Screen.Node frame = null;
+        for (Screen.Node n : nodes()) {
+            if (n.semantics.view != null) {
+                frame = n;
+            }
+        }
+        screen.click(frame.parent);
+        advance(300);
+    }
 }
