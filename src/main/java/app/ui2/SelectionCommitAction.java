@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import app.playback.coroutines.PlayerViewModel;
 
 /**
- * Callback that starts playback of the selection at a given index, then switches to Discover.
+ * Callback that starts playback of the selection at a given index, then opens the player, as playing
+ * a list does from the other library screens.
  */
 public final class SelectionCommitAction implements q3.e_2 {
     public final ArrayList items;
@@ -30,8 +31,8 @@ public final class SelectionCommitAction implements q3.e_2 {
         // An empty selection does nothing: no playback and no navigation.
         if (!arrayList.isEmpty()) {
             PlayerViewModel.startPlaylist(this.application.getPlayer(), arrayList, this.sourceTitle, index, booleanValue, 16);
-            DiscoverRoute discoverRoute = DiscoverRoute.INSTANCE;
-            this.navigator.navigate(discoverRoute);
+            NavKey playerRoute = PlayerDestination.INSTANCE;
+            this.navigator.navigate(playerRoute);
         }
         return c3.y_2.a;
     }

@@ -112,6 +112,7 @@ public class LibraryScreenTest extends AppTest {
         assertEquals(Arrays.asList(FIRST, SECOND), playerState().queue);
         assertEquals(1, playerState().index);
         assertEquals(SECOND.url, loaded());
+        assertTrue("the player opens", screen.has("NOW PLAYING"));
 
         controller.get().onBackPressed();
         Screen.idle();

@@ -22,19 +22,31 @@ import org.robolectric.android.controller.ActivityController;
  * takes the actions in the system property "actions" (one a line, see README), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = PipSystem.class)
+@org.robolectric.annotation.Config(shadows = {PipSystem.class, com.video.telvidex.AppTest.RecordingWebView.class})
 public class AppLaunch {
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        String actions = System.getProperty("actions", "");
+        // Before the start: the outside servers (update metadata, oEmbed) are a local one that serves what
+        // "serve PATH JSON" gives it, and "crash TEXT" leaves the report a crash of the last run would have left.
+        host.LocalServer server = new host.LocalServer();
+        System.setProperty("telvidex.updates.base", server.base());
+        System.setProperty("telvidex.oembed.base", server.base());
+        for (String line : actions.split("\n")) {
+            if (line.startsWith("serve ")) {
+                server.put(line.split(" ", 3)[1], line.split(" ", 3)[2]);
+            } else if (line.startsWith("crash ")) {
+                java.nio.file.Files.writeString(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "last_crash.txt").toPath(), line.substring(6));
+            }
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.advance(500);
         show("start");
-        String actions = System.getProperty("actions", "");
         for (String line : actions.split("\n")) {
-            if (!line.isBlank()) {
+            if (!line.isBlank() && !line.startsWith("serve ") && !line.startsWith("crash ")) {
                 try {
                     act(line.trim());
                 } catch (AssertionError | RuntimeException e) {
@@ -44,6 +56,10 @@ public class AppLaunch {
             }
         }
     }
+
+    private android.widget.Toast toast;
+    private String pageUrl;
+    private com.video.telvidex.player.ScrapedPage feed;
 
     private void show(String after) {
         System.out.println("== " + after + " ==");
@@ -62,6 +78,22 @@ public class AppLaunch {
             }
             System.out.println(line);
         }
+        String url = ((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView.getUrl();
+        if (url != null && !url.equals(pageUrl)) {
+            System.out.println("page: " + (pageUrl = url));
+        }
+        if (BiometricDevice.isShowing()) {
+            System.out.println("biometric prompt: " + BiometricDevice.title());
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) {
+            toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = started.getParcelableExtra(Intent.EXTRA_INTENT) != null ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            System.out.println("activity: " + (shown == started ? "" : "chooser of ") + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text=\"" + shown.getStringExtra(Intent.EXTRA_TEXT) + "\"" : ""));
+        }
     }
 
     private void act(String action) throws Exception {
@@ -74,8 +106,14 @@ public class AppLaunch {
             case "tap": done = screen.click(arg); break;
             case "long-tap": done = screen.longClick(arg); break;
             case "tap-video": done = tapVideo(screen); break;
+            case "drag": done = screen.drag(arg.split(" ", 3).length > 2 ? screen.find(arg.split(" ", 3)[2])
+                    : firstDraggable(screen.windows()), Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1]), 10); break;
+            case "status": done = pageStatus(arg.split(" ")); break;
+            case "results": (feed = feed != null ? feed : com.video.telvidex.player.ScrapedPage.discoverFeed(controller.get())).serve(arg); break;
             case "type": done = screen.type(screen.findAll("").stream()
                     .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), arg); break;
+            case "clear": done = screen.replaceText(screen.findAll("").stream()
+                    .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), ""); break;
             case "submit": done = screen.submit(firstWithImeAction(screen.windows())); break;
             case "page": pageLoads(arg); break;
             case "offline": pageFails(); break;
@@ -95,6 +133,15 @@ public class AppLaunch {
                 }
                 break;
             case "notification": done = pressNotificationAction(arg); break;
+            case "pip":
+                done = false;
+                for (android.app.RemoteAction pip : PipSystem.of(controller.get()).params().getActions()) {
+                    if (arg.equalsIgnoreCase(String.valueOf(pip.getTitle()))) {
+                        pip.getActionIntent().send();
+                        done = true;
+                    }
+                }
+                break;
             case "wait": Thread.sleep(Math.min(Long.parseLong(arg), 1000)); break; // real time too, for work on other threads (IO)
             default: throw new IllegalArgumentException("unknown action: " + action);
         }
@@ -126,6 +173,21 @@ public class AppLaunch {
         page().getWebViewClient().onPageFinished(view, url);
     }
 
+    /** "TIME DURATION [ad] [skippable]": answers the player's last read of the page's video the way the page would. */
+    private static boolean pageStatus(String[] words) {
+        Screen.advance(1000);
+        com.video.telvidex.AppTest.RecordingWebView view = org.robolectric.shadow.api.Shadow.extract(((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView);
+        for (int index = view.scripts.size() - 1; index >= 0; index--) {
+            if (view.scripts.get(index).contains("skippable")) {
+                java.util.List<String> flags = java.util.Arrays.asList(words);
+                view.callbacks.get(index).onReceiveValue("{\"time\":" + words[0] + ",\"duration\":" + words[1] + ",\"ad\":" + flags.contains("ad")
+                        + ",\"skippable\":" + flags.contains("skippable") + "}");
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The page's main frame fails to load, as it does without a connection. */
     private static void pageFails() {
         android.webkit.WebView view = ((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView;
@@ -139,6 +201,17 @@ public class AppLaunch {
             public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         }, null);
         page().getWebViewClient().onPageFinished(view, url);
+    }
+
+    /** The first node (depth first) that takes drags, else null. */
+    private static Screen.Node firstDraggable(java.util.List<Screen.Node> nodes) {
+        for (Screen.Node node : nodes) {
+            Screen.Node found = node.semantics.onDrag != null ? node : firstDraggable(node.children);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first text field (depth first) that has a keyboard action, else null. */
@@ -198,7 +271,7 @@ public class AppLaunch {
                 return screen.click(siblings.get(i));
             }
         }
-        return false;
+        return frame != null && frame.parent != null && frame.parent.semantics.onClick != null && screen.click(frame.parent); // a page: the box around it
     }
 
     private static boolean pressNotificationAction(String title) throws Exception {
