@@ -59,6 +59,21 @@ public abstract class HomeScreenKt {
         composer.p(false);
         boolean offline = ((Boolean) b4.l_2.o(playerViewModel.pageFailed, composer).getValue()).booleanValue();
         com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
+        // Nav auto-hide: a scroll of the page hides the panels, a tap on it shows them again.
+        boolean autoHide = ((Boolean) b4.l_2.o(application.getPrefs().navAutoHide, composer).getValue()).booleanValue();
+        int scrolls = ((Number) b4.l_2.o(playerViewModel.scrollCount, composer).getValue()).intValue();
+        int taps = ((Number) b4.l_2.o(playerViewModel.tapCount, composer).getValue()).intValue();
+        composer.V(-1287445000);
+        Object seen = composer.K();
+        if (seen == empty) {
+            seen = new int[] {scrolls, taps, 0};
+            composer.f0(seen);
+        }
+        int[] panels = (int[]) seen;
+        composer.p(false);
+        panels[2] = !autoHide || taps != panels[1] ? 0 : scrolls != panels[0] ? 1 : panels[2];
+        panels[0] = scrolls;
+        panels[1] = taps;
         String link = state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
         // The page as a library item: what "save" adds to the favorites and the sheet adds to a playlist.
         com.video.telvidex.data.MediaItem page = link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
@@ -73,7 +88,7 @@ public abstract class HomeScreenKt {
             video.VideoFrameKt.VideoFrame(playerViewModel.webView, androidx.compose.foundation.layout.c_2.c, false, composer, 48, 4);
         }
         composer.p(false);
-        AnimatedPanels(androidx.compose.foundation.layout.b_2.a, !offline, state, playerViewModel, true, true, (q3.c_2) key -> {
+        AnimatedPanels(androidx.compose.foundation.layout.b_2.a, !offline, state, playerViewModel, panels[2] == 0, panels[2] == 0, (q3.c_2) key -> {
                     queue.navigate((NavKey) key);
                     return c3.y_2.a;
                 }, new ActionLambda(link, playerViewModel, menuState, 4), openSearch, new WebViewNavAction(playerViewModel, menuState, 2),

@@ -564,6 +564,13 @@ public final class MenuContent implements q3.f_2 {
                 app.ui.common.SharedUiUtils.renderInfoCard(historyIcon, d2, str2, null, null, false, saveContent, saveAction,
                         composer, 1572912, 56);
                 app.ui.common.SharedUiUtils.renderDivider(0, composer);
+                U.X_2 navAutoHide = b4.l_2.o(settings.navAutoHide, composer);
+                app.ui.common.SharedUiUtils.renderInfoCard(R.MaterialIcons.build("Rounded.UnfoldLess"), n0.N.d(4284696017L),
+                        b4.d_2.x0(com.video.telvidex.R.string.nav_auto_hide, composer), null, null, false,
+                        c0.f_2.b(1041311633, new SettingSwitchContent(settings, navAutoHide, 4), composer),
+                        new NavAutoHideAction(ClickFeedback.rememberHapticFeedback(composer), (Boolean) navAutoHide.getValue(),
+                                (TelvidexApplication) ((Context) context).getApplicationContext(), () -> unit), composer, 1572912, 56);
+                app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 composer.V(596356829);
                 Object prefCtor = composer.K();
                 // enabledState is created once, from settings.getAdConsent() checked against Boolean.TRUE.

@@ -36,7 +36,7 @@ public final class NavAutoHideAction implements functions.Function0 {
                 Boolean value = z;
                 flow.ObservableValue navAutoHideFlow = settings.navAutoHideFlow;
                 navAutoHideFlow.getClass();
-                navAutoHideFlow.compareAndSet(null, value);
+                navAutoHideFlow.setValue(value);
                 this.onDone.invoke();
                 return lang.Unit.INSTANCE;
             default:

@@ -96,6 +96,10 @@ public final class SettingSwitchContent implements e_2 {
 					androidx.compose.material3.a_2.a(BooleanPlus3, function3, null, null, false, null, null, composerPlus3, 0);
 				}
 				return y_2.a;
+			case 4:
+				// Nav auto-hide: the switch shows the setting; the row's tap (NavAutoHideAction) changes it.
+				androidx.compose.material3.a_2.a((Boolean) this.checked.getValue(), null, null, null, false, null, null, (p_2) composerObj, 0);
+				return y_2.a;
 			default:
 				p_2 composerPlus4 = (p_2) composerObj;
 				if ((((Number) changedObj).intValue() & 3) == 2 && composerPlus4.B()) {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import app.playback.coroutines.JsBridge;
 import app.playback.coroutines.PlayerState;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
@@ -162,6 +163,28 @@ public class BrowserScreenTest extends AppTest {
             Screen.idle();
             assertTrue(screen.has("More options"));
         }
+    }
+
+    @Test
+    public void withNavAutoHideAScrollHidesThePanelsAndATapShowsThem() {
+        Screen screen = openBrowser();
+        pageLoads(HOME);
+        JsBridge bridge = (JsBridge) web(page()).getJavascriptInterface("TelvidexBridge");
+        bridge.post("scroll");
+        Screen.idle();
+        assertTrue(screen.has("Reload") && screen.has("Open player"));
+
+        menu(screen, "Settings");
+        screen.click("Hide the browser bars while scrolling");
+        controller.get().onBackPressed();
+        Screen.idle();
+        bridge.post("scroll");
+        Screen.idle();
+        assertFalse(screen.has("Reload") || screen.has("Open player"));
+        assertTrue(screen.has("More options"));
+        bridge.post("tap");
+        Screen.idle();
+        assertTrue(screen.has("Reload") && screen.has("Open player"));
     }
 
     @Test

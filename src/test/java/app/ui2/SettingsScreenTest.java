@@ -85,12 +85,14 @@ public class SettingsScreenTest extends AppTest {
     @Test
     public void theSwitchesChangeTheirSettingsAndPersist() {
         Screen screen = openSettings();
-        String[] rows = {"Background playback", "Block ads", "Autoplay", "Save history"};
-        String[] keys = {"backgroundPlayback", "adBlock", "autoplay", "saveHistory"};
+        String[] rows = {"Background playback", "Block ads", "Autoplay", "Save history", "Hide the browser bars while scrolling"};
+        String[] keys = {"backgroundPlayback", "adBlock", "autoplay", "saveHistory", "navAutoHide"};
         for (int i = 0; i < rows.length; i++) {
-            assertTrue(settings().getBoolean(keys[i], true));
+            boolean before = i < 4; // nav auto-hide starts off, the others on
+            assertEquals(keys[i], before, switchOf(screen, rows[i]).semantics.checked);
             screen.click(rows[i]);
-            assertFalse(keys[i], settings().getBoolean(keys[i], true));
+            assertEquals(keys[i], !before, settings().getBoolean(keys[i], before));
+            assertEquals(keys[i], !before, switchOf(screen, rows[i]).semantics.checked);
         }
         AppSettings live = app().getPrefs();
         AppSettings reread = new AppSettings(app());
@@ -99,6 +101,7 @@ public class SettingsScreenTest extends AppTest {
             assertEquals(false, settings.adBlock.getValue());
             assertEquals(false, settings.autoplay.getValue());
             assertEquals(false, settings.saveHistory.getValue());
+            assertEquals(true, settings.navAutoHide.getValue());
         }
         screen.toggle(switchOf(screen, "Autoplay"));
         assertTrue(settings().getBoolean("autoplay", false));

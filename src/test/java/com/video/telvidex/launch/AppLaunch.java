@@ -117,6 +117,7 @@ public class AppLaunch {
             case "submit": done = screen.submit(firstWithImeAction(screen.windows())); break;
             case "page": pageLoads(arg); break;
             case "offline": pageFails(); break;
+            case "post": ((app.playback.coroutines.JsBridge) page().getJavascriptInterface("TelvidexBridge")).post(arg); Screen.idle(); break;
             case "back": controller.get().onBackPressed(); break;
             case "home": PipSystem.leave(controller); break;
             case "return": PipSystem.comeBack(controller); break;
