@@ -8,6 +8,7 @@ import host.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +56,16 @@ public abstract class AppTest {
         settings().edit().putBoolean("didOnboard", true).putBoolean("adConsent", false).commit();
         app().showOnboarding.j(false);
         return startFirstTime();
+    }
+
+    private static host.LocalServer nowhere;
+
+    /** The outside servers the app fetches from (update metadata, oEmbed) answer from this machine, with nothing. */
+    @Before
+    public void noNetwork() throws java.io.IOException {
+        nowhere = nowhere != null ? nowhere : new host.LocalServer();
+        System.setProperty("telvidex.updates.base", nowhere.base());
+        System.setProperty("telvidex.oembed.base", nowhere.base());
     }
 
     protected static void advance(long millis) {
