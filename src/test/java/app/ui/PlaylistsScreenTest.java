@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import app.playback.coroutines.PlayerState;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.LibraryData;
 import com.video.telvidex.data.MediaItem;
@@ -58,10 +57,6 @@ public class PlaylistsScreenTest extends AppTest {
 
     private static Playlist playlist(String name) {
         return app().getLibrary().findPlaylist(name);
-    }
-
-    private static PlayerState state() {
-        return (PlayerState) player().state.getValue();
     }
 
     private Screen.Node textField() {

@@ -13,7 +13,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.playback.coroutines.JsBridge;
-import app.playback.coroutines.PlayerState;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
 import host.Screen;
@@ -43,11 +42,9 @@ public class BrowserScreenTest extends AppTest {
     }
 
     /** The page goes to url the way the WebView reports it: a new history entry, load started, load finished. */
-    static void pageLoads(String url) {
+    static void pageGoesTo(String url) {
         web(page()).pushEntryToHistory(url);
-        client().onPageStarted(page(), url, null);
-        client().onPageFinished(page(), url);
-        Screen.idle();
+        pageLoads(url);
     }
 
     /** The page's main frame (or a part of it) fails to load, as it does without a connection. */
@@ -99,39 +96,35 @@ public class BrowserScreenTest extends AppTest {
         LibraryScreenTest.choose(screen, label);
     }
 
-    static PlayerState playerState() {
-        return (PlayerState) player().playerState.getValue();
-    }
-
     @Test
     public void showsThePageWithItsPanelsHomeScrollsOrOpensTheHomePageAndSearchOpensTheSearch() {
         Screen screen = start();
         screen.type(LibraryScreenTest.textField(screen), "cats");
         screen.submit(LibraryScreenTest.textField(screen));
-        pageLoads("https://m.youtube.com/results?search_query=cats");
+        pageGoesTo("https://m.youtube.com/results?search_query=cats");
         assertTrue(pageShown(screen));
         for (String part : new String[] {"Back", "Reload", "Home", "Search YouTube", "Open player", "More options"}) {
             assertTrue(part, screen.has(part));
         }
 
         screen.click("Home");
-        assertEquals(HOME, LibraryScreenTest.loaded());
-        pageLoads(HOME);
+        assertEquals(HOME, loadedUrl());
+        pageGoesTo(HOME);
         screen.click("Home");
         assertEquals(1, web(page()).scriptsWith("window.scrollTo({top:0").size());
 
         screen.click("Search YouTube");
         screen.type(LibraryScreenTest.textField(screen), "lofi beats");
         screen.click("Search");
-        assertEquals("https://m.youtube.com/results?search_query=lofi+beats", LibraryScreenTest.loaded());
+        assertEquals("https://m.youtube.com/results?search_query=lofi+beats", loadedUrl());
         assertFalse(screen.has("Cancel"));
     }
 
     @Test
     public void overflowMenuMovesThePageSavesItAndOpensTheLibraryAndSettings() {
         Screen screen = openBrowser();
-        pageLoads(HOME);
-        pageLoads(VIDEO);
+        pageGoesTo(HOME);
+        pageGoesTo(VIDEO);
         web(page()).getWebChromeClient().onReceivedTitle(page(), "Cat video - YouTube");
 
         menu(screen, "Back");
@@ -151,7 +144,7 @@ public class BrowserScreenTest extends AppTest {
 
         menu(screen, "Sleep timer");
         LibraryScreenTest.choose(screen, "15 min");
-        assertTrue(playerState().isSleepScheduled());
+        assertTrue(state().isSleepScheduled());
 
         String[][] shortcuts = {{"Playlists", "New playlist"}, {"Favorites", "No favorites yet"}, {"History", "Search history"},
                 {"Settings", "Theme"}};
@@ -168,7 +161,7 @@ public class BrowserScreenTest extends AppTest {
     @Test
     public void withNavAutoHideAScrollHidesThePanelsAndATapShowsThem() {
         Screen screen = openBrowser();
-        pageLoads(HOME);
+        pageGoesTo(HOME);
         JsBridge bridge = (JsBridge) web(page()).getJavascriptInterface("TelvidexBridge");
         bridge.post("scroll");
         Screen.idle();
@@ -190,7 +183,7 @@ public class BrowserScreenTest extends AppTest {
     @Test
     public void linkIsCopiedSharedAndOpenedElsewhere() {
         Screen screen = openBrowser();
-        pageLoads(VIDEO);
+        pageGoesTo(VIDEO);
 
         menu(screen, "Copy link");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -234,7 +227,7 @@ public class BrowserScreenTest extends AppTest {
         assertTrue(screen.has("Couldn't connect. Check your connection."));
 
         screen.click("Try again");
-        pageLoads(HOME);
+        pageGoesTo(HOME);
         assertTrue(pageShown(screen));
         assertFalse(screen.has("Couldn't connect. Check your connection."));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
@@ -32,14 +31,6 @@ public class LibraryScreenTest extends AppTest {
     }
 
     /** The page the player's WebView was asked to load last. */
-    static String loaded() {
-        return web(player().webView).getLastLoadedUrl();
-    }
-
-    static PlayerState playerState() {
-        return (PlayerState) player().playerState.getValue();
-    }
-
     @Test
     public void showsItsPartsAndTheSearchFieldOpensTheTextInTheBrowser() {
         Screen screen = start();
@@ -56,7 +47,7 @@ public class LibraryScreenTest extends AppTest {
 
         screen.type(textField(screen), "cat videos");
         assertTrue(screen.submit(textField(screen)));
-        assertEquals("https://m.youtube.com/results?search_query=cat+videos", loaded());
+        assertEquals("https://m.youtube.com/results?search_query=cat+videos", loadedUrl());
         assertFalse(screen.has(GREETING));
         assertTrue(screen.has("More options"));
     }
@@ -84,18 +75,18 @@ public class LibraryScreenTest extends AppTest {
         assertTrue(screen.has("Road trip · 1 of 2"));
 
         screen.click("Next");
-        assertEquals(1, playerState().index);
-        assertEquals(SECOND.url, loaded());
+        assertEquals(1, state().index);
+        assertEquals(SECOND.url, loadedUrl());
         screen.click("Previous");
-        assertEquals(0, playerState().index);
+        assertEquals(0, state().index);
         screen.click("Pause");
-        assertTrue(playerState().paused);
+        assertTrue(state().paused);
         assertTrue(screen.has("Play"));
         screen.click("Play");
-        assertFalse(playerState().paused);
+        assertFalse(state().paused);
 
         screen.click("Stop playback");
-        assertTrue(playerState().stopped);
+        assertTrue(state().stopped);
         assertFalse(screen.has("NOW PLAYING"));
         assertTrue(screen.has(GREETING));
     }
@@ -109,16 +100,16 @@ public class LibraryScreenTest extends AppTest {
 
         screen.longClick("Second song");
         choose(screen, "Play");
-        assertEquals(Arrays.asList(FIRST, SECOND), playerState().queue);
-        assertEquals(1, playerState().index);
-        assertEquals(SECOND.url, loaded());
+        assertEquals(Arrays.asList(FIRST, SECOND), state().queue);
+        assertEquals(1, state().index);
+        assertEquals(SECOND.url, loadedUrl());
         assertTrue("the player opens", screen.has("NOW PLAYING"));
 
         controller.get().onBackPressed();
         Screen.idle();
         screen.longClick("First song");
         choose(screen, "Open in YouTube");
-        assertEquals(FIRST.url, loaded());
+        assertEquals(FIRST.url, loadedUrl());
         assertTrue(screen.has("More options"));
 
         controller.get().onBackPressed();
@@ -133,7 +124,7 @@ public class LibraryScreenTest extends AppTest {
     public void youTubeCardOpensTheHomePageOrTheCurrentPageAndDiscoverCardOpensDiscover() {
         Screen screen = start();
         screen.click("YouTube");
-        assertEquals("https://m.youtube.com/", loaded());
+        assertEquals("https://m.youtube.com/", loadedUrl());
         assertTrue(screen.has("More options"));
 
         // The page moves on by itself; with a page open, the card goes back to it without loading anything.
@@ -141,7 +132,7 @@ public class LibraryScreenTest extends AppTest {
         controller.get().onBackPressed();
         Screen.idle();
         screen.click("YouTube");
-        assertEquals("https://m.youtube.com/", loaded());
+        assertEquals("https://m.youtube.com/", loadedUrl());
         assertTrue(screen.has("More options"));
 
         controller.get().onBackPressed();
@@ -161,6 +152,6 @@ public class LibraryScreenTest extends AppTest {
         screen.click("YouTube");
         assertFalse(screen.has(GREETING));
         assertFalse(screen.has("More options"));
-        assertEquals(FIRST.url, loaded());
+        assertEquals(FIRST.url, loadedUrl());
     }
 }

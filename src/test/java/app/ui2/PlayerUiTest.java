@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.webkit.WebView;
-import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
@@ -30,22 +28,6 @@ abstract class PlayerUiTest extends AppTest {
         return screen;
     }
 
-    static PlayerState state() {
-        return player().playerState.getValue();
-    }
-
-    static WebView playerView() {
-        return player().webView;
-    }
-
-    /** The player page opens url: the engine's page-started and page-finished callbacks. */
-    static void pageLoads(String url) {
-        WebView view = playerView();
-        web(view).getWebViewClient().onPageStarted(view, url, null);
-        web(view).getWebViewClient().onPageFinished(view, url);
-        Screen.idle();
-    }
-
     /**
      * Lets the next status read fall due and answers it the way the page's video would. The
      * player waits for each answer before it reads again, so the last read is the one answered.
@@ -62,10 +44,6 @@ abstract class PlayerUiTest extends AppTest {
             }
         }
         throw new AssertionError("The player read no page status");
-    }
-
-    static int scriptsWith(String text) {
-        return web(playerView()).scriptsWith(text).size();
     }
 
     /** The node labelled label in node's subtree, else null. */

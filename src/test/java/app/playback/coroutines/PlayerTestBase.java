@@ -21,35 +21,9 @@ public abstract class PlayerTestBase extends AppTest {
     static final MediaItem C = new MediaItem("https://m.youtube.com/watch?v=ccccccccccc", "Charlie", null);
     static final List<MediaItem> QUEUE = Arrays.asList(A, B, C);
 
-    static PlayerState state() {
-        return player().playerState.getValue();
-    }
-
-    static WebView playerView() {
-        return player().webView;
-    }
-
-    static String loadedUrl() {
-        return web(playerView()).getLastLoadedUrl();
-    }
-
     /** Starts the queue QUEUE at index, the way the library's play buttons do (no auto-queue). */
     static void playQueue(int index) {
         PlayerViewModel.startPlaylist(player(), QUEUE, "Mix", index, false, 0);
-        Screen.idle();
-    }
-
-    /** The player page opens url: the engine's page-started and page-finished callbacks. */
-    static void pageLoads(String url) {
-        WebView view = playerView();
-        web(view).getWebViewClient().onPageStarted(view, url, null);
-        web(view).getWebViewClient().onPageFinished(view, url);
-        Screen.idle();
-    }
-
-    /** The page script posts message through the app's bridge. */
-    static void pagePosts(String message) {
-        ((JsBridge) web(playerView()).getJavascriptInterface("TelvidexBridge")).post(message);
         Screen.idle();
     }
 
@@ -67,11 +41,6 @@ public abstract class PlayerTestBase extends AppTest {
             }
         }
         throw new AssertionError("The player read no page status");
-    }
-
-    /** How many of the player's evaluated scripts contain text. */
-    static int scriptsWith(String text) {
-        return web(playerView()).scriptsWith(text).size();
     }
 
     /** A request the page makes, as the engine hands it to the client. */

@@ -80,6 +80,39 @@ public abstract class AppTest {
         }
     }
 
+    /** The player's state as the app shows it. */
+    protected static app.playback.coroutines.PlayerState state() {
+        return player().playerState.getValue();
+    }
+
+    protected static WebView playerView() {
+        return player().webView;
+    }
+
+    /** What the app last asked the player page to load. */
+    protected static String loadedUrl() {
+        return web(playerView()).getLastLoadedUrl();
+    }
+
+    /** The player page opens url: the engine's page-started and page-finished callbacks. */
+    protected static void pageLoads(String url) {
+        WebView view = playerView();
+        web(view).getWebViewClient().onPageStarted(view, url, null);
+        web(view).getWebViewClient().onPageFinished(view, url);
+        Screen.idle();
+    }
+
+    /** The page script posts message through the app's bridge. */
+    protected static void pagePosts(String message) {
+        ((app.playback.coroutines.JsBridge) web(playerView()).getJavascriptInterface("TelvidexBridge")).post(message);
+        Screen.idle();
+    }
+
+    /** How many of the player's evaluated scripts contain text. */
+    protected static int scriptsWith(String text) {
+        return web(playerView()).scriptsWith(text).size();
+    }
+
     protected static RecordingWebView web(WebView view) {
         return Shadow.extract(view);
     }

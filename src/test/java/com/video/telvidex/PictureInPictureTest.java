@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
 import android.util.Rational;
-import app.playback.coroutines.JsBridge;
-import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.launch.PipSystem;
@@ -25,15 +23,10 @@ public class PictureInPictureTest extends AppTest {
             new MediaItem("https://m.youtube.com/watch?v=aaaaaaaaaaa", "Alpha", null),
             new MediaItem("https://m.youtube.com/watch?v=bbbbbbbbbbb", "Bravo", null));
 
-    private static PlayerState state() {
-        return player().playerState.getValue();
-    }
-
     /** A queue plays: started from its first item, and the page reports its video playing. */
     private static void play() {
         PlayerViewModel.startPlaylist(player(), QUEUE, "Mix", 0, false, 0);
-        ((JsBridge) web(player().webView).getJavascriptInterface("TelvidexBridge")).post("playing");
-        Screen.idle();
+        pagePosts("playing");
     }
 
     private static String titles(PictureInPictureParams params) {

@@ -15,7 +15,6 @@ import android.media.session.MediaSession;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.PowerManager;
-import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import coil3.ImageRegistry;
 import com.video.telvidex.AppTest;
@@ -80,10 +79,6 @@ public class PlaybackServiceTest extends AppTest {
             service.withIntent(intent).startCommand(0, 1);
         }
         advance(100);
-    }
-
-    private static PlayerState state() {
-        return player().playerStateAlias.getValue();
     }
 
     private static Notification notification() {
