@@ -26,36 +26,16 @@ public abstract class HomeScreenKt {
         PlaybackQueue queue = (PlaybackQueue) navigator;
         composer.V(-1287449000);
         U.Q_2 empty = U.l_2.a;
-        Object menu = composer.K();
-        if (menu == empty) {
-            menu = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-            composer.f0(menu);
-        }
-        U.X_2 menuState = (U.X_2) menu;
-        Object sleepMenu = composer.K();
-        if (sleepMenu == empty) {
-            sleepMenu = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-            composer.f0(sleepMenu);
-        }
-        U.X_2 sleepMenuState = (U.X_2) sleepMenu;
-        Object search = composer.K();
-        if (search == empty) {
-            search = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-            composer.f0(search);
-        }
-        U.X_2 searchState = (U.X_2) search;
+        U.X_2 menuState = rememberFlag(composer);
+        U.X_2 sleepMenuState = rememberFlag(composer);
+        U.X_2 searchState = rememberFlag(composer);
         Object query = composer.K();
         if (query == empty) {
             query = U.d_2.O("", U.Q_2.f);
             composer.f0(query);
         }
         U.X_2 queryState = (U.X_2) query;
-        Object sheet = composer.K();
-        if (sheet == empty) {
-            sheet = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-            composer.f0(sheet);
-        }
-        U.X_2 sheetState = (U.X_2) sheet;
+        U.X_2 sheetState = rememberFlag(composer);
         composer.p(false);
         boolean offline = ((Boolean) b4.l_2.o(playerViewModel.pageFailed, composer).getValue()).booleanValue();
         com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
@@ -74,13 +54,10 @@ public abstract class HomeScreenKt {
         panels[2] = !autoHide || taps != panels[1] ? 0 : scrolls != panels[0] ? 1 : panels[2];
         panels[0] = scrolls;
         panels[1] = taps;
-        String link = state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
+        String link = pageLink(state);
         // The page as a library item: what "save" adds to the favorites and the sheet adds to a playlist.
-        com.video.telvidex.data.MediaItem page = link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
-        boolean favorite = false;
-        for (Object saved : library.favorites) {
-            favorite |= page != null && r3.k_2.a(((com.video.telvidex.data.MediaItem) saved).getVideoIdOrUrl(), page.getVideoIdOrUrl());
-        }
+        com.video.telvidex.data.MediaItem page = pageItem(state);
+        boolean favorite = isSaved(library, page);
         q3.a_2 openSearch = new StateSetter(searchState, 2);
         openNode(z.q_2.e(g0.b_2.a, false), androidx.compose.foundation.layout.c_2.c, composer);
         composer.V(-1287440000);
@@ -160,23 +137,7 @@ public abstract class HomeScreenKt {
         } else {
             g0.n_2 modifier = g0.n_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            C0.H_2 boxPolicy = z.q_2.e(g0.b_2.a, false);
-            int boxHash = composer.P;
-            U.h0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-            E0.i_2 nodeFactory = E0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            U.d_2.V(composer, boxPolicy, E0.j.f);
-            U.d_2.V(composer, boxLocals, E0.j.e);
-            if (composer.O || !r3.k_2.a(composer.K(), boxHash)) {
-                r3.i_2.g(boxHash, composer, boxHash, E0.j.g);
-            }
-            U.d_2.V(composer, boxMaterialized, E0.j.d);
+            openNode(z.q_2.e(g0.b_2.a, false), androidx.compose.foundation.layout.c_2.c, composer);
             composer.V(-1050880118);
             if (showTopBar) {
                 g0.q_2 topModifier = containers.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, g0.b_2.b), 1.0F));
@@ -189,23 +150,7 @@ public abstract class HomeScreenKt {
             composer.V(-1050866321);
             // While the page is not shown, the middle tells why: offline with a retry, or loading.
             if (!enabled) {
-                g0.q_2 centered = boxScope.a(modifier, g0.b_2.e);
-                C0.H_2 centerPolicy = z.q_2.e(g0.b_2.e, false);
-                int centerHash = composer.P;
-                U.h0_2 centerLocals = composer.m();
-                g0.q_2 centerMaterialized = g0.a_2.d(composer, centered);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                U.d_2.V(composer, centerPolicy, E0.j.f);
-                U.d_2.V(composer, centerLocals, E0.j.e);
-                if (composer.O || !r3.k_2.a(composer.K(), centerHash)) {
-                    r3.i_2.g(centerHash, composer, centerHash, E0.j.g);
-                }
-                U.d_2.V(composer, centerMaterialized, E0.j.d);
+                openNode(z.q_2.e(g0.b_2.e, false), boxScope.a(modifier, g0.b_2.e), composer);
                 new OfflineStateContent(!tab.loading, onRetry).invoke(composer, 0);
                 composer.p(true);
             }
@@ -232,23 +177,7 @@ public abstract class HomeScreenKt {
 
     /** Opens a row node with the given modifier and arrangement; the caller closes it with p(true). */
     private static void panelRow(g0.q_2 modifier, z.i_2 arrangement, U.p_2 composer) {
-        z.Y_2 rowPolicy = z.X_2.a(arrangement, g0.b_2.k, composer, 54);
-        int rowHash = composer.P;
-        U.h0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, modifier);
-        E0.i_2 nodeFactory = E0.j.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        U.d_2.V(composer, rowPolicy, E0.j.f);
-        U.d_2.V(composer, rowLocals, E0.j.e);
-        if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
-            r3.i_2.g(rowHash, composer, rowHash, E0.j.g);
-        }
-        U.d_2.V(composer, rowMaterialized, E0.j.d);
+        openNode(z.X_2.a(arrangement, g0.b_2.k, composer, 54), modifier, composer);
     }
 
     /** Text style of figures that change in place (timers, counters): tabular numbers. */
@@ -302,22 +231,10 @@ public abstract class HomeScreenKt {
             }
             // The full stage is the immersive mode: the video at 16:9 of the width, with the
             // fullscreen controls over it.
-            Object fullStage = composer.K();
-            if (fullStage == empty) {
-                fullStage = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-                composer.f0(fullStage);
-            }
+            Object fullStage = rememberFlag(composer);
             Object immersive = fullStage;
-            Object sheet = composer.K();
-            if (sheet == empty) {
-                sheet = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-                composer.f0(sheet);
-            }
-            Object lower = composer.K();
-            if (lower == empty) {
-                lower = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-                composer.f0(lower);
-            }
+            Object sheet = rememberFlag(composer);
+            Object lower = rememberFlag(composer);
             boolean navigatorChanged = composer.h(navigator);
             Object close = composer.K();
             if (navigatorChanged || close == empty) {
@@ -354,7 +271,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
-    private static void openNode(Object policy, g0.q_2 modifier, U.p_2 composer) {
+    public static void openNode(Object policy, g0.q_2 modifier, U.p_2 composer) {
         int hash = composer.P;
         U.h0_2 locals = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, modifier);
@@ -401,11 +318,7 @@ public abstract class HomeScreenKt {
             composer.f0(progress);
         }
         t.c_2 transition = (t.c_2) progress;
-        Object haptic = composer.K();
-        if (haptic == U.l_2.a) {
-            haptic = new HapticHelper(view);
-            composer.f0(haptic);
-        }
+        HapticHelper haptic = ClickFeedback.rememberHapticFeedback(composer);
         Object rememberedScope = composer.K();
         H3.c_2 scope = ((runtime.CompositionScopeHolder) (rememberedScope == U.l_2.a ? A1.a_2.d(U.d_2.A(composer), composer) : rememberedScope)).scope;
         U.X_2 backdrop = rememberFlag(composer);
@@ -424,18 +337,14 @@ public abstract class HomeScreenKt {
             composer.f0(timer);
         }
         com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
-        String link = state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
-        com.video.telvidex.data.MediaItem page = link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
-        boolean favorite = false;
-        for (Object saved : library.favorites) {
-            favorite |= page != null && r3.k_2.a(((com.video.telvidex.data.MediaItem) saved).getVideoIdOrUrl(), page.getVideoIdOrUrl());
-        }
+        com.video.telvidex.data.MediaItem page = pageItem(state);
+        boolean favorite = isSaved(library, page);
         g0.q_2 tapToShow = androidx.compose.foundation.a_2.f(g0.n_2.b, false, null, new ClickAction((q3.c_2) timer, controlsShown, 3), 7);
         openNode(z.q_2.e(g0.b_2.a, false), androidx.compose.foundation.layout.c_2.c, composer);
         new VideoScreenContent(ScrimColor, player, (U.a0_2) height, (q3.Function0) transition::d, tapToShow, 1.0F,
                 (q3.Function2) (width, bottom) -> new m0.f_2(0.0F, 0.0F, ((Number) width).floatValue(), ((Number) bottom).floatValue()), state, controlsEnabled,
                 transition, backdrop, U.d_2.O(Boolean.valueOf(state.loading), U.Q_2.f), navigator, hidden, offset, dragging, controlsShown, selected, favorite,
-                page, (HapticHelper) haptic, application, (q3.Function1) timer, activity, menu, menu, transitioning, (q3.Function0) new StateSetterAction(menu, 2)::a, retry, dialog)
+                page, haptic, application, (q3.Function1) timer, activity, menu, menu, transitioning, (q3.Function0) new StateSetterAction(menu, 2)::a, retry, dialog)
                 .invoke(composer, 0);
         if (controlsEnabled && !immersive) {
             panelRow(containers.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F)), z.l_2.g(8), composer);
@@ -447,6 +356,27 @@ public abstract class HomeScreenKt {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The page's address, or null while no page is open. */
+    private static String pageLink(PlayerState state) {
+        return state.currentUrl == null || state.currentUrl.equals("about:blank") ? null : state.currentUrl;
+    }
+
+    /** The open page as a library item, or null while no page is open. */
+    private static com.video.telvidex.data.MediaItem pageItem(PlayerState state) {
+        String link = pageLink(state);
+        return link == null ? null : new com.video.telvidex.data.MediaItem(link, state.resolveTitle(), null);
+    }
+
+    /** Whether the favorites hold the same video (or address) as the item. */
+    private static boolean isSaved(com.video.telvidex.data.LibraryData library, com.video.telvidex.data.MediaItem item) {
+        for (Object saved : library.favorites) {
+            if (item != null && r3.k_2.a(((com.video.telvidex.data.MediaItem) saved).getVideoIdOrUrl(), item.getVideoIdOrUrl())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static U.X_2 rememberFlag(U.p_2 composer) {
@@ -587,12 +517,7 @@ public abstract class HomeScreenKt {
     public static final void SleepTimer(PlayerState state, PlayerViewModel viewModel, q3.a_2 onOpen, U.p_2 composer, int changed) {
         composer.X(1706385393);
         composer.V(1706388001);
-        Object remembered = composer.K();
-        if (remembered == U.l_2.a) {
-            remembered = U.d_2.O(Boolean.FALSE, U.Q_2.f);
-            composer.f0(remembered);
-        }
-        U.X_2 expanded = (U.X_2) remembered;
+        U.X_2 expanded = rememberFlag(composer);
         boolean openChanged = composer.f(onOpen);
         Object open = composer.K();
         if (openChanged || open == U.l_2.a) {

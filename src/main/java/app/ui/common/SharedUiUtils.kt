@@ -935,22 +935,7 @@ abstract class SharedUiUtils {
                 val fillMax = androidx.compose.foundation.layout.c_2.c
                 val boxModifier = androidx.compose.foundation.a_2.b(fillMax, (content.k(R.P.a) as R.N).n, n0.N.a)
                 val boxPolicy = z.q_2.e(g0.b_2.a, false)
-                val compositeKeyHash = content.P
-                val localMap = content.m()
-                val materialized = g0.a_2.d(content, boxModifier)
-                val nodeFactory = E0.j.b
-                content.Z()
-                if (content.O) {
-                    content.l(nodeFactory)
-                } else {
-                    content.i0()
-                }
-                U.d_2.V(content, boxPolicy, E0.j.f)
-                U.d_2.V(content, localMap, E0.j.e)
-                if (content.O || content.K() != compositeKeyHash) {
-                    r3.i_2.g(compositeKeyHash, content, compositeKeyHash, E0.j.g)
-                }
-                U.d_2.V(content, materialized, E0.j.d)
+                app.ui2.HomeScreenKt.openNode(boxPolicy, boxModifier, content)
                 androidx.compose.foundation.pager.PagerKt.HorizontalPager(
                     pagerState, containers.LayoutKt.statusBarsPadding(fillMax),
                     c0.f_2.b(-1790384718, app.ui2.TabPagerContent(pages), content), content, 0
@@ -997,22 +982,7 @@ abstract class SharedUiUtils {
                 val modifier = g0.n_2.b
                 val columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, (content.k(R.P.a) as R.N).n, n0.N.a)
                 val columnPolicy = z.v_2.a(z.l_2.e, g0.b_2.n, content, 54)
-                val compositeKeyHash = content.P
-                val localMap = content.m()
-                val materialized = g0.a_2.d(content, columnModifier)
-                val nodeFactory = E0.j.b
-                content.Z()
-                if (content.O) {
-                    content.l(nodeFactory)
-                } else {
-                    content.i0()
-                }
-                U.d_2.V(content, columnPolicy, E0.j.f)
-                U.d_2.V(content, localMap, E0.j.e)
-                if (content.O || content.K() != compositeKeyHash) {
-                    r3.i_2.g(compositeKeyHash, content, compositeKeyHash, E0.j.g)
-                }
-                U.d_2.V(content, materialized, E0.j.d)
+                app.ui2.HomeScreenKt.openNode(columnPolicy, columnModifier, content)
                 val titleStyle = (content.k(R.i3_2.a) as R.h3_2).k
                 R.Z2_2.b(
                     b4.d_2.x0(2131689799, content), androidx.compose.foundation.layout.a_2.k(modifier, 24f, 16f), 0L, 0L, null, null, null, 0L,

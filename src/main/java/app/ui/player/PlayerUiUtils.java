@@ -24,8 +24,8 @@ public final class PlayerUiUtils {
         if (visible) {
             PlayerViewModel player = application.getPlayer();
             z.x_2 columnPolicy = z.v_2.a(z.l_2.g(4), g0.b_2.m, composer, 0);
-            node(columnPolicy, androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F), composer);
-            node(z.X_2.a(z.l_2.g(8), g0.b_2.k, composer, 54), androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F), composer);
+            app.ui2.HomeScreenKt.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F), composer);
+            app.ui2.HomeScreenKt.openNode(z.X_2.a(z.l_2.g(8), g0.b_2.k, composer, 54), androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F), composer);
             R.Z2_2.b(state.resolveTitle(), z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
             HomeScreenKt.SettingRow(b4.l_2.C(), b4.d_2.x0(2131689544, composer), 40, 0.0F, onClose, composer, 0, 8);
@@ -39,7 +39,7 @@ public final class PlayerUiUtils {
                             c0.f_2.b(-1180510842, new app.ui2.ContentBodies(2131689796), composer), composer, 805306368, 510);
                 }
             } else if (enabled) {
-                node(z.X_2.a(z.l_2.g(24), g0.b_2.k, composer, 54), g0.n_2.b, composer);
+                app.ui2.HomeScreenKt.openNode(z.X_2.a(z.l_2.g(24), g0.b_2.k, composer, 54), g0.n_2.b, composer);
                 HomeScreenKt.SettingRow(b4.l_2.B(), b4.d_2.x0(2131689723, composer), 40, 0.0F, new SequenceRunner(player, onAction, 0), composer, 0, 8);
                 HomeScreenKt.ToggleSwitch(state, 52, new SequenceRunner(player, onAction, 1), composer, 0);
                 HomeScreenKt.SettingRow(b4.d_2.k0(), b4.d_2.x0(2131689696, composer), 40, 0.0F, new SequenceRunner(player, onAction, 2), composer, 0, 8);
@@ -48,23 +48,5 @@ public final class PlayerUiUtils {
             composer.p(true);
         }
         composer.p(false);
-    }
-
-    private static void node(Object policy, g0.q_2 modifier, U.p_2 composer) {
-        int hash = composer.P;
-        U.h0_2 locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.i0();
-        }
-        U.d_2.V(composer, policy, E0.j.f);
-        U.d_2.V(composer, locals, E0.j.e);
-        if (composer.O || !r3.k_2.a(composer.K(), hash)) {
-            r3.i_2.g(hash, composer, hash, E0.j.g);
-        }
-        U.d_2.V(composer, materialized, E0.j.d);
     }
 }
