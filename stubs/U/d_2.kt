@@ -82,16 +82,7 @@ object d_2 {
 
     /** LaunchedEffect(key1, block) */
     @JvmStatic
-    fun f(composer: p_2, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        composer.V(LAUNCHED_EFFECT_KEY)
-        val invalid = composer.f(key)
-        var effect = composer.K()
-        if (invalid || effect === l_2.a) {
-            effect = LaunchedEffectImpl(composer.composition, block)
-            composer.f0(effect)
-        }
-        composer.p(false)
-    }
+    fun f(composer: p_2, key: Any?, block: suspend CoroutineScope.() -> Unit) = i(arrayOf(key), block, composer)
 
     /** LaunchedEffect(vararg keys, block) */
     @JvmStatic
