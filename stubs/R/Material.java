@@ -26,23 +26,7 @@ public final class Material {
     /** One node whose modifier is modifier then semantics (either may be null); children run inside it. */
     public static void emit(U.p_2 composer, Object modifier, host.Semantics semantics, Runnable children) {
         g0.q_2 chain = semantics == null ? modifier(modifier) : modifier(modifier).l(semantics);
-        int hash = composer.P;
-        U.h0_2 locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, chain);
-        composer.Z();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.i0();
-        }
-        U.d_2.V(composer, null, E0.j.f);
-        U.d_2.V(composer, locals, E0.j.e);
-        U.d_2.V(composer, hash, E0.j.g);
-        U.d_2.V(composer, materialized, E0.j.d);
-        if (children != null) {
-            children.run();
-        }
-        composer.p(true);
+        androidx.compose.foundation.FoundationNodes.emit(composer, chain, null, children);
     }
 
     /** Runs a slot lambda (composer, changed); a null slot shows nothing. */

@@ -11,22 +11,6 @@ public final class NodeEmitter {
     }
 
     public static void emit(U.p_2 composer, g0.q_2 modifier, Consumer<U.p_2> content) {
-        int hash = composer.P;
-        Object locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.i0();
-        }
-        U.d_2.V(composer, null, E0.j.f);
-        U.d_2.V(composer, locals, E0.j.e);
-        U.d_2.V(composer, hash, E0.j.g);
-        U.d_2.V(composer, materialized, E0.j.d);
-        if (content != null) {
-            content.accept(composer);
-        }
-        composer.p(true);
+        androidx.compose.foundation.FoundationNodes.emit(composer, modifier, null, content == null ? null : () -> content.accept(composer));
     }
 }

@@ -122,24 +122,10 @@ public class a_2 {
         long tint = (defaults & 4) != 0 ? 0L : color;
         g0.q_2 button = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(g0.n_2.b, false, null, action, 7), 10, 6);
         z.x_2 columnPolicy = z.v_2.a(z.l_2.g(2), g0.b_2.n, composer, 48);
-        int hash = composer.P;
-        U.h0_2 locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, button);
-        composer.Z();
-        if (composer.O) {
-            composer.l(E0.j.b);
-        } else {
-            composer.i0();
-        }
-        U.d_2.V(composer, columnPolicy, E0.j.f);
-        U.d_2.V(composer, locals, E0.j.e);
-        if (composer.O || !r3.k_2.a(composer.K(), hash)) {
-            r3.i_2.g(hash, composer, hash, E0.j.g);
-        }
-        U.d_2.V(composer, materialized, E0.j.d);
-        R.r0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 26), tint, composer, 48, tint == 0L ? 8 : 0);
-        R.Z2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        composer.p(true);
+        androidx.compose.foundation.FoundationNodes.emit(composer, button, columnPolicy, () -> {
+            R.r0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 26), tint, composer, 48, tint == 0L ? 8 : 0);
+            R.Z2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        });
         composer.p(false);
     }
 }
