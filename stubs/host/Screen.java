@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 import ui.ComposeHost;
 
 public final class Screen {
@@ -250,38 +252,37 @@ public final class Screen {
 
     // ---------------------------------------------------------------- acting
 
-    private static Node withAction(Node node, int action) {
+    private static final Predicate<Semantics> CLICKABLE = s -> s.onClick != null;
+    private static final Predicate<Semantics> LONG_CLICKABLE = s -> s.onLongClick != null;
+    private static final Predicate<Semantics> TOGGLEABLE = s -> s.onToggle != null || (s.checked != null && s.onClick != null);
+    private static final Predicate<Semantics> EDITABLE = s -> s.onTextChange != null;
+    private static final Predicate<Semantics> SUBMITTABLE = s -> s.onImeAction != null;
+    private static final Predicate<Semantics> DRAGGABLE = s -> s.onDrag != null;
+
+    /** The node, or the nearest node above it, that has the action and is enabled; else null. */
+    private static Node target(Node node, Predicate<Semantics> action) {
         for (Node n = node; n != null; n = n.parent) {
-            Semantics s = n.semantics;
-            boolean has;
-            switch (action) {
-                case 0: has = s.onClick != null; break;
-                case 1: has = s.onLongClick != null; break;
-                case 2: has = s.onToggle != null || (s.checked != null && s.onClick != null); break;
-                case 3: has = s.onTextChange != null; break;
-                case 5: has = s.onImeAction != null; break;
-                default: has = s.onDrag != null; break;
-            }
-            if (has) {
-                return n;
+            if (action.test(n.semantics)) {
+                return Boolean.FALSE.equals(n.semantics.enabled) ? null : n;
             }
         }
         return null;
     }
 
-    private static boolean enabled(Node node) {
-        return !Boolean.FALSE.equals(node.semantics.enabled);
+    /** Runs the action on the node's target and lets what it started run; false when there is no target. */
+    private static boolean act(Node node, Predicate<Semantics> action, Consumer<Semantics> run) {
+        Node target = target(node, action);
+        if (target == null) {
+            return false;
+        }
+        run.accept(target.semantics);
+        idle();
+        return true;
     }
 
     /** Taps the node (or the nearest clickable node above it); false when none is clickable and enabled. */
     public boolean click(Node node) {
-        Node target = withAction(node, 0);
-        if (target == null || !enabled(target)) {
-            return false;
-        }
-        target.semantics.onClick.invoke();
-        idle();
-        return true;
+        return act(node, CLICKABLE, s -> s.onClick.invoke());
     }
 
     public boolean click(String label) {
@@ -289,13 +290,7 @@ public final class Screen {
     }
 
     public boolean longClick(Node node) {
-        Node target = withAction(node, 1);
-        if (target == null || !enabled(target)) {
-            return false;
-        }
-        target.semantics.onLongClick.invoke();
-        idle();
-        return true;
+        return act(node, LONG_CLICKABLE, s -> s.onLongClick.invoke());
     }
 
     public boolean longClick(String label) {
@@ -305,18 +300,13 @@ public final class Screen {
     /** Flips a switch, checkbox or other toggleable node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public boolean toggle(Node node) {
-        Node target = withAction(node, 2);
-        if (target == null || !enabled(target)) {
-            return false;
-        }
-        Semantics s = target.semantics;
-        if (s.onToggle != null) {
-            ((kotlin.jvm.functions.Function1) s.onToggle).invoke(!Boolean.TRUE.equals(s.checked));
-        } else {
-            s.onClick.invoke();
-        }
-        idle();
-        return true;
+        return act(node, TOGGLEABLE, s -> {
+            if (s.onToggle != null) {
+                ((kotlin.jvm.functions.Function1) s.onToggle).invoke(!Boolean.TRUE.equals(s.checked));
+            } else {
+                s.onClick.invoke();
+            }
+        });
     }
 
     public boolean toggle(String label) {
@@ -325,8 +315,8 @@ public final class Screen {
 
     /** Types text at the end of a text field's value. */
     public boolean type(Node node, String text) {
-        Node target = withAction(node, 3);
-        if (target == null || !enabled(target)) {
+        Node target = target(node, EDITABLE);
+        if (target == null) {
             return false;
         }
         String current = target.semantics.editableText != null ? target.semantics.editableText : "";
@@ -336,30 +326,18 @@ public final class Screen {
     /** Sets a text field's whole value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public boolean replaceText(Node node, String text) {
-        Node target = withAction(node, 3);
-        if (target == null || !enabled(target)) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function1) target.semantics.onTextChange).invoke(text);
-        idle();
-        return true;
+        return act(node, EDITABLE, s -> ((kotlin.jvm.functions.Function1) s.onTextChange).invoke(text));
     }
 
     /** Presses the keyboard's action key (Done, Go, Search ...) in a text field. */
     public boolean submit(Node node) {
-        Node target = withAction(node, 5);
-        if (target == null || !enabled(target)) {
-            return false;
-        }
-        target.semantics.onImeAction.invoke();
-        idle();
-        return true;
+        return act(node, SUBMITTABLE, s -> s.onImeAction.invoke());
     }
 
     /** Drags a node by (dx, dy) pixels in steps moves, then lets go. */
     public boolean drag(Node node, float dx, float dy, int steps) {
-        Node target = withAction(node, 4);
-        if (target == null || !enabled(target)) {
+        Node target = target(node, DRAGGABLE);
+        if (target == null) {
             return false;
         }
         DragHandler handler = target.semantics.onDrag;
