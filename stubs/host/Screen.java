@@ -246,6 +246,17 @@ public final class Screen {
         return node;
     }
 
+    /** The first node (depth first) among nodes and their descendants that pick accepts, else null. */
+    public static Node first(List<Node> nodes, Predicate<Node> pick) {
+        for (Node node : nodes) {
+            Node found = pick.test(node) ? node : first(node.children, pick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public boolean has(String label) {
         return findOrNull(label) != null;
     }

@@ -51,19 +51,8 @@ public class HistoryScreenTest extends AppTest {
         return screen;
     }
 
-    /** The first node (depth first) that the test picks. */
-    static Screen.Node first(List<Screen.Node> nodes, java.util.function.Predicate<Screen.Node> pick) {
-        for (Screen.Node node : nodes) {
-            Screen.Node found = pick.test(node) ? node : first(node.children, pick);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private Screen.Node videosOnlySwitch() {
-        return first(screen.windows(), node -> "Switch".equals(node.semantics.role));
+        return Screen.first(screen.windows(), node -> "Switch".equals(node.semantics.role));
     }
 
     private static List<String> historyUrls() {
@@ -107,7 +96,7 @@ public class HistoryScreenTest extends AppTest {
         screen.toggle(videosOnlySwitch());
         assertTrue(screen.has("cats"));
 
-        screen.type(first(screen.windows(), node -> node.semantics.onTextChange != null), "BETA");
+        screen.type(Screen.first(screen.windows(), node -> node.semantics.onTextChange != null), "BETA");
         assertTrue(screen.has("Beta video"));
         assertFalse(screen.has("Alpha video"));
         assertFalse(screen.has("Yesterday"));
@@ -158,8 +147,8 @@ public class HistoryScreenTest extends AppTest {
         assertFalse("its day had no other entry", screen.has("Yesterday"));
 
         screen.longClick("Beta video");
-        Screen.Node menu = first(screen.windows(), node -> "Menu".equals(node.semantics.role));
-        screen.click(first(menu.children, node -> "Play".equals(node.semantics.text)));
+        Screen.Node menu = Screen.first(screen.windows(), node -> "Menu".equals(node.semantics.role));
+        screen.click(Screen.first(menu.children, node -> "Play".equals(node.semantics.text)));
         advance(300);
         PlayerState state = (PlayerState) player().state.getValue();
         assertEquals("the entry alone", List.of(BETA), queueUrls(state));

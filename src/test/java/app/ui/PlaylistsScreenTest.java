@@ -60,13 +60,13 @@ public class PlaylistsScreenTest extends AppTest {
     }
 
     private Screen.Node textField() {
-        return HistoryScreenTest.first(screen.windows(), node -> node.semantics.onTextChange != null);
+        return Screen.first(screen.windows(), node -> node.semantics.onTextChange != null);
     }
 
     /** The open menu's item with the given label (the screens have buttons of the same names). */
     private boolean clickMenuItem(String label) {
-        Screen.Node menu = HistoryScreenTest.first(screen.windows(), node -> "Menu".equals(node.semantics.role));
-        return screen.click(HistoryScreenTest.first(menu.children, node -> label.equals(node.semantics.text)));
+        Screen.Node menu = Screen.first(screen.windows(), node -> "Menu".equals(node.semantics.role));
+        return screen.click(Screen.first(menu.children, node -> label.equals(node.semantics.text)));
     }
 
     @Test

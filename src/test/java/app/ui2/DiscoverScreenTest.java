@@ -40,26 +40,11 @@ public class DiscoverScreenTest extends AppTest {
 
     /** The top card: the one that takes drags. */
     private static Screen.Node topCard(Screen screen) {
-        for (Screen.Node window : screen.windows()) {
-            Screen.Node found = dragNode(window);
-            if (found != null) {
-                return found;
-            }
+        Screen.Node found = Screen.first(screen.windows(), node -> node.semantics.onDrag != null);
+        if (found == null) {
+            throw new AssertionError("No top card:\n" + screen.print());
         }
-        throw new AssertionError("No top card:\n" + screen.print());
-    }
-
-    private static Screen.Node dragNode(Screen.Node node) {
-        if (node.semantics.onDrag != null) {
-            return node;
-        }
-        for (Screen.Node child : node.children) {
-            Screen.Node found = dragNode(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return found;
     }
 
     private static String title(Screen.Node node) {

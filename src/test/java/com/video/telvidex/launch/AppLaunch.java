@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import biometric.BiometricDevice;
-import com.video.telvidex.MainActivity;
 import host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 
 /**
@@ -23,8 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {PipSystem.class, com.video.telvidex.AppTest.RecordingWebView.class})
-public class AppLaunch {
-    private ActivityController<MainActivity> controller;
+public class AppLaunch extends com.video.telvidex.AppTest {
 
     @Test
     public void run() throws Exception {
@@ -42,8 +39,7 @@ public class AppLaunch {
                 java.nio.file.Files.writeString(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "last_crash.txt").toPath(), line.substring(6));
             }
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.advance(500);
+        startFirstTime();
         show("start");
         for (String line : actions.split("\n")) {
             if (!line.isBlank() && !line.startsWith("serve ") && !line.startsWith("crash ")) {
@@ -78,7 +74,7 @@ public class AppLaunch {
             }
             System.out.println(line);
         }
-        String url = ((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView.getUrl();
+        String url = playerView().getUrl();
         if (url != null && !url.equals(pageUrl)) {
             System.out.println("page: " + (pageUrl = url));
         }
@@ -107,17 +103,17 @@ public class AppLaunch {
             case "long-tap": done = screen.longClick(arg); break;
             case "tap-video": done = tapVideo(screen); break;
             case "drag": done = screen.drag(arg.split(" ", 3).length > 2 ? screen.find(arg.split(" ", 3)[2])
-                    : firstDraggable(screen.windows()), Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1]), 10); break;
+                    : Screen.first(screen.windows(), node -> node.semantics.onDrag != null), Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1]), 10); break;
             case "status": done = pageStatus(arg.split(" ")); break;
             case "results": (feed = feed != null ? feed : com.video.telvidex.player.ScrapedPage.discoverFeed(controller.get())).serve(arg); break;
             case "type": done = screen.type(screen.findAll("").stream()
                     .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), arg); break;
             case "clear": done = screen.replaceText(screen.findAll("").stream()
                     .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), ""); break;
-            case "submit": done = screen.submit(firstWithImeAction(screen.windows())); break;
-            case "page": pageLoads(arg); break;
+            case "submit": done = screen.submit(Screen.first(screen.windows(), node -> node.semantics.onImeAction != null)); break;
+            case "page": pageGoesTo(arg); break;
             case "offline": pageFails(); break;
-            case "post": ((app.playback.coroutines.JsBridge) page().getJavascriptInterface("TelvidexBridge")).post(arg); Screen.idle(); break;
+            case "post": pagePosts(arg); break;
             case "back": controller.get().onBackPressed(); break;
             case "home": PipSystem.leave(controller); break;
             case "return": PipSystem.comeBack(controller); break;
@@ -153,31 +149,26 @@ public class AppLaunch {
         }
     }
 
-    /** The page's WebView (the app's player page) and Robolectric's record of it. */
-    private static org.robolectric.shadows.ShadowWebView page() {
-        return org.robolectric.shadow.api.Shadow.extract(((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView);
-    }
-
     /**
      * "URL [title]": the page reports going to URL, as the WebView does once a link or a load finishes (a history
      * entry, started, the page's title, finished).
      */
-    private static void pageLoads(String arg) {
-        android.webkit.WebView view = ((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView;
+    private static void pageGoesTo(String arg) {
+        android.webkit.WebView view = playerView();
         int space = arg.indexOf(' ');
         String url = space < 0 ? arg : arg.substring(0, space);
-        page().pushEntryToHistory(url);
-        page().getWebViewClient().onPageStarted(view, url, null);
+        web(playerView()).pushEntryToHistory(url);
+        web(playerView()).getWebViewClient().onPageStarted(view, url, null);
         if (space > 0) {
-            page().getWebChromeClient().onReceivedTitle(view, arg.substring(space + 1));
+            web(playerView()).getWebChromeClient().onReceivedTitle(view, arg.substring(space + 1));
         }
-        page().getWebViewClient().onPageFinished(view, url);
+        web(playerView()).getWebViewClient().onPageFinished(view, url);
     }
 
     /** "TIME DURATION [ad] [skippable]": answers the player's last read of the page's video the way the page would. */
     private static boolean pageStatus(String[] words) {
         Screen.advance(1000);
-        com.video.telvidex.AppTest.RecordingWebView view = org.robolectric.shadow.api.Shadow.extract(((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView);
+        RecordingWebView view = web(playerView());
         for (int index = view.scripts.size() - 1; index >= 0; index--) {
             if (view.scripts.get(index).contains("skippable")) {
                 java.util.List<String> flags = java.util.Arrays.asList(words);
@@ -191,9 +182,9 @@ public class AppLaunch {
 
     /** The page's main frame fails to load, as it does without a connection. */
     private static void pageFails() {
-        android.webkit.WebView view = ((com.video.telvidex.TelvidexApplication) RuntimeEnvironment.getApplication()).getPlayer().webView;
+        android.webkit.WebView view = playerView();
         String url = view.getUrl() != null ? view.getUrl() : "https://m.youtube.com/";
-        page().getWebViewClient().onReceivedError(view, new android.webkit.WebResourceRequest() {
+        web(playerView()).getWebViewClient().onReceivedError(view, new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
@@ -201,29 +192,7 @@ public class AppLaunch {
             public String getMethod() { return "GET"; }
             public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         }, null);
-        page().getWebViewClient().onPageFinished(view, url);
-    }
-
-    /** The first node (depth first) that takes drags, else null. */
-    private static Screen.Node firstDraggable(java.util.List<Screen.Node> nodes) {
-        for (Screen.Node node : nodes) {
-            Screen.Node found = node.semantics.onDrag != null ? node : firstDraggable(node.children);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first text field (depth first) that has a keyboard action, else null. */
-    private static Screen.Node firstWithImeAction(java.util.List<Screen.Node> nodes) {
-        for (Screen.Node node : nodes) {
-            Screen.Node found = node.semantics.onImeAction != null ? node : firstWithImeAction(node.children);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        web(playerView()).getWebViewClient().onPageFinished(view, url);
     }
 
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
