@@ -28,7 +28,7 @@ public class PlayerScreenTest extends PlayerUiTest {
         assertTrue(state().paused);
         pageLoads(FIRST.url);
         pageStatus(30, 120, false, false);
-        Screen.Node seekBar = nodes().stream().filter(n -> n.semantics.onDrag != null).findFirst().get();
+        Screen.Node seekBar = nodes(screen).stream().filter(n -> n.semantics.onDrag != null).findFirst().get();
         screen.drag(seekBar, -100000, 0, 4);
         assertEquals("dragged to the start", 0.0, state().time, 0.0);
         assertEquals(1, scriptsWith("v.currentTime=0.0;"));
@@ -137,13 +137,7 @@ public class PlayerScreenTest extends PlayerUiTest {
 
     /** Taps the page: the box around the last view on screen. */
     private void tapPage() {
-        Screen.Node frame = null;
-        for (Screen.Node n : nodes()) {
-            if (n.semantics.view != null) {
-                frame = n;
-            }
-        }
-        screen.click(frame.parent);
+        screen.click(videoFrame(screen).parent);
         advance(300);
     }
 }

@@ -5,7 +5,6 @@ import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
 import host.Screen;
 import host.Semantics;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,23 +73,9 @@ abstract class PlayerUiTest extends AppTest {
         tapVideo();
     }
 
-    /** Every node on screen, in order. */
-    List<Screen.Node> nodes() {
-        List<Screen.Node> nodes = new ArrayList<>();
-        for (Screen.Node window : screen.windows()) {
-            collect(window, nodes);
-        }
-        return nodes;
-    }
-
     /** Taps the video on the player stage: the clickable area laid over the last video frame. */
     void tapVideo() {
-        Screen.Node frame = null;
-        for (Screen.Node n : nodes()) {
-            if (n.semantics.view != null) {
-                frame = n;
-            }
-        }
+        Screen.Node frame = videoFrame(screen);
         List<Screen.Node> siblings = frame.parent.children;
         for (int i = siblings.indexOf(frame) + 1; i < siblings.size(); i++) {
             if (siblings.get(i).semantics.onClick != null) {
@@ -100,12 +85,5 @@ abstract class PlayerUiTest extends AppTest {
             }
         }
         throw new AssertionError("No video to tap:\n" + screen.print());
-    }
-
-    private static void collect(Screen.Node node, List<Screen.Node> out) {
-        out.add(node);
-        for (Screen.Node child : node.children) {
-            collect(child, out);
-        }
     }
 }

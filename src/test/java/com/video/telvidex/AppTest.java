@@ -113,6 +113,31 @@ public abstract class AppTest {
         return web(playerView()).scriptsWith(text).size();
     }
 
+    /** Every node on the screen, in order (depth first). */
+    protected static List<Screen.Node> nodes(Screen screen) {
+        List<Screen.Node> nodes = new ArrayList<>();
+        for (Screen.Node window : screen.windows()) {
+            collect(window, nodes);
+        }
+        return nodes;
+    }
+
+    private static void collect(Screen.Node node, List<Screen.Node> out) {
+        out.add(node);
+        for (Screen.Node child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The last video frame on screen: the node that shows a view (the player's WebView); null when none does. */
+    protected static Screen.Node videoFrame(Screen screen) {
+        Screen.Node frame = null;
+        for (Screen.Node node : nodes(screen)) {
+            frame = node.semantics.view != null ? node : frame;
+        }
+        return frame;
+    }
+
     protected static RecordingWebView web(WebView view) {
         return Shadow.extract(view);
     }

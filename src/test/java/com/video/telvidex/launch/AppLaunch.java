@@ -223,18 +223,7 @@ public class AppLaunch extends com.video.telvidex.AppTest {
 
     /** Taps the video (the clickable area laid over the last video frame on screen), which has no label to tap by. */
     private static boolean tapVideo(Screen screen) {
-        java.util.ArrayDeque<Screen.Node> open = new java.util.ArrayDeque<>();
-        for (Screen.Node window : screen.windows()) {
-            open.addFirst(window);
-        }
-        Screen.Node frame = null;
-        while (!open.isEmpty()) {
-            Screen.Node node = open.removeLast();
-            frame = node.semantics.view != null ? node : frame;
-            for (int i = node.children.size() - 1; i >= 0; i--) {
-                open.addLast(node.children.get(i));
-            }
-        }
+        Screen.Node frame = videoFrame(screen);
         java.util.List<Screen.Node> siblings = frame == null || frame.parent == null ? java.util.List.of() : frame.parent.children;
         for (int i = siblings.indexOf(frame) + 1; i < siblings.size(); i++) {
             if (siblings.get(i).semantics.onClick != null) {
