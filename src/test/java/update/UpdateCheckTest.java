@@ -14,7 +14,6 @@ import app.telvidex.core.UpdateInfo;
 import com.video.telvidex.AppTest;
 import host.LocalServer;
 import host.Screen;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,14 +39,6 @@ public class UpdateCheckTest extends AppTest {
     }
 
     /** The check runs on the IO dispatcher: lets it finish (a bounded wait), then runs what it posted. */
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Screen.idle();
-        }
-        return done.getAsBoolean();
-    }
-
     private static UpdateInfo check() {
         return (UpdateInfo) new UpdateCheckContinuation(new UpdateChecker(app()), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }

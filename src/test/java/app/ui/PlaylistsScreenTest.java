@@ -242,10 +242,7 @@ public class PlaylistsScreenTest extends AppTest {
 
     /** Lets the import's fetch (on the IO dispatcher) and the main looper run until the playlist has count items. */
     private List<Object> waitForItems(String name, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && playlist(name).items.size() < count; i++) {
-            Thread.sleep(50);
-            advance(50);
-        }
+        await(() -> playlist(name).items.size() >= count);
         advance(100);
         return new ArrayList<>(playlist(name).items);
     }

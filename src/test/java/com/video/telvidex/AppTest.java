@@ -72,6 +72,15 @@ public abstract class AppTest {
         Screen.advance(millis);
     }
 
+    /** Waits (up to 5 s of real and app time) for work on other threads, such as a fetch or a save, until done holds. */
+    protected static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            advance(10);
+        }
+        return done.getAsBoolean();
+    }
+
     @After
     public void finishActivity() {
         if (controller != null) {

@@ -20,13 +20,8 @@ public class LibraryStoreTest extends AppTest {
         LibraryData saved = library.libraryState.getValue();
 
         File file = new File(app().getFilesDir(), "library.json");
-        LibraryData readBack = null;
-        for (int i = 0; i < 200 && !saved.equals(readBack); i++) {
-            Thread.sleep(10);
-            if (file.exists()) {
-                readBack = new LibraryStore(app()).libraryState.getValue();
-            }
-        }
+        await(() -> file.exists() && saved.equals(new LibraryStore(app()).libraryState.getValue()));
+        LibraryData readBack = new LibraryStore(app()).libraryState.getValue();
         assertEquals(saved, readBack);
         assertEquals(1, readBack.history.size());
         assertEquals(1, readBack.favorites.size());
