@@ -46,16 +46,30 @@ public abstract class AppTest {
 
     /** Starts MainActivity on a first start: the onboarding tour over the library, and the ad-consent question. */
     protected Screen startFirstTime() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.advance(500);
-        return Screen.current();
+        return launch(Robolectric.buildActivity(MainActivity.class));
     }
 
     /** Starts MainActivity as a later start does: onboarding done and ad consent answered (declined). */
     protected Screen start() {
+        onboarded();
+        return startFirstTime();
+    }
+
+    /** A later start of MainActivity by intent (a share into the app, for one). */
+    protected Screen start(android.content.Intent intent) {
+        onboarded();
+        return launch(Robolectric.buildActivity(MainActivity.class, intent));
+    }
+
+    private static void onboarded() {
         settings().edit().putBoolean("didOnboard", true).putBoolean("adConsent", false).commit();
         app().showOnboarding.j(false);
-        return startFirstTime();
+    }
+
+    private Screen launch(ActivityController<MainActivity> activity) {
+        controller = activity.setup();
+        Screen.advance(500);
+        return Screen.current();
     }
 
     private static host.LocalServer nowhere;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import host.Screen;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Issue 18: a link shared into the app (ACTION_SEND) opens in the player. */
 public class ShareLinkTest extends AppTest {
@@ -30,10 +29,7 @@ public class ShareLinkTest extends AppTest {
 
     @Test
     public void aShareStartsTheAppOnItsLinkAndTextWithoutAVideoIsIgnored() {
-        settings().edit().putBoolean("didOnboard", true).putBoolean("adConsent", false).commit();
-        app().showOnboarding.j(false);
-        controller = Robolectric.buildActivity(MainActivity.class, share("https://m.youtube.com/watch?v=aaaaaaaaaaa")).setup();
-        advance(500);
+        start(share("https://m.youtube.com/watch?v=aaaaaaaaaaa"));
         assertEquals("https://m.youtube.com/watch?v=aaaaaaaaaaa", web(player().webView).getLastLoadedUrl());
 
         controller.get().onBackPressed();
