@@ -459,16 +459,7 @@ public class p_2 implements Snapshot.ReadObserver {
     }
 
     public void f0(Object value) {
-        Frame frame = top();
-        ArrayList<Object> slots = frame.group.slots;
-        Object old = l_2.a;
-        int index = frame.slot - 1;
-        if (frame.inserting || index < 0 || index >= slots.size()) {
-            slots.add(value);
-            frame.slot = slots.size();
-        } else {
-            old = slots.set(index, value);
-        }
+        Object old = updateValue(value);
         if (old != value) {
             if (old instanceof RememberObserver) {
                 composition.forgetSlot(old);
@@ -483,16 +474,17 @@ public class p_2 implements Snapshot.ReadObserver {
         f0(value);
     }
 
-    private void updateValue(Object value) {
+    /** Writes the current slot (appending one while inserting); returns the value it held, else Empty. */
+    private Object updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         if (frame.inserting || index < 0 || index >= slots.size()) {
             slots.add(value);
             frame.slot = slots.size();
-        } else {
-            slots.set(index, value);
+            return l_2.a;
         }
+        return slots.set(index, value);
     }
 
     public boolean f(Object value) {
