@@ -53,20 +53,6 @@ public class LibraryScreenTest extends AppTest {
     }
 
     @Test
-    public void eachCardOpensItsScreenAndBackReturns() {
-        Screen screen = start();
-        String[][] cards = {{"Playlists", "New playlist"}, {"Favorites", "No favorites yet"}, {"History", "Search history"}};
-        for (String[] card : cards) {
-            screen.click(card[0]);
-            assertTrue(card[0], screen.has(card[1]));
-            assertFalse(screen.has(GREETING));
-            controller.get().onBackPressed();
-            Screen.idle();
-            assertTrue(card[0], screen.has(GREETING));
-        }
-    }
-
-    @Test
     public void nowPlayingCardControlsReachThePlayer() {
         Screen screen = start();
         PlayerViewModel.startPlaylist(player(), Arrays.asList(FIRST, SECOND), "Road trip", 0, false, 16);

@@ -28,13 +28,14 @@ public class NavigationTest extends AppTest {
         advance(500);
     }
 
-    /** Each screen shows a text no other screen does. */
+    /** Each screen shows a text no other screen does, and the library's greeting is gone. */
     private void onScreen(String text) {
         assertTrue(text, screen.has(text));
+        assertFalse(text, screen.has("What would you like to watch?"));
     }
 
     private void onLibrary() {
-        onScreen("What would you like to watch?");
+        assertTrue(screen.has("What would you like to watch?"));
     }
 
     @Test
@@ -55,9 +56,11 @@ public class NavigationTest extends AppTest {
         tap("Favorites");
         onScreen("No favorites yet");
         back();
+        onLibrary();
         tap("History");
         onScreen("Search history");
         back();
+        onLibrary();
         tap("Settings");
         onScreen("App lock");
         back();
