@@ -47,8 +47,7 @@ public class AppDialogsTest extends AppTest {
         Files.write(crashFile().toPath(), "boom".getBytes(StandardCharsets.UTF_8));
         Screen screen = start();
         shadowOf(app()).clearNextStartedActivities();
-        List<Screen.Node> dismiss = screen.findAll("Dismiss");
-        screen.click(dismiss.get(dismiss.size() - 1));
+        screen.click(lastOf(screen, "Dismiss"));
         assertFalse(crashFile().exists());
         assertFalse(screen.has("Telvidex stopped"));
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
@@ -73,8 +72,7 @@ public class AppDialogsTest extends AppTest {
         Screen screen = start();
         assertFalse(screen.has("Personalized ads?"));
         screen.click("Settings");
-        Screen.Node row = screen.find("Personalized ads");
-        screen.toggle(row.parent.children.stream().filter(n -> n.semantics.checked != null).findFirst().orElseThrow());
+        screen.toggle(switchOf(screen, "Personalized ads"));
         assertTrue(settings().getBoolean("adConsent", false));
         assertTrue(StartAppSDK.consents().get(0).granted);
     }

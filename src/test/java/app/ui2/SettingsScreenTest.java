@@ -17,7 +17,6 @@ import com.video.telvidex.AppTest;
 import com.video.telvidex.data.LibraryData;
 import com.video.telvidex.data.MediaItem;
 import host.Screen;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -33,16 +32,6 @@ public class SettingsScreenTest extends AppTest {
     private boolean lightBars() {
         int appearance = controller.get().getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
-    }
-
-    private static Screen.Node switchOf(Screen screen, String row) {
-        return screen.find(row).parent.children.stream().filter(n -> n.semantics.checked != null).findFirst().orElseThrow();
-    }
-
-    /** The last node with this label: the menu item or dialog button over the row of the same name. */
-    private static Screen.Node lastOf(Screen screen, String label) {
-        List<Screen.Node> found = screen.findAll(label);
-        return found.get(found.size() - 1);
     }
 
     @Test

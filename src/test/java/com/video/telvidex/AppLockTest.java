@@ -19,16 +19,12 @@ public class AppLockTest extends AppTest {
         BiometricDevice.reset();
     }
 
-    private static Screen.Node lockSwitch(Screen screen) {
-        return screen.find("App lock").parent.children.get(1);
-    }
-
     /** Turns the lock on in the settings, confirmed by the sensor, and goes back to the library. */
     private Screen lockOn() {
         Screen screen = start();
         BiometricDevice.setAvailability(BiometricDevice.SUCCESS);
         screen.click("Settings");
-        screen.toggle(lockSwitch(screen));
+        screen.toggle(switchOf(screen, "App lock"));
         BiometricDevice.succeed();
         Screen.idle();
         controller.get().onBackPressed();
@@ -85,7 +81,7 @@ public class AppLockTest extends AppTest {
         Screen screen = start();
         BiometricDevice.setAvailability(BiometricDevice.SUCCESS);
         screen.click("Settings");
-        screen.toggle(lockSwitch(screen));
+        screen.toggle(switchOf(screen, "App lock"));
         assertTrue(BiometricDevice.isShowing());
         assertEquals("Confirm it is you to change the app lock", BiometricDevice.title().toString());
         assertFalse(settings().getBoolean("appLock", false));
@@ -93,12 +89,12 @@ public class AppLockTest extends AppTest {
         BiometricDevice.cancel();
         Screen.idle();
         assertFalse(settings().getBoolean("appLock", false));
-        assertEquals(Boolean.FALSE, lockSwitch(screen).semantics.checked);
+        assertEquals(Boolean.FALSE, switchOf(screen, "App lock").semantics.checked);
 
-        screen.toggle(lockSwitch(screen));
+        screen.toggle(switchOf(screen, "App lock"));
         BiometricDevice.succeed();
         Screen.idle();
         assertTrue(settings().getBoolean("appLock", false));
-        assertEquals(Boolean.TRUE, lockSwitch(screen).semantics.checked);
+        assertEquals(Boolean.TRUE, switchOf(screen, "App lock").semantics.checked);
     }
 }

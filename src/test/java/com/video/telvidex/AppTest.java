@@ -136,6 +136,17 @@ public abstract class AppTest {
         return web(playerView()).scriptsWith(text).size();
     }
 
+    /** The switch of a settings row: the row's node that shows a checked state. */
+    protected static Screen.Node switchOf(Screen screen, String row) {
+        return screen.find(row).parent.children.stream().filter(n -> n.semantics.checked != null).findFirst().orElseThrow();
+    }
+
+    /** The last node with this label: the menu item or dialog button over the row of the same name. */
+    protected static Screen.Node lastOf(Screen screen, String label) {
+        List<Screen.Node> found = screen.findAll(label);
+        return found.get(found.size() - 1);
+    }
+
     /** Every node on the screen, in order (depth first). */
     protected static List<Screen.Node> nodes(Screen screen) {
         List<Screen.Node> nodes = new ArrayList<>();
