@@ -9,15 +9,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.playback.coroutines.JsBridge;
 import com.video.telvidex.AppTest;
 import com.video.telvidex.data.MediaItem;
 import host.Screen;
-import java.util.Collections;
-import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,31 +46,7 @@ public class BrowserScreenTest extends AppTest {
 
     /** The page's main frame (or a part of it) fails to load, as it does without a connection. */
     static void loadFails(boolean mainFrame) {
-        client().onReceivedError(page(), new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(HOME);
-            }
-
-            public boolean isForMainFrame() {
-                return mainFrame;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return Collections.emptyMap();
-            }
-        }, null);
+        client().onReceivedError(page(), request(HOME, mainFrame, false), null);
         Screen.idle();
     }
 

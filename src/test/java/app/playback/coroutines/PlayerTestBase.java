@@ -1,6 +1,5 @@
 package app.playback.coroutines;
 
-import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import com.video.telvidex.AppTest;
@@ -8,7 +7,6 @@ import com.video.telvidex.data.MediaItem;
 import host.Screen;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The player's tests: the app is started, and the test plays the page's part. It answers the
@@ -43,32 +41,8 @@ public abstract class PlayerTestBase extends AppTest {
         throw new AssertionError("The player read no page status");
     }
 
-    /** A request the page makes, as the engine hands it to the client. */
+    /** A request the page makes on a tap, as the engine hands it to the client. */
     static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return true;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return java.util.Collections.emptyMap();
-            }
-        };
+        return request(url, true, true);
     }
 }

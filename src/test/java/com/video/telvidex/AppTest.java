@@ -147,6 +147,35 @@ public abstract class AppTest {
         return found.get(found.size() - 1);
     }
 
+    /** A GET request for url, as the engine hands it to the page's client. */
+    protected static android.webkit.WebResourceRequest request(String url, boolean mainFrame, boolean gesture) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return mainFrame;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return gesture;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public java.util.Map<String, String> getRequestHeaders() {
+                return java.util.Collections.emptyMap();
+            }
+        };
+    }
+
     /** Every node on the screen, in order (depth first). */
     protected static List<Screen.Node> nodes(Screen screen) {
         List<Screen.Node> nodes = new ArrayList<>();

@@ -184,14 +184,7 @@ public class AppLaunch extends com.video.telvidex.AppTest {
     private static void pageFails() {
         android.webkit.WebView view = playerView();
         String url = view.getUrl() != null ? view.getUrl() : "https://m.youtube.com/";
-        web(playerView()).getWebViewClient().onReceivedError(view, new android.webkit.WebResourceRequest() {
-            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
-        }, null);
+        web(playerView()).getWebViewClient().onReceivedError(view, request(url, true, false), null);
         web(playerView()).getWebViewClient().onPageFinished(view, url);
     }
 
