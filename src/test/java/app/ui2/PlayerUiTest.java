@@ -33,16 +33,10 @@ abstract class PlayerUiTest extends AppTest {
      */
     static void pageStatus(double time, double duration, boolean ad, boolean skippable) {
         advance(1000);
-        List<String> scripts = web(playerView()).scripts;
-        for (int index = scripts.size() - 1; index >= 0; index--) {
-            if (scripts.get(index).contains("skippable")) {
-                web(playerView()).callbacks.get(index).onReceiveValue(
-                        "{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":" + ad + ",\"skippable\":" + skippable + "}");
-                advance(500);
-                return;
-            }
+        if (!answerStatusRead(0, time, duration, ad, skippable)) {
+            throw new AssertionError("The player read no page status");
         }
-        throw new AssertionError("The player read no page status");
+        advance(500);
     }
 
     /** The node labelled label in node's subtree, else null. */

@@ -29,16 +29,10 @@ public abstract class PlayerTestBase extends AppTest {
     static void pageStatus(double time, double duration, boolean ad, boolean skippable) {
         int before = web(playerView()).scripts.size();
         advance(1000);
-        List<String> scripts = web(playerView()).scripts;
-        for (int index = scripts.size() - 1; index >= before; index--) {
-            if (scripts.get(index).contains("skippable")) {
-                web(playerView()).callbacks.get(index).onReceiveValue(
-                        "{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":" + ad + ",\"skippable\":" + skippable + "}");
-                Screen.idle();
-                return;
-            }
+        if (!answerStatusRead(before, time, duration, ad, skippable)) {
+            throw new AssertionError("The player read no page status");
         }
-        throw new AssertionError("The player read no page status");
+        Screen.idle();
     }
 
     /** A request the page makes on a tap, as the engine hands it to the client. */

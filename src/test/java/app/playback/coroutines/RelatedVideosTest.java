@@ -44,15 +44,10 @@ public class RelatedVideosTest extends PlayerTestBase {
      */
     private static void videoAt(double time, double duration) {
         advance(1000);
-        List<String> scripts = web(playerView()).scripts;
-        for (int index = scripts.size() - 1; index >= 0; index--) {
-            if (scripts.get(index).contains("skippable")) {
-                web(playerView()).callbacks.get(index).onReceiveValue("{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":false,\"skippable\":false}");
-                advance(0);
-                return;
-            }
+        if (!answerStatusRead(0, time, duration, false, false)) {
+            throw new AssertionError("The player read no page status");
         }
-        throw new AssertionError("The player read no page status");
+        advance(0);
     }
 
     private static ScrapedPage relatedPage() {

@@ -131,6 +131,22 @@ public abstract class AppTest {
         Screen.idle();
     }
 
+    /**
+     * Answers the player's last read of the page's video (a script it evaluated, number from or later) the way the
+     * page's video would; false when it made none.
+     */
+    protected static boolean answerStatusRead(int from, double time, double duration, boolean ad, boolean skippable) {
+        RecordingWebView view = web(playerView());
+        for (int index = view.scripts.size() - 1; index >= from; index--) {
+            if (view.scripts.get(index).contains("skippable")) {
+                view.callbacks.get(index).onReceiveValue(
+                        "{\"time\":" + time + ",\"duration\":" + duration + ",\"ad\":" + ad + ",\"skippable\":" + skippable + "}");
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** How many of the player's evaluated scripts contain text. */
     protected static int scriptsWith(String text) {
         return web(playerView()).scriptsWith(text).size();

@@ -168,16 +168,8 @@ public class AppLaunch extends com.video.telvidex.AppTest {
     /** "TIME DURATION [ad] [skippable]": answers the player's last read of the page's video the way the page would. */
     private static boolean pageStatus(String[] words) {
         Screen.advance(1000);
-        RecordingWebView view = web(playerView());
-        for (int index = view.scripts.size() - 1; index >= 0; index--) {
-            if (view.scripts.get(index).contains("skippable")) {
-                java.util.List<String> flags = java.util.Arrays.asList(words);
-                view.callbacks.get(index).onReceiveValue("{\"time\":" + words[0] + ",\"duration\":" + words[1] + ",\"ad\":" + flags.contains("ad")
-                        + ",\"skippable\":" + flags.contains("skippable") + "}");
-                return true;
-            }
-        }
-        return false;
+        java.util.List<String> flags = java.util.Arrays.asList(words);
+        return answerStatusRead(0, Double.parseDouble(words[0]), Double.parseDouble(words[1]), flags.contains("ad"), flags.contains("skippable"));
     }
 
     /** The page's main frame fails to load, as it does without a connection. */
