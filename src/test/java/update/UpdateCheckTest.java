@@ -12,28 +12,11 @@ import android.content.SharedPreferences;
 import app.telvidex.core.UpdateCheckContinuation;
 import app.telvidex.core.UpdateInfo;
 import com.video.telvidex.AppTest;
-import host.LocalServer;
 import host.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class UpdateCheckTest extends AppTest {
     private static final String LATEST = "{\"versionCode\":3,\"versionName\":\"1.2.0\",\"url\":\"https://downloads.example/telvidex-1.2.0.apk\"}";
-    private LocalServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = new LocalServer();
-        System.setProperty("telvidex.updates.base", server.base());
-    }
-
-    @After
-    public void stopServing() {
-        System.clearProperty("telvidex.updates.base");
-        server.close();
-    }
-
     private static SharedPreferences updatePrefs() {
         return app().getSharedPreferences("telvidex_update", Context.MODE_PRIVATE);
     }

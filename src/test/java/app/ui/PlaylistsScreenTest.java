@@ -27,13 +27,12 @@ public class PlaylistsScreenTest extends AppTest {
     private static final MediaItem THIRD = new MediaItem("https://m.youtube.com/watch?v=ccccccccccc", "Third song", null);
 
     private Screen screen;
-    private LocalServer server;
+    private LocalServer oembedServer;
 
     @After
     public void stopServer() {
-        System.clearProperty("telvidex.oembed.base");
-        if (server != null) {
-            server.close();
+        if (oembedServer != null) {
+            oembedServer.close();
         }
     }
 
@@ -170,8 +169,8 @@ public class PlaylistsScreenTest extends AppTest {
 
     @Test
     public void importAddsThePastedLinkWithItsOEmbedTitle() throws Exception {
-        server = new LocalServer().put("/oembed", "{\"title\":\"Imported song\",\"author_name\":\"Someone\"}");
-        System.setProperty("telvidex.oembed.base", server.base());
+        oembedServer = new LocalServer().put("/oembed", "{\"title\":\"Imported song\",\"author_name\":\"Someone\"}");
+        System.setProperty("telvidex.oembed.base", oembedServer.base());
         app().getSystemService(ClipboardManager.class)
                 .setPrimaryClip(ClipData.newPlainText("link", "listen: https://youtu.be/ddddddddddd?t=3 !"));
         openPlaylists();
@@ -182,14 +181,14 @@ public class PlaylistsScreenTest extends AppTest {
 
         List<Object> items = waitForItems("Road trip", 4);
         assertEquals(new MediaItem("https://m.youtube.com/watch?v=ddddddddddd", "Imported song", null), items.get(3));
-        assertTrue(server.requests.get(0).contains("url=https%3A%2F%2Fm.youtube.com%2Fwatch%3Fv%3Dddddddddddd"));
+        assertTrue(oembedServer.requests.get(0).contains("url=https%3A%2F%2Fm.youtube.com%2Fwatch%3Fv%3Dddddddddddd"));
         assertTrue(screen.has("Imported song"));
     }
 
     @Test
     public void importRefusesTextWithoutAVideoAndFallsBackToTheLinkWithoutATitle() throws Exception {
-        server = new LocalServer();
-        System.setProperty("telvidex.oembed.base", server.base());
+        oembedServer = new LocalServer();
+        System.setProperty("telvidex.oembed.base", oembedServer.base());
         openPlaylists();
         screen.click("Road trip");
         screen.click("Add video");
@@ -203,7 +202,7 @@ public class PlaylistsScreenTest extends AppTest {
         screen.type(textField(), "https://m.youtube.com/watch?v=eeeeeeeeeee");
         screen.click("Add");
         List<Object> items = waitForItems("Road trip", 4);
-        assertEquals("the server knows no title", "https://m.youtube.com/watch?v=eeeeeeeeeee", ((MediaItem) items.get(3)).title);
+        assertEquals("the oembedServer knows no title", "https://m.youtube.com/watch?v=eeeeeeeeeee", ((MediaItem) items.get(3)).title);
     }
 
     @Test

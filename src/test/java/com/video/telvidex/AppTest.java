@@ -72,14 +72,14 @@ public abstract class AppTest {
         return Screen.current();
     }
 
-    private static host.LocalServer nowhere;
+    /** The outside servers the app fetches from (update metadata, oEmbed): this machine, with what a test puts on it. */
+    protected host.LocalServer server;
 
-    /** The outside servers the app fetches from (update metadata, oEmbed) answer from this machine, with nothing. */
     @Before
     public void noNetwork() throws java.io.IOException {
-        nowhere = nowhere != null ? nowhere : new host.LocalServer();
-        System.setProperty("telvidex.updates.base", nowhere.base());
-        System.setProperty("telvidex.oembed.base", nowhere.base());
+        server = new host.LocalServer();
+        System.setProperty("telvidex.updates.base", server.base());
+        System.setProperty("telvidex.oembed.base", server.base());
     }
 
     protected static void advance(long millis) {
@@ -101,6 +101,7 @@ public abstract class AppTest {
             controller.pause().stop().destroy();
             Screen.idle();
         }
+        server.close();
     }
 
     /** The player's state as the app shows it. */

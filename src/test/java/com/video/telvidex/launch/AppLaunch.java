@@ -29,9 +29,6 @@ public class AppLaunch extends com.video.telvidex.AppTest {
         String actions = System.getProperty("actions", "");
         // Before the start: the outside servers (update metadata, oEmbed) are a local one that serves what
         // "serve PATH JSON" gives it, and "crash TEXT" leaves the report a crash of the last run would have left.
-        host.LocalServer server = new host.LocalServer();
-        System.setProperty("telvidex.updates.base", server.base());
-        System.setProperty("telvidex.oembed.base", server.base());
         for (String line : actions.split("\n")) {
             if (line.startsWith("serve ")) {
                 server.put(line.split(" ", 3)[1], line.split(" ", 3)[2]);
