@@ -217,15 +217,21 @@ public final class Screen {
     }
 
     private static void collect(Node node, String label, List<Node> exact, List<Node> partial) {
-        Semantics s = node.semantics;
-        if (label.equals(s.text) || label.equals(s.contentDescription) || label.equals(s.editableText)) {
+        if (labelled(node, label, true)) {
             exact.add(node);
-        } else if (contains(s.text, label) || contains(s.contentDescription, label) || contains(s.editableText, label)) {
+        } else if (labelled(node, label, false)) {
             partial.add(node);
         }
         for (Node child : node.children) {
             collect(child, label, exact, partial);
         }
+    }
+
+    /** Whether the node's text, content description or field value is label (exact), or contains it. */
+    private static boolean labelled(Node node, String label, boolean exact) {
+        Semantics s = node.semantics;
+        return exact ? label.equals(s.text) || label.equals(s.contentDescription) || label.equals(s.editableText)
+                : contains(s.text, label) || contains(s.contentDescription, label) || contains(s.editableText, label);
     }
 
     private static boolean contains(String value, String label) {
@@ -255,6 +261,45 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /**
+     * The node a touch reaches: the first that pick accepts in the menu, dialog or sheet opened last (it covers what
+     * is under it and comes after it in the tree), else in the one below it, and so on, else anywhere; else null.
+     */
+    public Node onTop(Predicate<Node> pick) {
+        List<Node> layers = new ArrayList<>();
+        List<Node> windows = windows();
+        for (int i = 0; i < windows.size(); i++) {
+            layers(windows.get(i), i > 0, layers);
+        }
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Node found = first(List.of(layers.get(i)), pick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return first(windows, pick);
+    }
+
+    private static void layers(Node node, boolean window, List<Node> out) {
+        if (window || "Menu".equals(node.semantics.role) || "Dialog".equals(node.semantics.role)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            layers(child, false, out);
+        }
+    }
+
+    /** The node labelled label (exactly, else containing it) that a touch reaches (see {@link #onTop}). */
+    public Node findOnTop(String label) {
+        List<Node> all = findAll(label);
+        boolean exact = !all.isEmpty() && labelled(all.get(0), label, true);
+        Node node = all.isEmpty() ? null : onTop(n -> labelled(n, label, exact));
+        if (node == null) {
+            throw new AssertionError("No node \"" + label + "\" on screen:\n" + print());
+        }
+        return node;
     }
 
     public boolean has(String label) {
@@ -297,7 +342,7 @@ public final class Screen {
     }
 
     public boolean click(String label) {
-        return click(find(label));
+        return click(findOnTop(label));
     }
 
     public boolean longClick(Node node) {
@@ -305,7 +350,7 @@ public final class Screen {
     }
 
     public boolean longClick(String label) {
-        return longClick(find(label));
+        return longClick(findOnTop(label));
     }
 
     /** Flips a switch, checkbox or other toggleable node. */

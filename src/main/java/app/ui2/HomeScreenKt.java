@@ -251,7 +251,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             com.video.telvidex.data.MediaItem item = state.currentItem();
             com.video.telvidex.data.LibraryData library = (com.video.telvidex.data.LibraryData) b4.l_2.o(application.getLibrary().libraryState, composer).getValue();
-            boolean favorite = item != null && library.favorites.contains(item);
+            boolean favorite = isSaved(library, item);
             boolean autoplay = ((Boolean) b4.l_2.o(application.getPrefs().autoplayFlow, composer).getValue()).booleanValue();
             q3.a_2 keepControls = new ConstantValueAction(1, (q3.c_2) showControls);
             new PlayerScreenContent(!state.isQueueActive(), application, state, true, (functions.Callback0) close, (animation.Animatable) drag,
@@ -637,7 +637,7 @@ public abstract class HomeScreenKt {
         composer.X(-1113045071);
         int suggestedIndex = -1;
         for (int i = 0; i < state.queue.size(); i++) {
-            if (state.suggested.contains(state.queue.get(i))) {
+            if (state.suggested.contains(((com.video.telvidex.data.MediaItem) state.queue.get(i)).getVideoIdOrUrl())) {
                 suggestedIndex = i;
                 break;
             }

@@ -38,12 +38,6 @@ public class BrowserScreenTest extends AppTest {
         return web(page()).getWebViewClient();
     }
 
-    /** The page goes to url the way the WebView reports it: a new history entry, load started, load finished. */
-    static void pageGoesTo(String url) {
-        web(page()).pushEntryToHistory(url);
-        pageLoads(url);
-    }
-
     /** The page's main frame (or a part of it) fails to load, as it does without a connection. */
     static void loadFails(boolean mainFrame) {
         client().onReceivedError(page(), request(HOME, mainFrame, false), null);
@@ -74,7 +68,7 @@ public class BrowserScreenTest extends AppTest {
         Screen screen = start();
         screen.type(LibraryScreenTest.textField(screen), "cats");
         screen.submit(LibraryScreenTest.textField(screen));
-        pageGoesTo("https://m.youtube.com/results?search_query=cats");
+        pageLoads("https://m.youtube.com/results?search_query=cats");
         assertTrue(pageShown(screen));
         for (String part : new String[] {"Back", "Reload", "Home", "Search YouTube", "Open player", "More options"}) {
             assertTrue(part, screen.has(part));
@@ -82,7 +76,7 @@ public class BrowserScreenTest extends AppTest {
 
         screen.click("Home");
         assertEquals(HOME, loadedUrl());
-        pageGoesTo(HOME);
+        pageLoads(HOME);
         screen.click("Home");
         assertEquals(1, web(page()).scriptsWith("window.scrollTo({top:0").size());
 
@@ -96,17 +90,16 @@ public class BrowserScreenTest extends AppTest {
     @Test
     public void overflowMenuMovesThePageSavesItAndOpensTheLibraryAndSettings() {
         Screen screen = openBrowser();
-        pageGoesTo(HOME);
-        pageGoesTo(VIDEO);
-        web(page()).getWebChromeClient().onReceivedTitle(page(), "Cat video - YouTube");
+        pageLoads(HOME);
+        web(page()).navigate(VIDEO, "Cat video - YouTube");
+        Screen.idle();
 
         menu(screen, "Back");
-        assertEquals(1, web(page()).getGoBackInvocations());
+        assertEquals(HOME, state().currentUrl);
         assertFalse(screen.has("Copy link"));
-        client().doUpdateVisitedHistory(page(), HOME, false);
         menu(screen, "Forward");
-        assertEquals(1, web(page()).getGoForwardInvocations());
-        client().doUpdateVisitedHistory(page(), VIDEO, false);
+        assertEquals(VIDEO, state().currentUrl);
+        assertEquals("Cat video - YouTube", state().pageTitle);
         menu(screen, "Reload");
         assertEquals(1, web(page()).getReloadInvocations());
 
@@ -134,7 +127,7 @@ public class BrowserScreenTest extends AppTest {
     @Test
     public void withNavAutoHideAScrollHidesThePanelsAndATapShowsThem() {
         Screen screen = openBrowser();
-        pageGoesTo(HOME);
+        pageLoads(HOME);
         JsBridge bridge = (JsBridge) web(page()).getJavascriptInterface("TelvidexBridge");
         bridge.post("scroll");
         Screen.idle();
@@ -156,7 +149,7 @@ public class BrowserScreenTest extends AppTest {
     @Test
     public void linkIsCopiedSharedAndOpenedElsewhere() {
         Screen screen = openBrowser();
-        pageGoesTo(VIDEO);
+        pageLoads(VIDEO);
 
         menu(screen, "Copy link");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -200,7 +193,7 @@ public class BrowserScreenTest extends AppTest {
         assertTrue(screen.has("Couldn't connect. Check your connection."));
 
         screen.click("Try again");
-        pageGoesTo(HOME);
+        pageLoads(HOME);
         assertTrue(pageShown(screen));
         assertFalse(screen.has("Couldn't connect. Check your connection."));
     }

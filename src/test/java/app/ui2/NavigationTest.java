@@ -101,18 +101,23 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void onThePlayerBackGoesBackInThePageWhileItCan() {
+    public void onThePlayerBackStepsThePageBackThenLeavesAndBrowsedVideosAreInTheHistory() {
         screen = start();
         tap("YouTube");
+        web(player().webView).navigate("https://m.youtube.com/watch?v=aaaaaaaaaaa", "Alpha tune - YouTube");
+        advance(3000);
+        web(player().webView).navigate("https://m.youtube.com/watch?v=bbbbbbbbbbb", "Beta tune - YouTube");
+        advance(3000);
         tap("Open player");
-        // The page went on to another page: the engine reports it with the back history.
-        android.webkit.WebView view = player().webView;
-        web(view).setCanGoBack(true);
-        web(view).getWebViewClient().doUpdateVisitedHistory(view, "https://m.youtube.com/watch?v=aaaaaaaaaaa", false);
-        advance(300);
         back();
         onScreen("Close player");
-        assertEquals(1, web(player().webView).getGoBackInvocations());
+        assertEquals("https://m.youtube.com/watch?v=aaaaaaaaaaa", state().currentUrl);
+        back();
+        onScreen("Search YouTube");
+        back();
+        tap("History");
+        String page = screen.print();
+        assertTrue(page, page.indexOf("\"Today\"") < page.indexOf("\"Beta tune\"") && page.indexOf("\"Beta tune\"") < page.indexOf("\"Alpha tune\""));
     }
 
     @Test

@@ -40,6 +40,8 @@ public class PlayerScreenTest extends PlayerUiTest {
 
     @Test
     public void overlayChipsSaveSkipAndEnterPictureInPicture() {
+        // SECOND was saved from its page (the page's title, no artwork); the queue's copy is the same video.
+        app().getLibrary().toggleFavorite(new com.video.telvidex.data.MediaItem(SECOND.url, "Second song - YouTube", null));
         startPlaying();
         openPlayerControls();
         screen.click("Add to favorites");
@@ -49,6 +51,8 @@ public class PlayerScreenTest extends PlayerUiTest {
         screen.click("Next");
         assertEquals(1, state().index);
         assertEquals(SECOND.url, web(playerView()).getLastLoadedUrl());
+        screen.click("Remove from favorites");
+        assertEquals(java.util.List.of(FIRST), app().getLibrary().libraryState.getValue().favorites);
 
         screen.click("Picture in picture");
         assertTrue(controller.get().isInPictureInPictureMode());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.player.ScrapedPage;
+import host.Screen;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,6 +76,15 @@ public class RelatedVideosTest extends PlayerTestBase {
         assertEquals(2, state().index);
         assertEquals(watch("related0001"), loadedUrl());
         assertTrue(state().suggested.containsAll(queuedIds(2)));
+
+        // The queue (the player, then its current item): the related videos under their header.
+        Screen screen = Screen.current();
+        screen.click("Band - One (Official Video)");
+        advance(500);
+        screen.click("Band - One (Official Video)");
+        String queue = screen.print();
+        assertTrue(queue, queue.indexOf("\"Bravo\"") < queue.indexOf("\"For you\"")
+                && queue.indexOf("\"For you\"") < queue.indexOf("\"Band - One (Official Video)\""));
     }
 
     @Test

@@ -118,11 +118,9 @@ public abstract class AppTest {
         return web(playerView()).getLastLoadedUrl();
     }
 
-    /** The player page opens url: the engine's page-started and page-finished callbacks. */
+    /** The player page opens url: a navigation as the engine reports it (see {@link RecordingWebView#navigate}). */
     protected static void pageLoads(String url) {
-        WebView view = playerView();
-        web(view).getWebViewClient().onPageStarted(view, url, null);
-        web(view).getWebViewClient().onPageFinished(view, url);
+        web(playerView()).navigate(url, null);
         Screen.idle();
     }
 
@@ -222,11 +220,95 @@ public abstract class AppTest {
         return Shadow.extract(view);
     }
 
-    /** Robolectric's WebView, recording every script the app evaluates, with its callback. */
+    /**
+     * Robolectric's WebView, recording every script the app evaluates, with its callback. A navigation (the page
+     * going to a URL, or the app's back and forward) moves to its history entry, whose URL and title the view then
+     * answers with, and the engine's calls on the page's clients follow on the main thread; a load the app starts
+     * meanwhile supersedes them.
+     */
     @Implements(WebView.class)
     public static class RecordingWebView extends ShadowWebView {
         public final List<String> scripts = new ArrayList<>();
         public final List<ValueCallback<String>> callbacks = new ArrayList<>();
+        private final java.util.Map<String, String> titles = new java.util.HashMap<>();
+        private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        private Runnable arriving;
+
+        /**
+         * The page goes to url (a link, or a load that finished), titled title (null: the page has none, and the
+         * engine shows its URL): a new history entry, or the current one again when it is that URL.
+         */
+        public void navigate(String url, String title) {
+            android.webkit.WebHistoryItem entry = copyBackForwardList().getCurrentItem();
+            if (entry == null || !url.equals(entry.getUrl())) {
+                pushEntryToHistory(url);
+            }
+            titles.put(url, title);
+            arrive();
+        }
+
+        /** The engine's calls on the page's clients for the entry it is now on. */
+        private void arrive() {
+            WebView view = (WebView) realView;
+            String url = getUrl();
+            String title = getTitle();
+            main.removeCallbacks(arriving);
+            main.post(arriving = () -> {
+                android.webkit.WebViewClient client = getWebViewClient();
+                if (client != null) {
+                    client.onPageStarted(view, url, null);
+                    client.doUpdateVisitedHistory(view, url, false);
+                }
+                if (getWebChromeClient() != null) {
+                    getWebChromeClient().onReceivedTitle(view, title);
+                }
+                if (client != null) {
+                    client.onPageFinished(view, url);
+                }
+            });
+        }
+
+        @Implementation
+        @Override
+        protected String getTitle() {
+            String title = titles.get(getUrl());
+            return title != null ? title : getUrl();
+        }
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            main.removeCallbacks(arriving);
+            super.loadUrl(url, headers);
+        }
+
+        @Implementation
+        @Override
+        protected void goBack() {
+            goBackOrForward(-1);
+        }
+
+        @Implementation
+        @Override
+        protected void goForward() {
+            goBackOrForward(1);
+        }
+
+        @Implementation
+        @Override
+        protected void goBackOrForward(int steps) {
+            int from = copyBackForwardList().getCurrentIndex();
+            for (int step = 0; step < Math.abs(steps); step++) {
+                if (steps < 0) {
+                    super.goBack();
+                } else {
+                    super.goForward();
+                }
+            }
+            if (from != copyBackForwardList().getCurrentIndex()) {
+                arrive();
+            }
+        }
 
         @Implementation
         @Override

@@ -52,7 +52,7 @@ public class AppLaunch extends com.video.telvidex.AppTest {
 
     private android.widget.Toast toast;
     private String pageUrl;
-    private com.video.telvidex.player.ScrapedPage feed;
+    private final java.util.Map<android.webkit.WebView, com.video.telvidex.player.ScrapedPage> scrapes = new java.util.HashMap<>();
 
     private void show(String after) {
         System.out.println("== " + after + " ==");
@@ -102,12 +102,10 @@ public class AppLaunch extends com.video.telvidex.AppTest {
             case "drag": done = screen.drag(arg.split(" ", 3).length > 2 ? screen.find(arg.split(" ", 3)[2])
                     : Screen.first(screen.windows(), node -> node.semantics.onDrag != null), Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1]), 10); break;
             case "status": done = pageStatus(arg.split(" ")); break;
-            case "results": (feed = feed != null ? feed : com.video.telvidex.player.ScrapedPage.discoverFeed(controller.get())).serve(arg); break;
-            case "type": done = screen.type(screen.findAll("").stream()
-                    .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), arg); break;
-            case "clear": done = screen.replaceText(screen.findAll("").stream()
-                    .filter(n -> n.semantics.onTextChange != null).findFirst().orElseThrow(), ""); break;
-            case "submit": done = screen.submit(Screen.first(screen.windows(), node -> node.semantics.onImeAction != null)); break;
+            case "results": done = results(arg); break;
+            case "type": done = screen.type(field(screen), arg); break;
+            case "clear": done = screen.replaceText(field(screen), ""); break;
+            case "submit": done = screen.submit(screen.onTop(node -> node.semantics.onImeAction != null)); break;
             case "page": pageGoesTo(arg); break;
             case "offline": pageFails(); break;
             case "post": pagePosts(arg); break;
@@ -146,20 +144,24 @@ public class AppLaunch extends com.video.telvidex.AppTest {
         }
     }
 
-    /**
-     * "URL [title]": the page reports going to URL, as the WebView does once a link or a load finishes (a history
-     * entry, started, the page's title, finished).
-     */
-    private static void pageGoesTo(String arg) {
-        android.webkit.WebView view = playerView();
-        int space = arg.indexOf(' ');
-        String url = space < 0 ? arg : arg.substring(0, space);
-        web(playerView()).pushEntryToHistory(url);
-        web(playerView()).getWebViewClient().onPageStarted(view, url, null);
-        if (space > 0) {
-            web(playerView()).getWebChromeClient().onReceivedTitle(view, arg.substring(space + 1));
+    /** Answers the page that the app is scraping now, whichever it is, with the cards of JSON; false when none waits. */
+    private boolean results(String json) {
+        android.webkit.WebView page = com.video.telvidex.player.ScrapedPage.waiting(controller.get(), playerView());
+        if (page != null) {
+            scrapes.computeIfAbsent(page, com.video.telvidex.player.ScrapedPage::new).serve(json);
         }
-        web(playerView()).getWebViewClient().onPageFinished(view, url);
+        return page != null;
+    }
+
+    /** The text field a touch reaches first: in the menu, dialog or sheet on top, else the screen's first. */
+    private static Screen.Node field(Screen screen) {
+        return java.util.Objects.requireNonNull(screen.onTop(node -> node.semantics.onTextChange != null), "No text field");
+    }
+
+    /** "URL [title]": the page goes to URL, as it does once a link or a load finishes (see RecordingWebView.navigate). */
+    private static void pageGoesTo(String arg) {
+        int space = arg.indexOf(' ');
+        web(playerView()).navigate(space < 0 ? arg : arg.substring(0, space), space < 0 ? null : arg.substring(space + 1));
     }
 
     /** "TIME DURATION [ad] [skippable]": answers the player's last read of the page's video the way the page would. */

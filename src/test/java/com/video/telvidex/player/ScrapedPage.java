@@ -26,21 +26,29 @@ public final class ScrapedPage {
 
     /** The discover feed's WebView: the one the screen's hidden view holds, on its first search. */
     public static ScrapedPage discoverFeed(Activity activity) {
-        WebView found = find(activity.getWindow().getDecorView());
+        WebView found = find(activity.getWindow().getDecorView(), url -> url.startsWith("https://m.youtube.com/results"), null);
         if (found == null) {
             throw new AssertionError("No discover feed WebView");
         }
         return new ScrapedPage(found);
     }
 
-    private static WebView find(View view) {
+    /**
+     * The hidden WebView whose YouTube page the app is scraping now (the discover feed's or the related videos'), not
+     * the player's page; null when none is.
+     */
+    public static WebView waiting(Activity activity, WebView player) {
+        return find(activity.getWindow().getDecorView(), url -> url.startsWith("https://m.youtube.com/"), player);
+    }
+
+    private static WebView find(View view, java.util.function.Predicate<String> page, WebView except) {
         if (view instanceof WebView) {
             String url = shadow((WebView) view).getLastLoadedUrl();
-            return url != null && url.startsWith("https://m.youtube.com/results") ? (WebView) view : null;
+            return view != except && url != null && page.test(url) ? (WebView) view : null;
         }
         if (view instanceof ViewGroup) {
             for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                WebView found = find(((ViewGroup) view).getChildAt(index));
+                WebView found = find(((ViewGroup) view).getChildAt(index), page, except);
                 if (found != null) {
                     return found;
                 }
