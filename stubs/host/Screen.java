@@ -293,9 +293,10 @@ public final class Screen {
 
     /** The node labelled label (exactly, else containing it) that a touch reaches (see {@link #onTop}). */
     public Node findOnTop(String label) {
-        List<Node> all = findAll(label);
-        boolean exact = !all.isEmpty() && labelled(all.get(0), label, true);
-        Node node = all.isEmpty() ? null : onTop(n -> labelled(n, label, exact));
+        Node node = onTop(n -> labelled(n, label, true));
+        if (node == null) {
+            node = onTop(n -> labelled(n, label, false));
+        }
         if (node == null) {
             throw new AssertionError("No node \"" + label + "\" on screen:\n" + print());
         }
