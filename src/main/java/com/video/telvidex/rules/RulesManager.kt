@@ -4,6 +4,7 @@ import android.util.Base64
 import com.video.telvidex.TelvidexApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.KeyFactory
@@ -113,10 +114,10 @@ class RulesManager(private val app: TelvidexApplication) {
         if (!base.startsWith("https://")) return@withLock
         if (publicKey != null) {
             withContext(Dispatchers.IO) {
-                val data = fetchUrl(base) ?: return@withContext
+                val data = try { fetchUrl(base) } catch (e: IOException) { null } ?: return@withContext
                 // The signature URL swaps the trailing ".json" for ".sig", for example v1.json
                 // becomes v1.sig.
-                val signature = fetchUrl(base.removeSuffix(".json") + ".sig") ?: return@withContext
+                val signature = try { fetchUrl(base.removeSuffix(".json") + ".sig") } catch (e: IOException) { null } ?: return@withContext
                 // Remote rules pass the same signature, version, minVersion and bucket checks as
                 // saved rules before anything is written or applied.
                 val fetched = verifyAndParse(data, signature)
