@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 /**
- * Issue 18: every screen is reached by its taps and back returns along the stack. The route names come from the
+ * Every screen is reached by its taps and back returns along the stack. The route names come from the
  * decompiler: QueueRoute is the history screen, HistoryRoute the settings, SettingsRoute the browser and
  * DetailRoute the favorites.
  */

@@ -10,7 +10,7 @@ import host.Screen;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 18: the first-start tour. */
+/** The first-start tour. */
 public class OnboardingTest extends AppTest {
 
     @Test

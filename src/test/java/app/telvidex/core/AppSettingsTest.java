@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.video.telvidex.AppTest;
 import org.junit.Test;
 
-/** Issue 7: the settings start at the code's defaults, change, and persist in "telvidex". */
+/** The settings start at the code's defaults, change, and persist in "telvidex". */
 public class AppSettingsTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 18: the StartApp SDK (its stand-in records the calls) is set up once per process, with the stored consent. */
+/** The StartApp SDK (its stand-in records the calls) is set up once per process, with the stored consent. */
 public class AdsStartTest extends AppTest {
 
     /** Each test is a fresh process: the SDK knows nothing yet. */

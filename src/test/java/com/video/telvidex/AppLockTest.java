@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 18: the app lock, with biometric.BiometricDevice as the phone's sensor and system prompt. */
+/** The app lock, with biometric.BiometricDevice as the phone's sensor and system prompt. */
 public class AppLockTest extends AppTest {
 
     @Before

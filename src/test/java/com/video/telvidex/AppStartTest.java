@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import host.Screen;
 import org.junit.Test;
 
-/** Issue 7: the app starts the way Android starts it, and shows the tour on a first start only. */
+/** The app starts the way Android starts it, and shows the tour on a first start only. */
 public class AppStartTest extends AppTest {
 
     @Test

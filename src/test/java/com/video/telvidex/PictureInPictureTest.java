@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Issue 18: picture-in-picture, with the system's part (auto-enter on leaving) played by PipSystem. */
+/** Picture-in-picture, with the system's part (auto-enter on leaving) played by PipSystem. */
 @Config(shadows = PipSystem.class)
 public class PictureInPictureTest extends AppTest {
     private static final List<MediaItem> QUEUE = Arrays.asList(

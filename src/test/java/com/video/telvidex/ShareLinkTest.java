@@ -9,7 +9,7 @@ import android.content.Intent;
 import host.Screen;
 import org.junit.Test;
 
-/** Issue 18: a link shared into the app (ACTION_SEND) opens in the player. */
+/** A link shared into the app (ACTION_SEND) opens in the player. */
 public class ShareLinkTest extends AppTest {
 
     private static Intent share(String text) {

@@ -6,7 +6,7 @@ import com.video.telvidex.AppTest;
 import java.io.File;
 import org.junit.Test;
 
-/** Issue 7: the library is saved to its file on change, and the next start reads the same library back. */
+/** The library is saved to its file on change, and the next start reads the same library back. */
 public class LibraryStoreTest extends AppTest {
 
     @Test

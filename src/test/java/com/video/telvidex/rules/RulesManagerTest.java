@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** Issue 7: the rules at start, the saved rules' signature check, and the refresh loop's timing. */
+/** The rules at start, the saved rules' signature check, and the refresh loop's timing. */
 public class RulesManagerTest extends AppTest {
 
     private static void refresh(RulesManager rules, boolean silent) throws InterruptedException {
