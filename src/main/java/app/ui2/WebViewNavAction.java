@@ -48,15 +48,15 @@ public final class WebViewNavAction implements Function0 {
                 this.visible.setValue(Boolean.FALSE);
                 this.webState.webView.reload();
                 break;
-            // Cases 3 to 9 come in pairs that clear the sleep timer or the pending advance,
-            // differing only in which helper hides the menu.
+            // Cases 3 to 9 come in pairs that sleep at the end of the video or cancel the sleep
+            // timer, differing only in which helper hides the menu.
             case 3:
                 y2.a_2.r(this.visible, false);
-                this.webState.clearSleepTimer();
+                this.webState.sleepAtEndOfVideo();
                 break;
             case 4:
                 y2.a_2.r(this.visible, false);
-                this.webState.clearPendingAdvance();
+                this.webState.cancelSleepTimer();
                 break;
             case 5: {
                 Boolean hidden = Boolean.FALSE;
@@ -67,19 +67,19 @@ public final class WebViewNavAction implements Function0 {
             }
             case 6:
                 SharedUiUtils.updateState(this.visible, false);
-                this.webState.clearSleepTimer();
+                this.webState.sleepAtEndOfVideo();
                 break;
             case 7:
                 SharedUiUtils.updateState(this.visible, false);
-                this.webState.clearPendingAdvance();
+                this.webState.cancelSleepTimer();
                 break;
             case 8:
                 SharedUiUtils.updateState(this.visible, false);
-                this.webState.clearSleepTimer();
+                this.webState.sleepAtEndOfVideo();
                 break;
             default:
                 SharedUiUtils.updateState(this.visible, false);
-                this.webState.clearPendingAdvance();
+                this.webState.cancelSleepTimer();
                 break;
         }
         return Unit.INSTANCE;

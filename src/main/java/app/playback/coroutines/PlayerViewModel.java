@@ -322,7 +322,7 @@ public final class PlayerViewModel {
         this.lastLoadCount = i6;
         PlayerState playerState = (PlayerState) this.playerState.getValue();
         if (playerState.sleepAtEnd) {
-            clearPendingAdvance();
+            cancelSleepTimer();
             pausePlayback();
             return;
         }
@@ -353,9 +353,10 @@ public final class PlayerViewModel {
     }
 
     /**
-     * Removes the pending sleep callback so no sleep action fires after this.
+     * Removes the pending sleep callback and clears the end time and sleep-at-end, so no sleep
+     * action fires after this.
      */
-    public final void clearPendingAdvance() {
+    public final void cancelSleepTimer() {
         this.handler.removeCallbacks(this.sleepRunnable);
         M q_2Var;
         Object value;
@@ -672,9 +673,10 @@ public final class PlayerViewModel {
     }
 
     /**
-     * Removes the pending sleep callback, then records that no timer runs.
+     * Removes the pending sleep callback and clears the end time, then records that playback
+     * pauses at the end of the current video.
      */
-    public final void clearSleepTimer() {
+    public final void sleepAtEndOfVideo() {
         this.handler.removeCallbacks(this.sleepRunnable);
         M q_2Var;
         Object value;

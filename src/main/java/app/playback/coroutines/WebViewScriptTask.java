@@ -23,7 +23,7 @@ public final class WebViewScriptTask implements Runnable {
         switch (task) {
             case 0:
                 // Fade the page's video out over about eight seconds, then pause it.
-                playerViewModel.clearPendingAdvance();
+                playerViewModel.cancelSleepTimer();
                 playerViewModel.webView.evaluateJavascript("(function(){var v=document.querySelector('video');if(!v){return;}var s=v.volume,n=0;var t=setInterval(function(){n++;v.volume=Math.max(0,s*(1-n/40));if(n>=40){clearInterval(t);window.__telvidexWantPause=Date.now();v.pause();v.volume=s;}},200);})()", null);
                 // 8200 ms covers the 40 steps of 200 ms with 200 ms to spare before the state is
                 // marked paused.

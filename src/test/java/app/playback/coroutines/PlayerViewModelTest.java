@@ -130,7 +130,7 @@ public class PlayerViewModelTest extends PlayerTestBase {
 
         player().resumePlayback();
         player().startSleepTimer(5);
-        player().clearPendingAdvance();
+        player().cancelSleepTimer();
         assertNull(state().sleepEnd);
         advance(6 * 60_000);
         assertEquals(1, scriptsWith("v.volume=Math.max"));
@@ -208,7 +208,7 @@ public class PlayerViewModelTest extends PlayerTestBase {
     public void sleepAtTheEndOfTheVideoPausesInsteadOfGoingOn() {
         start();
         playQueue(0);
-        player().clearSleepTimer();
+        player().sleepAtEndOfVideo();
         assertTrue(state().sleepAtEnd);
         advance(3_000);
         pagePosts("ended");
