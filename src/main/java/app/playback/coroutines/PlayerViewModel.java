@@ -127,9 +127,9 @@ public final class PlayerViewModel {
         this.playerController = new VideoListScraper(telvidexApplication);
         // -1 means no index has been chosen yet.
         this.currentIndex = -1;
-        N0.p_2 p_2Var = new N0.p_2(0);
+        N0.p_2 tasteStore = new N0.p_2(0);
         SharedPreferences preferences = telvidexApplication.getSharedPreferences("taste", 0);
-        p_2Var.b = preferences;
+        tasteStore.b = preferences;
         String string = preferences.getString("channels", "");
         y3.f_2 channelPairs = y3.k_2.F(new d3.l_2(3, string), new C3.v_2(11));
         Map linkedHashMap = new LinkedHashMap<>();
@@ -148,12 +148,12 @@ public final class PlayerViewModel {
         } else {
             linkedHashMap = d3.v_2.a;
         }
-        p_2Var.c = d3.A_2.R(linkedHashMap);
-        Set<String> stringSet = ((SharedPreferences) p_2Var.b).getStringSet("disliked", d3.w_2.a);
-        p_2Var.d = d3.m_2.x0((Iterable) stringSet);
-        p_2Var.e = new LinkedHashMap<>();
-        p_2Var.a = new LinkedHashSet<>();
-        this.tasteStore = p_2Var;
+        tasteStore.c = d3.A_2.R(linkedHashMap);
+        Set<String> stringSet = ((SharedPreferences) tasteStore.b).getStringSet("disliked", d3.w_2.a);
+        tasteStore.d = d3.m_2.x0((Iterable) stringSet);
+        tasteStore.e = new LinkedHashMap<>();
+        tasteStore.a = new LinkedHashSet<>();
+        this.tasteStore = tasteStore;
         this.documentStartSupported = b4.l_2.G("DOCUMENT_START_SCRIPT");
         // Loading the home page is posted to the main looper so it runs after construction
         // finishes.
@@ -207,9 +207,9 @@ public final class PlayerViewModel {
      * mask.
      */
     public static final void updateNavigationState(PlayerViewModel viewModel, WebView view, String url) {
-        M q_2Var = viewModel.playerState;
+        M stateFlow = viewModel.playerState;
         Object value;
-        while (!q_2Var.i(value = q_2Var.getValue(),
+        while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, url, null, false, 0,
                 view.canGoBack(), view.canGoForward(), null, false, null, null, false, 2046975))) {}
     }
@@ -256,11 +256,11 @@ public final class PlayerViewModel {
         }
         // A pending advance from the previous queue must not fire on the new one.
         viewModel.advancePending = false;
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = viewModel.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = viewModel.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, queue, shuffleEnabled ? 0 : startIndex, name, false, false, 0.0d, 0.0d, false, false, false, null, null,
                 false, 0, false, false, null, false, d3.w_2.a, null, false, 1834992)));
         viewModel.loadCurrentItem();
@@ -272,11 +272,11 @@ public final class PlayerViewModel {
     public final void stopPlayback() {
         pausePlayback();
         resetLoadState();
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, true, false, false, null, null, false, 0,
                 false, false, null, true, null, null, false, 1965855)));
         // Pausing and resetting load state come first so the page video is paused and the queue
@@ -295,14 +295,14 @@ public final class PlayerViewModel {
     }
 
     public final void toggleRepeat() {
-        M q_2Var;
+        M stateFlow;
         Object value;
         PlayerState playerState;
         do {
-            q_2Var = this.playerState;
-            value = q_2Var.getValue();
+            stateFlow = this.playerState;
+            value = stateFlow.getValue();
             playerState = (PlayerState) value;
-        } while (!q_2Var.i(value,
+        } while (!stateFlow.i(value,
                 PlayerState.copy(playerState, null, 0, null, false, !playerState.repeat, 0.0d, 0.0d, false, false, false, null, null, false, 0, false,
                 false, null, false, null, null, false, 2097135)));
     }
@@ -358,11 +358,11 @@ public final class PlayerViewModel {
      */
     public final void cancelSleepTimer() {
         this.handler.removeCallbacks(this.sleepRunnable);
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 524287)));
     }
@@ -372,8 +372,8 @@ public final class PlayerViewModel {
      * from the id alone.
      */
     public final MediaItem currentMediaItem() {
-        M q_2Var = this.playerState;
-        String str = ((PlayerState) q_2Var.getValue()).currentUrl;
+        M stateFlow = this.playerState;
+        String str = ((PlayerState) stateFlow.getValue()).currentUrl;
         if (str == null) {
             return null;
         }
@@ -381,16 +381,16 @@ public final class PlayerViewModel {
         if (strExtractVideoId == null) {
             return null;
         }
-        return new MediaItem("https://m.youtube.com/watch?v=".concat(strExtractVideoId), YouTubeUrls.cleanTitle(((PlayerState) q_2Var.getValue()).pageTitle), null);
+        return new MediaItem("https://m.youtube.com/watch?v=".concat(strExtractVideoId), YouTubeUrls.cleanTitle(((PlayerState) stateFlow.getValue()).pageTitle), null);
     }
 
     public final void resetLoadState() {
         this.advancePending = false;
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, d3.u_2.a, 0, "", false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, d3.w_2.a, null, false, 1834992)));
     }
@@ -438,8 +438,8 @@ public final class PlayerViewModel {
     }
 
     public final void loadCurrentItem() {
-        M q_2Var = this.playerState;
-        MediaItem mediaItemCurrentItem = ((PlayerState) q_2Var.getValue()).currentItem();
+        M stateFlow = this.playerState;
+        MediaItem mediaItemCurrentItem = ((PlayerState) stateFlow.getValue()).currentItem();
         if (mediaItemCurrentItem == null) {
             return;
         }
@@ -447,17 +447,16 @@ public final class PlayerViewModel {
         String str = this.currentVideoId;
         // Only auto-queued videos are scored. Under 30% watched counts as a dislike (-2) and is
         // saved; over 70% counts as a like (+1); anything in between leaves the score unchanged.
-        if (str != null && ((PlayerState) q_2Var.getValue()).suggested.contains(str)) {
+        if (str != null && ((PlayerState) stateFlow.getValue()).suggested.contains(str)) {
             double ratio = this.watchRatio;
-            N0.p_2 p_2Var = this.tasteStore;
             if (ratio < 0.3d) {
-                p_2Var.h(str, -2);
-                Set disliked = (Set) p_2Var.d;
+                tasteStore.h(str, -2);
+                Set disliked = (Set) tasteStore.d;
                 disliked.add(str);
-                ((SharedPreferences) p_2Var.b).edit()
+                ((SharedPreferences) tasteStore.b).edit()
                         .putStringSet("disliked", d3.m_2.y0(d3.m_2.r0(800, d3.m_2.u0((Iterable) disliked)))).apply();
             } else if (ratio > 0.7d) {
-                p_2Var.h(str, 1);
+                tasteStore.h(str, 1);
             }
         }
         // The counter must rise before the new id and ratio are set, because onLoadCountChanged
@@ -467,7 +466,7 @@ public final class PlayerViewModel {
         this.watchRatio = 0.0d;
         this.loadStartTime = SystemClock.elapsedRealtime();
         Object value;
-        while (!q_2Var.i(value = q_2Var.getValue(),
+        while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 1965599))) {}
         PlaybackServiceStarter.startService(this.app);
@@ -512,9 +511,8 @@ public final class PlayerViewModel {
                     }
                 }
                 for (String id : (ArrayList<String>) arrayList3) {
-                    N0.p_2 p_2Var = this.tasteStore;
-                    if (((LinkedHashSet) p_2Var.a).add(id)) {
-                        p_2Var.h(id, 3);
+                    if (((LinkedHashSet) tasteStore.a).add(id)) {
+                        tasteStore.h(id, 3);
                     }
                 }
                 MediaItem mediaItemCurrentItem = playerState.currentItem();
@@ -567,9 +565,9 @@ public final class PlayerViewModel {
     public final void pausePlayback() {
         this.lastActionTime = SystemClock.elapsedRealtime();
         this.pauseTime = 0L;
-        M q_2Var = this.playerState;
+        M stateFlow = this.playerState;
         Object value;
-        while (!q_2Var.i(value = q_2Var.getValue(),
+        while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, true, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 2097023))) {}
         // The pause marker lets the page script's pause override tell this pause apart from the
@@ -582,15 +580,15 @@ public final class PlayerViewModel {
      */
     public final void playIndex(int index) {
         if (index >= 0) {
-            M q_2Var = this.playerState;
-            if (index < ((PlayerState) q_2Var.getValue()).queue.size()) {
+            M stateFlow = this.playerState;
+            if (index < ((PlayerState) stateFlow.getValue()).queue.size()) {
                 Object value;
                 PlayerState playerStateCopy;
                 do {
-                    value = q_2Var.getValue();
+                    value = stateFlow.getValue();
                     playerStateCopy = PlayerState.copy((PlayerState) value, null, index, null, false, false, 0.0d, 0.0d, false, false, false, null, null,
                             false, 0, false, false, null, false, null, null, false, 2097141);
-                } while (!q_2Var.i(value, playerStateCopy));
+                } while (!stateFlow.i(value, playerStateCopy));
                 loadCurrentItem();
             }
         }
@@ -625,11 +623,11 @@ public final class PlayerViewModel {
 
     public final void resumePlayback() {
         this.lastActionTime = SystemClock.elapsedRealtime();
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 1965951)));
         // The rejection from play() is swallowed so a refused autoplay does not surface as an
@@ -655,11 +653,11 @@ public final class PlayerViewModel {
      * it.
      */
     public final void seekTo(double seconds) {
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, seconds, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, false, 2097119)));
         String str = "(function(){var v=document.querySelector('video');if(v){v.currentTime=" + seconds + ";}})()";
@@ -678,11 +676,11 @@ public final class PlayerViewModel {
      */
     public final void sleepAtEndOfVideo() {
         this.handler.removeCallbacks(this.sleepRunnable);
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, null, true, 524287)));
     }
@@ -697,18 +695,18 @@ public final class PlayerViewModel {
         handler.removeCallbacks(runnable);
         long j5 = minutes * 60000L;
         handler.postDelayed(runnable, j5);
-        M q_2Var;
+        M stateFlow;
         Object value;
         do {
-            q_2Var = this.playerState;
-        } while (!q_2Var.i(value = q_2Var.getValue(),
+            stateFlow = this.playerState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
                 PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0d, 0.0d, false, false, false, null, null, false, 0,
                 false, false, null, false, null, SystemClock.elapsedRealtime() + j5, false, 524287)));
     }
 
     public final void shuffleUpcoming() {
-        M q_2Var = this.playerState;
-        PlayerState playerState = (PlayerState) q_2Var.getValue();
+        M stateFlow = this.playerState;
+        PlayerState playerState = (PlayerState) stateFlow.getValue();
         if (playerState.isQueueActive()) {
             int i5 = playerState.index + 1;
             List list = playerState.queue;
@@ -721,11 +719,11 @@ public final class PlayerViewModel {
                 PlayerState current;
                 List listW0;
                 do {
-                    value = q_2Var.getValue();
+                    value = stateFlow.getValue();
                     current = (PlayerState) value;
                     listW0 = d3.m_2.w0(d3.m_2.a0(i5, list));
                     Collections.shuffle(listW0);
-                } while (!q_2Var.i(value,
+                } while (!stateFlow.i(value,
                         PlayerState.copy(current, d3.m_2.m0(played, listW0), 0, null, false, false, 0.0d, 0.0d, false, false, false, null,
                         null, false, 0, false, false, null, false, null, null, false, 2097150)));
             }
