@@ -3,7 +3,7 @@ package app.playback.coroutines;
 import app.service.ConvertingCollector;
 
 /**
- * Continuation for the ConvertingCollector's collect call; the sign bit in label marks a resume.
+ * Continuation for the ConvertingCollector's emit call; the sign bit in label marks a resume.
  */
 public final class QueueCollectContinuation extends i3.c_2 {
     public Object result;

@@ -81,8 +81,8 @@ public final class WebViewTaskFactory implements q3.a_2 {
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
-                // Pages cannot start playback themselves; play() is called only through the
-                // scripts this class posts.
+                // This view only browses: its init script stops every video, and no page here may
+                // start playback.
                 settings.setMediaPlaybackRequiresUserGesture(true);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
