@@ -8,10 +8,10 @@ public final class StateBoundContent implements q3.e_2 {
     public final q3.c_2 callback;
     public final U.X_2 state;
 
-    public StateBoundContent(q3.c_2 site, U.X_2 canWrite, int doubleKind) {
-        this.kind = doubleKind;
-        this.callback = site;
-        this.state = canWrite;
+    public StateBoundContent(q3.c_2 callback, U.X_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
@@ -24,22 +24,22 @@ public final class StateBoundContent implements q3.e_2 {
                     composer.P();
                 } else {
                     composer.V(-476176917);
-                    q3.c_2 site = this.callback;
-                    boolean changedInstance = composer.f(site);
-                    U.X_2 canWrite = this.state;
-                    boolean wantedMask = changedInstance | composer.f(canWrite);
-                    Object copyVersion = composer.K();
+                    q3.c_2 callback = this.callback;
+                    boolean changedInstance = composer.f(callback);
+                    U.X_2 state = this.state;
+                    boolean changed = changedInstance | composer.f(state);
+                    Object remembered = composer.K();
                     // The action is rebuilt when the callback or the state instance changes, so it
                     // never captures stale values.
-                    if (wantedMask || copyVersion == U.l_2.a) {
-                        copyVersion = new StateCallbackAction(site, canWrite, 2);
-                        composer.f0(copyVersion);
+                    if (changed || remembered == U.l_2.a) {
+                        remembered = new StateCallbackAction(callback, state, 2);
+                        composer.f0(remembered);
                     }
-                    q3.a_2 ktTag = (q3.a_2) copyVersion;
+                    q3.a_2 onClick = (q3.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while the state string is not blank, as checked
                     // by I.
-                    R.O0_2.j(ktTag, null, !z3.n_2.I((String) canWrite.getValue()), null, null, null, null, null, null, ComposableLambdas4.lambda27, composer, 805306368, 506);
+                    R.O0_2.j(onClick, null, !z3.n_2.I((String) state.getValue()), null, null, null, null, null, null, ComposableLambdas4.lambda27, composer, 805306368, 506);
                 }
                 return c3.y_2.a;
             case 1:
