@@ -10,7 +10,7 @@ import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.TelvidexApplication;
 
 public final class ClearAppDataAction implements q3.a_2 {
-    public final boolean clearAll;
+    public final boolean historyDialog;
     public final TelvidexApplication application;
     public final Context context;
     public final PlayerViewModel webViewHolder;
@@ -18,8 +18,8 @@ public final class ClearAppDataAction implements q3.a_2 {
     public final U.X_2 loadingState;
     public final R.y2_2 snackbarHostState;
 
-    public ClearAppDataAction(boolean clearAll, TelvidexApplication application, Context context, PlayerViewModel webViewHolder, H3.c_2 scope, U.X_2 loadingState, R.y2_2 snackbarHostState) {
-        this.clearAll = clearAll;
+    public ClearAppDataAction(boolean historyDialog, TelvidexApplication application, Context context, PlayerViewModel webViewHolder, H3.c_2 scope, U.X_2 loadingState, R.y2_2 snackbarHostState) {
+        this.historyDialog = historyDialog;
         this.application = application;
         this.context = context;
         this.webViewHolder = webViewHolder;
@@ -31,12 +31,12 @@ public final class ClearAppDataAction implements q3.a_2 {
     @Override
     public final Object a() {
         this.loadingState.setValue(null);
-        boolean clearAll = this.clearAll;
+        boolean historyDialog = this.historyDialog;
         Context context = this.context;
         String message;
-        // clearAll only empties the library. Otherwise playback, the web view, cookies, web
-        // storage and repository data are all reset.
-        if (clearAll) {
+        // The history dialog only empties the library. Otherwise playback, the web view, cookies,
+        // web storage and repository data are all reset.
+        if (historyDialog) {
             this.application.getLibrary().clear();
             message = context.getString(2131689616);
         } else {

@@ -737,7 +737,7 @@ abstract class SharedUiUtils {
 
                     R.O0_2.a(
                         dismiss,
-                        c0.f_2.b(-559865613, app.ui2.ScreenContent3(isHistoryScreen, application, context, viewModel, scope as H3.c_2, dialogRoute, snackbarHostState), content),
+                        c0.f_2.b(-559865613, app.ui2.ClearDataConfirmButton(isHistoryScreen, application, context, viewModel, scope as H3.c_2, dialogRoute, snackbarHostState), content),
                         null,
                         c0.f_2.b(-1249697103, app.ui2.TourScreenContent(dialogRoute, 7), content),
                         c0.f_2.b(-1594612848, app.ui2.PinIconContent(2, isHistoryScreen), content),

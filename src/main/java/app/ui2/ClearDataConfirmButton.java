@@ -9,7 +9,7 @@ import com.video.telvidex.TelvidexApplication;
  * Content for a clear-data button whose click action captures the app context, view models and the
  * snackbar state.
  */
-public final class ScreenContent3 implements q3.e_2 {
+public final class ClearDataConfirmButton implements q3.e_2 {
     public final boolean flag;
     public final TelvidexApplication application;
     public final Context context;
@@ -18,7 +18,7 @@ public final class ScreenContent3 implements q3.e_2 {
     public final U.X_2 snackbarMsg;
     public final R.y2_2 snackbarHostState;
 
-    public ScreenContent3(boolean flag, TelvidexApplication telvidexApplication, Context context, PlayerViewModel playerViewModel, H3.c_2 profileVm, U.X_2 snackbarMsg, R.y2_2 snackbarHostState) {
+    public ClearDataConfirmButton(boolean flag, TelvidexApplication telvidexApplication, Context context, PlayerViewModel playerViewModel, H3.c_2 profileVm, U.X_2 snackbarMsg, R.y2_2 snackbarHostState) {
         this.flag = flag;
         this.application = telvidexApplication;
         this.context = context;
@@ -36,8 +36,8 @@ public final class ScreenContent3 implements q3.e_2 {
         } else {
             composer.V(-1964348955);
             H3.c_2 profileVm = this.profileVm;
-            boolean canEditTransactionRetentionDays = this.flag;
-            boolean changedInstance = composer.g(canEditTransactionRetentionDays);
+            boolean historyDialog = this.flag;
+            boolean changedInstance = composer.g(historyDialog);
             TelvidexApplication telvidexApplication = this.application;
             // h() compares by instance and g() compares a boolean; any change here rebuilds the
             // remembered action.
@@ -49,15 +49,15 @@ public final class ScreenContent3 implements q3.e_2 {
             // snackbarMsg and snackbarHostState are not part of the change check, so changing only
             // them keeps the old action.
             boolean wantedMask2 = changedSoFar | composer.h(profileVm);
-            Object copyVersion = composer.K();
-            if (wantedMask2 || copyVersion == U.l_2.a) {
-                copyVersion = new ClearAppDataAction(canEditTransactionRetentionDays, telvidexApplication, context, playerViewModel, profileVm, snackbarMsg, this.snackbarHostState);
-                composer.f0(copyVersion);
+            Object remembered = composer.K();
+            if (wantedMask2 || remembered == U.l_2.a) {
+                remembered = new ClearAppDataAction(historyDialog, telvidexApplication, context, playerViewModel, profileVm, snackbarMsg, this.snackbarHostState);
+                composer.f0(remembered);
             }
-            q3.a_2 ktTag = (q3.a_2) copyVersion;
+            q3.a_2 onClick = (q3.a_2) remembered;
             composer.p(false);
             // The label content is keyed by a constant and is enabled by the same flag.
-            R.O0_2.j(ktTag, null, false, null, null, null, null, null, null, c0.f_2.b(-1197040938, new ButtonLabel(1, canEditTransactionRetentionDays), composer), composer, 805306368, 510);
+            R.O0_2.j(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1197040938, new ButtonLabel(1, historyDialog), composer), composer, 805306368, 510);
         }
         return c3.y_2.a;
     }
