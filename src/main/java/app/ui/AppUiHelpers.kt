@@ -712,8 +712,8 @@ fun AddToPlaylistSheet(
             composer, (dirty shr 6) and 0xe, 384
         )
         if (showCreate.value as Boolean) {
-            val title = b4.d_2.x0(2131689694, composer)
-            val confirmLabel = b4.d_2.x0(2131689573, composer)
+            val title = b4.d_2.x0(com.video.telvidex.R.string.new_playlist, composer)
+            val confirmLabel = b4.d_2.x0(com.video.telvidex.R.string.create, composer)
             composer.V(-728189438)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
@@ -1025,7 +1025,7 @@ fun LibraryFilterContent(
     }
     if ((dirty and 0x93) != 146 || !composer.B()) {
         val playerState = b4.l_2.o(application.player.state, composer)
-        val title = b4.d_2.x0(2131689590, composer)
+        val title = b4.d_2.x0(com.video.telvidex.R.string.favorites, composer)
         composer.V(1043446629)
         var cachedQuery = composer.K()
         val empty = U.l_2.a
@@ -1347,11 +1347,11 @@ fun HistoryScreen(
             }
             group.add(entry)
         }
-        val todayLabel = b4.d_2.x0(2131689783, composer)
-        val yesterdayLabel = b4.d_2.x0(2131689810, composer)
+        val todayLabel = b4.d_2.x0(com.video.telvidex.R.string.today, composer)
+        val yesterdayLabel = b4.d_2.x0(com.video.telvidex.R.string.yesterday, composer)
         val locale = Locale.getDefault()
         ScreenScaffold(
-            b4.d_2.x0(2131689615, composer), navigator,
+            b4.d_2.x0(com.video.telvidex.R.string.history, composer), navigator,
             c0.f_2.b(1871770296, ScreenContentLambda(library, 6, showClear), composer),
             c0.f_2.b(
                 -843543268,
@@ -1711,7 +1711,7 @@ fun LibraryPlaylistScreen(
         }
         val renameTarget = cachedRenameTarget as X_2<String?>
         composer.p(false)
-        val savedTitle = b4.d_2.x0(2131689590, composer)
+        val savedTitle = b4.d_2.x0(com.video.telvidex.R.string.favorites, composer)
         composer.V(561823199)
         val applicationBits = dirty and 0xe
         val actionsInvalid = (applicationBits == 4 || ((dirty and 8) != 0 && composer.h(application))) or
@@ -1724,7 +1724,7 @@ fun LibraryPlaylistScreen(
         val itemActions = cachedActions as q3.g
         composer.p(false)
         ScreenScaffold(
-            b4.d_2.x0(2131689627, composer), navigator,
+            b4.d_2.x0(com.video.telvidex.R.string.library, composer), navigator,
             c0.f_2.b(1948393183, ComposableItemRenderer(showCreate, 3), composer),
             c0.f_2.b(
                 -766920381,
@@ -1735,8 +1735,8 @@ fun LibraryPlaylistScreen(
         )
         composer.V(562052072)
         if (showCreate.value as Boolean) {
-            val title = b4.d_2.x0(2131689694, composer)
-            val confirmLabel = b4.d_2.x0(2131689573, composer)
+            val title = b4.d_2.x0(com.video.telvidex.R.string.new_playlist, composer)
+            val confirmLabel = b4.d_2.x0(com.video.telvidex.R.string.create, composer)
             composer.V(562056094)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
@@ -1763,7 +1763,7 @@ fun LibraryPlaylistScreen(
         if (renameId != null) {
             val playlist = (library.playlists as List<Playlist>).firstOrNull { it.id == renameId }
             val currentName = playlist?.name ?: ""
-            val renameTitle = b4.d_2.x0(2131689738, composer)
+            val renameTitle = b4.d_2.x0(com.video.telvidex.R.string.rename_playlist, composer)
             composer.V(920851804)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
@@ -1947,7 +1947,7 @@ fun PlayShuffleButtons(
         r0_2.a(playIcon, null, null, white, composer, 3120, 4)
         val gap = 6f
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, gap))
-        val playLabel = b4.d_2.x0(2131689713, composer)
+        val playLabel = b4.d_2.x0(com.video.telvidex.R.string.play, composer)
         val labelWeight = S0.k_2.e
         Z2_2.b(
             playLabel, null, white, c_2.G(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1981,7 +1981,7 @@ fun PlayShuffleButtons(
         r0_2.a(c_2.E(), null, null, accent, composer, 48, 4)
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, gap))
         Z2_2.b(
-            b4.d_2.x0(2131689757, composer), null, accent, c_2.G(16), null, labelWeight, null, 0L, null, null, 0L, 0,
+            b4.d_2.x0(com.video.telvidex.R.string.shuffle, composer), null, accent, c_2.G(16), null, labelWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 199680, 0, 131026
         )
         composer.p(true)
@@ -2172,7 +2172,7 @@ fun PlaylistDetailScreen(
         }
         val importResult = cachedImportResult as X_2<String?>
         composer.p(false)
-        val importMessage = b4.d_2.x0(2131689568, composer)
+        val importMessage = b4.d_2.x0(com.video.telvidex.R.string.import_no_video_link, composer)
         val listState = K_2.a(composer)
         composer.V(1060859918)
         var cachedShowTitle = composer.K()
@@ -2358,7 +2358,7 @@ fun PlaylistDetailScreen(
         composer.p(true)
         composer.V(1061153940)
         if (showRename.value as Boolean) {
-            val renameTitle = b4.d_2.x0(2131689738, composer)
+            val renameTitle = b4.d_2.x0(com.video.telvidex.R.string.rename_playlist, composer)
             composer.V(1061157071)
             var cachedDismiss = composer.K()
             if (cachedDismiss == empty) {
@@ -2462,7 +2462,7 @@ fun PlaybackIndicator(
             if (state.paused) {
                 composer.V(448856379)
                 val icon = b4.d_2.m0()
-                val description = b4.d_2.x0(2131689703, composer)
+                val description = b4.d_2.x0(com.video.telvidex.R.string.now_playing, composer)
                 val accent = (composer.k(P.a) as N).a
                 r0_2.a(icon, description, androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 18f), accent, composer, 384, 0)
                 composer.p(false)

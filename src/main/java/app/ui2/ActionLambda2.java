@@ -121,7 +121,7 @@ public final class ActionLambda2 implements q3.c_2 {
             MainActivity activity = (MainActivity) this.target;
             // With no activity nothing is shown and the consent value is dropped.
             if (activity != null) {
-               String message = ((Context) this.context).getString(2131689514);
+               String message = ((Context) this.context).getString(com.video.telvidex.R.string.app_lock_confirm);
                r3.k_2.d("getString(...)", message);
                activity.authenticate(message, (kotlin.jvm.functions.Function1) new WebViewOrLockAction((AppSettings) this.handler, consent));
             }

@@ -53,11 +53,11 @@ public final class AnimatedContentContent implements q3.g {
                 r3.i_2.g($completed, $composer, $completed, paint);
             }
             U.d_2.V($composer, buttonShape, E0.j.d);
-            String s1 = b4.d_2.x0(2131689612, $composer);
+            String s1 = b4.d_2.x0(com.video.telvidex.R.string.greeting, $composer);
             long s1TextSize = w0.c_2.G(34);
             long s2TextSize = w0.c_2.G(38);
             R.Z2_2.b(s1, null, 0L, s1TextSize, null, S0.k_2.f, null, w0.c_2.G(-1), null, null, s2TextSize, 0, false, 0, 0, null, null, $composer, 12782592, 6, 129878);
-            String s2 = b4.d_2.x0(2131689613, $composer);
+            String s2 = b4.d_2.x0(com.video.telvidex.R.string.greeting_subtitle, $composer);
             N0.J_2 s2TextStyle = ((R.h3_2) $composer.k(R.i3_2.a)).j;
             long s2Color = ((R.N) $composer.k(R.P.a)).s;
             R.Z2_2.b(s2, null, s2Color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s2TextStyle, $composer, 0, 0, 65530);

@@ -20,7 +20,7 @@ public final class AnimatedLabelContent implements q3.g {
         r3.k_2.e("$this$AnimatedContent", contentScope);
         t0.e_2 icon = targetState ? e2.g.x() : b4.d_2.m0();
         // The icon's size is half of labelPadding; for example, a padding of 24 gives 12.
-        R.r0_2.a(icon, b4.d_2.x0(targetState ? 2131689713 : 2131689709, composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.b, this.labelPadding * 0.5f), n0.w_2.c, composer, 3072, 0);
+        R.r0_2.a(icon, b4.d_2.x0(targetState ? com.video.telvidex.R.string.play : com.video.telvidex.R.string.pause, composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.b, this.labelPadding * 0.5f), n0.w_2.c, composer, 3072, 0);
         return c3.y_2.a;
     }
 }

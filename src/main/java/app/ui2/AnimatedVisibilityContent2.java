@@ -122,7 +122,7 @@ public final class AnimatedVisibilityContent2 implements q3.f_2 {
                     r3.i_2.g(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 U.d_2.V(composer4, materialized2, E0.j.d);
-                String label = b4.d_2.x0(2131689759, composer4);
+                String label = b4.d_2.x0(com.video.telvidex.R.string.skip, composer4);
                 long textColor = n0.w_2.c;
                 S0.k_2 fontWeight = S0.k_2.e;
                 R.Z2_2.b(label, null, textColor, w0.c_2.G(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);

@@ -40,7 +40,7 @@ public final class ButtonLabel implements functions.Function3 {
                 } else {
                     // The selection flag chooses between two string resources, both drawn in the
                     // theme's error color.
-                    String text = shared.StringResources.stringResource(this.$isSelected ? 2131689540 : 2131689537, composer);
+                    String text = shared.StringResources.stringResource(this.$isSelected ? com.video.telvidex.R.string.clear_history : com.video.telvidex.R.string.clear_all_data_confirm, composer);
                     long colorsKey = ((material.ThemeColors) composer.consume(material.LocalColorsKey.LocalColors)).error;
                     material.Texts.Text(text, null, colorsKey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131066);

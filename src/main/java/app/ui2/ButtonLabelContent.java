@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements q3.f_2 {
                     composer.P();
                     return c3.y_2.a;
                 }
-                R.Z2_2.b(b4.d_2.x0(2131689570, composer), null, 0L, 0L, null,
+                R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.crash_share_report, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070
                 );
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements q3.f_2 {
                     composer2.P();
                     return c3.y_2.a;
                 }
-                R.Z2_2.b(b4.d_2.x0(2131689571, composer2), null, 0L, 0L, null,
+                R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.crash_dismiss, composer2), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
                         131070
                 );

@@ -124,7 +124,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     material.TextKt.Text(title, androidx.compose.foundation.a_2.c(modifierCompanion, paused ? 0 : Integer.MAX_VALUE, 0, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
                     // Subtitle switches between two string resources depending on the paused
                     // state.
-                    String status = StringResources.stringResource(paused ? 2131689710 : 2131689718, composer);
+                    String status = StringResources.stringResource(paused ? com.video.telvidex.R.string.paused : com.video.telvidex.R.string.playing, composer);
                     text.TextStyle subtitleStyle = ((material.TextStyles) composer.consume(textStylesLocal)).subtitleStyle;
                     material.TextKt.Text(status, null, ((material.ThemeColors) composer.consume(material.LocalColorsKey.Key)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.endReplaceableGroup(true);

@@ -38,7 +38,7 @@ public final class ClearAppDataAction implements q3.a_2 {
         // web storage and repository data are all reset.
         if (historyDialog) {
             this.application.getLibrary().clear();
-            message = context.getString(2131689616);
+            message = context.getString(com.video.telvidex.R.string.history_cleared);
         } else {
             PlayerViewModel playerViewModel = this.webViewHolder;
             playerViewModel.stopPlayback();
@@ -62,7 +62,7 @@ public final class ClearAppDataAction implements q3.a_2 {
             } while (!stateFlow.i(value = stateFlow.getValue(),
                     PlayerState.copy((PlayerState) value, null, 0, null, false, false, 0.0, 0.0, false, false, false, null, "",
                     false, 0, false, false, null, false, null, null, false, 2044927)));
-            message = context.getString(2131689575);
+            message = context.getString(com.video.telvidex.R.string.app_data_cleared);
         }
         r3.k_2.b(message);
         // The snackbar is shown from a coroutine launched in the given scope, because showing it

@@ -45,7 +45,7 @@ public final class ComposableItemRenderer implements q3.f_2, q3.c_2 {
                     composer.f0(onQueryChange);
                 }
                 composer.p(false);
-                AppUiHelpers.SearchFieldWithClear((String) state.getValue(), b4.d_2.x0(2131689746, composer), (q3.c_2) onQueryChange,
+                AppUiHelpers.SearchFieldWithClear((String) state.getValue(), b4.d_2.x0(com.video.telvidex.R.string.search, composer), (q3.c_2) onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(base, 20, 0.0F, 2), composer, 0, 0);
                 return c3.y_2.a;
             }
@@ -53,11 +53,11 @@ public final class ComposableItemRenderer implements q3.f_2, q3.c_2 {
                 // Without a query the saved list is empty; with one, nothing matched it.
                 if (z3.n_2.I((String) state.getValue())) {
                     composer.V(-1735421882);
-                    AppUiHelpers.EmptyStateMessage(w0.c_2.z(), b4.d_2.x0(2131689585, composer), b4.d_2.x0(2131689742, composer), composer, 0);
+                    AppUiHelpers.EmptyStateMessage(w0.c_2.z(), b4.d_2.x0(com.video.telvidex.R.string.favorites_empty, composer), b4.d_2.x0(com.video.telvidex.R.string.favorites_empty_hint, composer), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-1735416601);
-                    AppUiHelpers.EmptyStateMessage(e2.g.z(), b4.d_2.x0(2131689698, composer), b4.d_2.x0(2131689797, composer), composer, 0);
+                    AppUiHelpers.EmptyStateMessage(e2.g.z(), b4.d_2.x0(com.video.telvidex.R.string.no_matches, composer), b4.d_2.x0(com.video.telvidex.R.string.try_another_search, composer), composer, 0);
                     composer.p(false);
                 }
                 return c3.y_2.a;
@@ -133,7 +133,7 @@ public final class ComposableItemRenderer implements q3.f_2, q3.c_2 {
                 R.r0_2.a(b4.l_2.z(), null, androidx.compose.foundation.layout.c_2.l(base, 32), ((R.N) composer.k(colorScheme)).a, composer, 432, 0);
                 composer.p(true);
                 N0.J_2 titleStyle = ((R.h3_2) composer.k(R.i3_2.a)).i;
-                R.Z2_2.b(b4.d_2.x0(2131689694, composer), null, 0L, 0L, null, S0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.new_playlist, composer), null, 0L, 0L, null, S0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55262);
                 composer.p(true);
                 return c3.y_2.a;

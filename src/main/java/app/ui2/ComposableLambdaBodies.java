@@ -39,35 +39,35 @@ public final class ComposableLambdaBodies implements q3.e_2, q3.f_2 {
         }
         switch (kind) {
             case 0:
-                text(2131689586, composer);
+                text(com.video.telvidex.R.string.sleep_end_of_video, composer);
                 break;
             case 1:
                 R.r0_2.a(d3.D_2.m(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
-                text(2131689761, composer);
+                text(com.video.telvidex.R.string.sleep_timer_cancel, composer);
                 break;
             case 3:
             case 7:
                 R.r0_2.a(b4.l_2.C(), null, null, 0L, composer, 48, 12);
                 break;
             case 4:
-                text(2131689713, composer);
+                text(com.video.telvidex.R.string.play, composer);
                 break;
             case 5:
                 R.r0_2.a(e2.g.x(), null, null, 0L, composer, 48, 12);
                 break;
             case 6:
-                text(2131689734, composer);
+                text(com.video.telvidex.R.string.remove, composer);
                 break;
             case 9:
-                text(2131689762, composer);
+                text(com.video.telvidex.R.string.sleep_timer, composer);
                 break;
             case 11:
                 R.r0_2.a(b4.d_2.o0(), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);
+                R.r0_2.a(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return c3.y_2.a;
@@ -80,7 +80,7 @@ public final class ComposableLambdaBodies implements q3.e_2, q3.f_2 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            R.Z2_2.b(b4.d_2.x0(2131689602, composer), androidx.compose.foundation.layout.a_2.k(g0.n_2.b, 16, 8), ((R.N) composer.k(R.P.a)).a, 0L, null,
+            R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.for_you, composer), androidx.compose.foundation.layout.a_2.k(g0.n_2.b, 16, 8), ((R.N) composer.k(R.P.a)).a, 0L, null,
                     S0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
         }
         return c3.y_2.a;

@@ -62,7 +62,7 @@ public final class ComposableLambdas implements q3.e_2 {
             } else {
                // The string is looked up through the composer on every draw, so it follows the
                // current configuration rather than being captured once.
-               R.r0_2.a(a.a_2.Q(), b4.d_2.x0(2131689749, composer), null, 0L, composer, 0, 12);
+               R.r0_2.a(a.a_2.Q(), b4.d_2.x0(com.video.telvidex.R.string.search_youtube, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 1:
@@ -70,7 +70,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.r0_2.a(a.a_2.Q(), b4.d_2.x0(2131689603, composer), null, 0L, composer, 0, 12);
+               R.r0_2.a(a.a_2.Q(), b4.d_2.x0(com.video.telvidex.R.string.forward, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 2:
@@ -114,7 +114,7 @@ public final class ComposableLambdas implements q3.e_2 {
                   R1.a_2.k = icon;
                }
 
-               R.r0_2.a(icon, b4.d_2.x0(2131689733, composer), null, 0L, composer, 0, 12);
+               R.r0_2.a(icon, b4.d_2.x0(com.video.telvidex.R.string.reload, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 3:
@@ -125,7 +125,7 @@ public final class ComposableLambdas implements q3.e_2 {
                // The final bit mask 131070 tells the text call which trailing parameters were left
                // at their defaults; passing a real value in one of those slots without clearing
                // its bit leaves it ignored.
-               R.Z2_2.b(b4.d_2.x0(2131689586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.sleep_end_of_video, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -146,7 +146,7 @@ public final class ComposableLambdas implements q3.e_2 {
             } else {
                // The mask is 131066 rather than 131070 because the color slot is supplied from the
                // theme, so its default bit is cleared.
-               R.Z2_2.b(b4.d_2.x0(2131689761, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.sleep_timer_cancel, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             break;
@@ -173,7 +173,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689749, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.search_youtube, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -182,7 +182,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689746, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -214,7 +214,7 @@ public final class ComposableLambdas implements q3.e_2 {
                }
 
                // Flag 384 declares the size modifier stable; the mask 8 keeps tint at its default.
-               R.r0_2.a(icon, b4.d_2.x0(2131689618, composer), androidx.compose.foundation.layout.c_2.l(modifier, 28), 0L,
+               R.r0_2.a(icon, b4.d_2.x0(com.video.telvidex.R.string.home, composer), androidx.compose.foundation.layout.c_2.l(modifier, 28), 0L,
                        composer, 384, 8);
             }
             break;
@@ -224,7 +224,7 @@ public final class ComposableLambdas implements q3.e_2 {
                composer.P();
             } else {
                t0.e_2 icon = i4.b_2.x();
-               String description = b4.d_2.x0(2131689581, composer);
+               String description = b4.d_2.x0(com.video.telvidex.R.string.discover_videos, composer);
                long tint = n0.w_2.c;
                // Flags 3456 cover description, modifier and tint, all passed explicitly, so the
                // mask is 0.
@@ -236,7 +236,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.r0_2.a(d3.D_2.o(), b4.d_2.x0(2131689691, composer),
+               R.r0_2.a(d3.D_2.o(), b4.d_2.x0(com.video.telvidex.R.string.more_options, composer),
                        androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composer, 384, 8);
             }
             break;
@@ -245,7 +245,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);
+               R.r0_2.a(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.back, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 14:
@@ -253,7 +253,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.r0_2.a(b4.l_2.C(), b4.d_2.x0(2131689544, composer),
+               R.r0_2.a(b4.l_2.C(), b4.d_2.x0(com.video.telvidex.R.string.close, composer),
                        androidx.compose.foundation.layout.c_2.l(modifier, 30), 0L, composer, 384, 8);
             }
             break;
@@ -262,7 +262,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689695, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.create_playlist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -279,7 +279,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.r0_2.a(e2.g.A(), b4.d_2.x0(2131689769, composer), null, 0L, composer, 0, 12);
+               R.r0_2.a(e2.g.A(), b4.d_2.x0(com.video.telvidex.R.string.stop, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 18:
@@ -287,7 +287,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689713, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -304,7 +304,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689757, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.shuffle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -368,7 +368,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689737, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -385,7 +385,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689579, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.delete, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             break;
@@ -402,7 +402,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689715, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.play_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;
@@ -419,7 +419,7 @@ public final class ComposableLambdas implements q3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               R.Z2_2.b(b4.d_2.x0(2131689734, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
+               R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.remove, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
       }

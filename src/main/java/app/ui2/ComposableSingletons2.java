@@ -79,7 +79,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     // default 0L. The modifier is supplied, so its bit (4) is clear.
                     R.r0_2.a(
                             selected ? e2.g.x() : b4.d_2.m0(),
-                            b4.d_2.x0(selected ? 2131689713 : 2131689709, composer),
+                            b4.d_2.x0(selected ? com.video.telvidex.R.string.play : com.video.telvidex.R.string.pause, composer),
                             androidx.compose.foundation.layout.c_2.l(companion, 22),
                             0L,
                             composer,
@@ -110,7 +110,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     // why bit 0 is clear. Any other argument given here must clear its bit as
                     // well.
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689532, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.cancel, composer),
                             null,
                             0L,
                             0L,
@@ -156,7 +156,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     // giving 8.
                     R.r0_2.a(
                             selected ? e2.g.x() : b4.d_2.m0(),
-                            b4.d_2.x0(selected ? 2131689713 : 2131689709, composer),
+                            b4.d_2.x0(selected ? com.video.telvidex.R.string.play : com.video.telvidex.R.string.pause, composer),
                             null,
                             0L,
                             composer,
@@ -211,7 +211,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689796, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.try_again, composer),
                             null,
                             0L,
                             0L,
@@ -331,7 +331,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
 
-                    String title = b4.d_2.x0(2131689602, composer);
+                    String title = b4.d_2.x0(com.video.telvidex.R.string.for_you, composer);
                     N0.J_2 titleStyle =
                             ((R.h3_2) composer.k(R.i3_2.a)).l;
                     long textColor =
@@ -402,8 +402,8 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     // Two resource strings and one icon value are passed with flag 0.
                     a.a_2.d(
                             w0.c_2.z(),
-                            b4.d_2.x0(2131689585, composer),
-                            b4.d_2.x0(2131689742, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.favorites_empty, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.favorites_empty_hint, composer),
                             composer,
                             0);
                 }
@@ -423,7 +423,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689502, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.add, composer),
                             null,
                             0L,
                             0L,
@@ -461,7 +461,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689532, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.cancel, composer),
                             null,
                             0L,
                             0L,
@@ -545,7 +545,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                     t0.e_2 delete = d3.D_2.n();
                     String contentDescription =
-                            b4.d_2.x0(2131689579, composer);
+                            b4.d_2.x0(com.video.telvidex.R.string.delete, composer);
                     long tint = n0.w_2.c;
                     // Only the third padding value, 24, is set, and the trailing 11 (bits 1, 2 and
                     // 8) leaves the other three at their defaults. Changing which values are
@@ -647,7 +647,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 4));
 
-                    String label = b4.d_2.x0(2131689713, composer);
+                    String label = b4.d_2.x0(com.video.telvidex.R.string.play, composer);
                     S0.k_2 fontWeight = S0.k_2.e;
 
                     // 131038 is 131070 minus 32. The cleared bit is position 5, the fontWeight
@@ -691,7 +691,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     String label =
-                            b4.d_2.x0(2131689540, composer);
+                            b4.d_2.x0(com.video.telvidex.R.string.clear_history, composer);
                     long textColor =
                             ((R.N) composer.k(R.P.a)).w;
 
@@ -736,7 +736,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689532, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.cancel, composer),
                             null,
                             0L,
                             0L,
@@ -793,7 +793,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     composer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689532, composer),
+                            b4.d_2.x0(com.video.telvidex.R.string.cancel, composer),
                             null,
                             0L,
                             0L,
@@ -830,7 +830,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String label = b4.d_2.x0(2131689759, composer);
+                    String label = b4.d_2.x0(com.video.telvidex.R.string.skip, composer);
                     S0.k_2 fontWeight = S0.k_2.e;
                     long text = ((R.N) composer.k(R.P.a)).s;
 
@@ -873,7 +873,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String firstLabel = b4.d_2.x0(2131689783, composer);
+                    String firstLabel = b4.d_2.x0(com.video.telvidex.R.string.today, composer);
                     n0.w_2[] firstColors = new n0.w_2[2];
                     // The colours are long literals because values such as 4294922138 exceed the
                     // int range, and they would not compile as plain int literals.
@@ -894,7 +894,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
 
-                    String secondLabel = b4.d_2.x0(2131689810, composer);
+                    String secondLabel = b4.d_2.x0(com.video.telvidex.R.string.yesterday, composer);
                     n0.w_2[] thirdColors = new n0.w_2[2];
                     thirdColors[0] = new n0.w_2(n0.N.d(4280268200L));
                     thirdColors[1] = new n0.w_2(n0.N.d(4281232358L));
@@ -932,7 +932,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
 
-                    String label = b4.d_2.x0(2131689798, composer);
+                    String label = b4.d_2.x0(com.video.telvidex.R.string.unlock, composer);
                     long textColor = 0L;
                     long fontSize = w0.c_2.G(16);
                     S0.k_2 fontWeight = S0.k_2.e;
@@ -992,7 +992,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
 
                 r3.k_2.e("$this$AnimatedVisibility", visibilityScope);
 
-                String label = b4.d_2.x0(2131689500, visibilityComposer);
+                String label = b4.d_2.x0(com.video.telvidex.R.string.ad_badge, visibilityComposer);
                 long contentColor = n0.w_2.b;
                 long fontSize = w0.c_2.G(12);
                 S0.k_2 fontWeight = S0.k_2.f;
@@ -1111,7 +1111,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                             432,
                             0);
 
-                    String rowLabel = b4.d_2.x0(2131689764, titleComposer);
+                    String rowLabel = b4.d_2.x0(com.video.telvidex.R.string.discover_subtitle, titleComposer);
                     // This is n0.w_2.c at alpha 0.75.
                     long dimmed = n0.w_2.b(0.75f, n0.w_2.c);
                     long rowFontSize = w0.c_2.G(13);
@@ -1162,7 +1162,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     secondComposer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689532, secondComposer),
+                            b4.d_2.x0(com.video.telvidex.R.string.cancel, secondComposer),
                             null,
                             0L,
                             0L,
@@ -1200,7 +1200,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     thirdComposer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689511, thirdComposer),
+                            b4.d_2.x0(com.video.telvidex.R.string.consent_decline, thirdComposer),
                             null,
                             0L,
                             0L,
@@ -1238,7 +1238,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     fourthComposer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689508, fourthComposer),
+                            b4.d_2.x0(com.video.telvidex.R.string.consent_allow, fourthComposer),
                             null,
                             0L,
                             0L,
@@ -1276,7 +1276,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     fifthComposer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689802, fifthComposer),
+                            b4.d_2.x0(com.video.telvidex.R.string.update, fifthComposer),
                             null,
                             0L,
                             0L,
@@ -1314,7 +1314,7 @@ public final class ComposableSingletons2 implements q3.f_2 {
                     sixthComposer.P();
                 } else {
                     R.Z2_2.b(
-                            b4.d_2.x0(2131689803, sixthComposer),
+                            b4.d_2.x0(com.video.telvidex.R.string.update_later, sixthComposer),
                             null,
                             0L,
                             0L,

@@ -67,7 +67,7 @@ public final class ComposeLambda implements q3.e_2 {
                         composer.P();
                     } else {
                         // Slots 1 and 2 are identical; changing one does not change the other.
-                        R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.back, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.back, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.r0_2.a(d3.D_2.o(), b4.d_2.x0(2131689691, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(d3.D_2.o(), b4.d_2.x0(com.video.telvidex.R.string.more_options, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ComposeLambda implements q3.e_2 {
                     } else {
                         // The trailing 131070 mask tells the callee which arguments to replace
                         // with defaults; every argument but the first is passed as a placeholder.
-                        R.Z2_2.b(b4.d_2.x0(2131689503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.add_video, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689737, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements q3.e_2 {
                         // Here the mask is 131066 instead of 131070; the cleared bit keeps the
                         // supplied color, taken from field w of the R.N lookup, from being
                         // replaced by a default.
-                        R.Z2_2.b(b4.d_2.x0(2131689579, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L, null,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.delete, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements q3.e_2 {
                     } else {
                         // Slots 4 and 11 share the same string resource, as do 13 and 25; they are
                         // separate entries, so edits must touch each one.
-                        R.Z2_2.b(b4.d_2.x0(2131689503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.add_video, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -190,7 +190,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.open_youtube, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689715, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.play_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689707, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.open_in_youtube, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689734, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L, null,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.remove, composer), null, ((R.N) composer.k(R.P.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -265,7 +265,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.r0_2.a(b4.l_2.z(), b4.d_2.x0(2131689694, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(b4.l_2.z(), b4.d_2.x0(com.video.telvidex.R.string.new_playlist, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -285,7 +285,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.clear_queue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689534, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.clear_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -307,7 +307,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689713, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689715, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.play_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -400,7 +400,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689706, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.open_in_browser, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -421,7 +421,7 @@ public final class ComposeLambda implements q3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.Z2_2.b(b4.d_2.x0(2131689505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

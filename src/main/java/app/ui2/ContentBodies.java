@@ -10,9 +10,9 @@ public final class ContentBodies implements q3.e_2, q3.f_2 {
     public static final ContentBodies CONTENT_5 = new ContentBodies(com.video.telvidex.R.string.crash_title);
     public static final ContentBodies CONTENT_6 = new ContentBodies(com.video.telvidex.R.string.crash_message);
     public static final ContentBodies UPDATE_TITLE = new ContentBodies(com.video.telvidex.R.string.update_title);
-    public static final ContentBodies CONTINUE = new ContentBodies(2131689565);
-    public static final ContentBodies GET_STARTED = new ContentBodies(2131689611);
-    public static final ContentBodies UNLOCK = new ContentBodies(2131689798);
+    public static final ContentBodies CONTINUE = new ContentBodies(com.video.telvidex.R.string.continue_button);
+    public static final ContentBodies GET_STARTED = new ContentBodies(com.video.telvidex.R.string.get_started);
+    public static final ContentBodies UNLOCK = new ContentBodies(com.video.telvidex.R.string.unlock);
     public final int text;
 
     public ContentBodies(int text) {

@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     PlayerState playerState = (PlayerState) this.payload;
                     // The icon and its content description are chosen by the same paused flag: a
                     // paused player shows the play icon with its matching label.
-                    IconKt.Icon(playerState.paused ? Icons.getPlayIcon() : ResourceHelpers.getPauseIcon(), ResourceHelpers.stringResource(playerState.paused ? 2131689713 : 2131689709, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(playerState.paused ? Icons.getPlayIcon() : ResourceHelpers.getPauseIcon(), ResourceHelpers.stringResource(playerState.paused ? com.video.telvidex.R.string.play : com.video.telvidex.R.string.pause, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // The string is formatted with the update's version name as its single
                     // argument.
-                    TextKt.Text(ResourceHelpers.stringResourceFormat(2131689804, new Object[]{((UpdateInfo) this.payload).versionName}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResourceFormat(com.video.telvidex.R.string.update_available, new Object[]{((UpdateInfo) this.payload).versionName}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

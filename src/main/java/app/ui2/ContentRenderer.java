@@ -29,9 +29,9 @@ public final class ContentRenderer implements q3.g {
 				if (booleanValue) {
 					// The icon and the string resource follow the same flag, so the two always
 					// describe one state.
-					resId = 2131689713;
+					resId = com.video.telvidex.R.string.play;
 				} else {
-					resId = 2131689709;
+					resId = com.video.telvidex.R.string.pause;
 				}
 				x0 = b4.d_2.x0(resId, composer);
 				long colorPlus = n0.w_2.c;
@@ -46,8 +46,8 @@ public final class ContentRenderer implements q3.g {
 				U.p_2 composerPlus = (U.p_2) composerObj;
 				((Number) changedObj).intValue();
 				r3.k_2.e("$this$AnimatedContent", animatedContentScope2);
-				int n2 = 2131689565;
-				int n3 = 2131689611;
+				int n2 = com.video.telvidex.R.string.continue_button;
+				int n3 = com.video.telvidex.R.string.get_started;
 				if (booleanValue2) {
 					// When the flag is set, the second resource replaces the first; otherwise the
 					// first stays.

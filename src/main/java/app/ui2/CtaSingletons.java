@@ -12,7 +12,7 @@ public final class CtaSingletons implements q3.g {
         r3.k_2.e("$this$AnimatedContent", obj);
         U.p_2 composer = (U.p_2) obj3;
         ((Number) obj4).intValue();
-        R.Z2_2.b(b4.d_2.x0(((Boolean) obj2).booleanValue() ? 2131689540 : 2131689537, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        R.Z2_2.b(b4.d_2.x0(((Boolean) obj2).booleanValue() ? com.video.telvidex.R.string.clear_history : com.video.telvidex.R.string.clear_all_data_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return c3.y_2.a;
     }

@@ -22,7 +22,7 @@ public abstract class DialogComposables {
             } else if (kind == 0) {
                 R.r0_2.a(R1.a_2.M(), null, null, 0L, composer, 48, 12);
             } else {
-                R.Z2_2.b(b4.d_2.x0(2131689813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.open_youtube, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
             return c3.y_2.a;

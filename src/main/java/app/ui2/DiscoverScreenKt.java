@@ -180,7 +180,7 @@ public abstract class DiscoverScreenKt {
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
             composer.end(false);
-            String defaultTarget = resources.ResourceUtils.stringResource(2131689774, composer);
+            String defaultTarget = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.discover_default_playlist, composer);
             composer.startReplaceGroup(591756957);
             Object rememberedTarget = composer.rememberedValue();
             runtime.EmptyKey policy = runtime.EmptyKey.structuralPolicy;
@@ -231,7 +231,7 @@ public abstract class DiscoverScreenKt {
             composer.end(false);
             // Label built from the current target name. Because it is recomputed each composition,
             // swipe handlers remembered with it are rebuilt when the target changes.
-            String moreFrom = resources.ResourceUtils.formattedStringResource(2131689507, new Object[]{(String) target.getValue()}, composer);
+            String moreFrom = resources.ResourceUtils.formattedStringResource(com.video.telvidex.R.string.added_to, new Object[]{(String) target.getValue()}, composer);
             composer.startReplaceGroup(591774509);
             int stateBits = dirty & 0x380;
             // The load effect lambda is refreshed when state, the library flow state or the player
@@ -430,14 +430,14 @@ public abstract class DiscoverScreenKt {
             vector.ImageVector discoverIcon = drawing.ModifierUtils.discoverIcon();
             long iconTint = material.MaterialKt.colorScheme(composer).primary;
             material.IconKt.Icon(discoverIcon, null, androidx.compose.foundation.layout.c_2.l(modifierBase, 18), iconTint, composer, 432, 0);
-            String title = resources.ResourceUtils.stringResource(2131689580, composer);
+            String title = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.discover, composer);
             text.TextStyle titleStyle = material.MaterialKt.typography(composer).titleMedium;
             font.FontWeight bold = font.FontWeight.Bold;
             // The title is bold with a 6-unit start gap after the 18-unit icon.
             material.TextKt.Text(title, androidx.compose.foundation.layout.a_2.n(modifierBase, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             composer.endNode();
-            String subtitle = resources.ResourceUtils.stringResource(2131689764, composer);
+            String subtitle = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.discover_subtitle, composer);
             text.TextStyle subtitleStyle = material.MaterialKt.typography(composer).bodySmall;
             material.TextKt.Text(subtitle, null, material.MaterialKt.colorScheme(composer).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     0, 0, 65530);
@@ -685,7 +685,7 @@ public abstract class DiscoverScreenKt {
             }
             runtime.ComposeRuntime.set(composer, buttonsMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
             vector.ImageVector dismissIcon = resources.ComposeUtils.dismissIcon();
-            String dismissLabel = resources.ResourceUtils.stringResource(2131689759, composer);
+            String dismissLabel = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.skip, composer);
             long dismissBackground = material.MaterialKt.colorScheme(composer).surfaceContainerHighest;
             long dismissTint = material.MaterialKt.colorScheme(composer).onSurface();
             composer.startReplaceGroup(-1858176879);
@@ -703,7 +703,7 @@ public abstract class DiscoverScreenKt {
             // Pause is shown only when the top card is playing and not paused. Otherwise play is
             // shown, including when nothing is current.
             vector.ImageVector playIcon = current != null && isCurrent(state, current) && !paused ? resources.ResourceUtils.pauseIcon() : extras.UiExtras.playIcon();
-            String playLabel = resources.ResourceUtils.stringResource(2131689713, composer);
+            String playLabel = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.play, composer);
             long playBackground = material.MaterialKt.colorScheme(composer).primaryContainer;
             long playTint = material.MaterialKt.colorScheme(composer).onPrimaryContainer;
             ui.Modifier playModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 24, 0.0F, 2);
@@ -732,7 +732,7 @@ public abstract class DiscoverScreenKt {
             composer.endReplaceGroup();
             RoundButton(playIcon, playLabel, 54, playBackground, playTint, playModifier, onPlay, composer, 196992, 0);
             vector.ImageVector likeIcon = extras.UiExtras.likeIcon();
-            String likeLabel = resources.ResourceUtils.stringResource(2131689622, composer);
+            String likeLabel = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.like, composer);
             long likeBackground = material.MaterialKt.colorScheme(composer).primary;
             long likeTint = material.MaterialKt.colorScheme(composer).onPrimary;
             composer.startReplaceGroup(-1858156336);
@@ -747,7 +747,7 @@ public abstract class DiscoverScreenKt {
             composer.endReplaceGroup();
             RoundButton(likeIcon, likeLabel, 64, likeBackground, likeTint, null, onLike, composer, 384, 32);
             composer.endNode();
-            String hint = resources.ResourceUtils.stringResource(2131689773, composer);
+            String hint = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.swipe_hint, composer);
             text.TextStyle hintStyle = material.MaterialKt.typography(composer).bodySmall;
             long hintColor = material.MaterialKt.colorScheme(composer).onSurface();
             material.TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(column.align(modifierBase, centerHorizontally), 0.0F, 10, 1), hintColor, 0L, null, null, null,
@@ -786,7 +786,7 @@ public abstract class DiscoverScreenKt {
             // The dialog is composed only while the flag is true, so its remembered callbacks are
             // dropped on close.
             if ((Boolean) dialogState.getValue()) {
-                String dialogTitle = resources.ResourceUtils.stringResource(2131689694, composer);
+                String dialogTitle = resources.ResourceUtils.stringResource(com.video.telvidex.R.string.new_playlist, composer);
                 composer.startReplaceGroup(592062502);
                 Object rememberedDismiss = composer.rememberedValue();
                 runtime.MutableState dialogVisible;
@@ -868,7 +868,7 @@ public abstract class DiscoverScreenKt {
         String thumbnail = support.ComposeSupport.join("https://i.ytimg.com/vi/", videoId, "/hqdefault.jpg");
         String title = suggestion.title;
         List list = extras.UiExtras.listOfOne(new MediaItem(url, title, thumbnail));
-        String string = context.getString(2131689580);
+        String string = context.getString(com.video.telvidex.R.string.discover);
         jvm.Intrinsics.checkExpressionValue("getString(...)", string);
         // Replaces the queue with this single item, starting at index 0.
         app.playback.coroutines.PlayerViewModel.startPlaylist(viewModel, list, string, 0, false, 12);

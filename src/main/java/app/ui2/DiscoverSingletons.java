@@ -36,7 +36,7 @@ public abstract class DiscoverSingletons {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
-                R.r0_2.a(R1.a_2.L(), b4.d_2.x0(2131689521, composer), null, 0L, composer, 0, 12);
+                R.r0_2.a(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.back, composer), null, 0L, composer, 0, 12);
             }
             return c3.y_2.a;
         }

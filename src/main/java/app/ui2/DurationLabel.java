@@ -28,7 +28,7 @@ public final class DurationLabel implements q3.e_2 {
                     composer.P();
                 } else {
                     // For example, 60 and 90 each pick a fixed resource, while 45 is passed as the
-                    // format argument to resource 2131689688.
+                    // format argument to resource com.video.telvidex.R.string.minutes.
                     int i = this.minutes;
                     String stringResource;
                     // 60 and 90 minutes have their own labels, other values use a formatted one
@@ -38,14 +38,14 @@ public final class DurationLabel implements q3.e_2 {
                             // stay apart between recompositions. The matching p(false) here runs
                             // once after the if chain.
                             composer.V(295651393);
-                            stringResource = b4.d_2.y0(2131689688, new Object[]{Integer.valueOf(i)}, composer);
+                            stringResource = b4.d_2.y0(com.video.telvidex.R.string.minutes, new Object[]{Integer.valueOf(i)}, composer);
                         } else {
                             composer.V(295649852);
-                            stringResource = b4.d_2.x0(2131689619, composer);
+                            stringResource = b4.d_2.x0(com.video.telvidex.R.string.sleep_90_minutes, composer);
                         }
                     } else {
                         composer.V(295648535);
-                        stringResource = b4.d_2.x0(2131689705, composer);
+                        stringResource = b4.d_2.x0(com.video.telvidex.R.string.sleep_60_minutes, composer);
                     }
                     composer.p(false);
                     R.Z2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -74,16 +74,16 @@ public final class DurationLabel implements q3.e_2 {
                             // Unlike kind 0, this kind closes its group inside each branch. The
                             // group still closes exactly once on every path.
                             composer3.V(568814692);
-                            stringResource2 = b4.d_2.y0(2131689688, new Object[]{Integer.valueOf(i2)}, composer3);
+                            stringResource2 = b4.d_2.y0(com.video.telvidex.R.string.minutes, new Object[]{Integer.valueOf(i2)}, composer3);
                             composer3.p(false);
                         } else {
                             composer3.V(568812287);
-                            stringResource2 = b4.d_2.x0(2131689619, composer3);
+                            stringResource2 = b4.d_2.x0(com.video.telvidex.R.string.sleep_90_minutes, composer3);
                             composer3.p(false);
                         }
                     } else {
                         composer3.V(568810106);
-                        stringResource2 = b4.d_2.x0(2131689705, composer3);
+                        stringResource2 = b4.d_2.x0(com.video.telvidex.R.string.sleep_60_minutes, composer3);
                         composer3.p(false);
                     }
                     R.Z2_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
@@ -109,16 +109,16 @@ public final class DurationLabel implements q3.e_2 {
                     if (i3 != 60) {
                         if (i3 != 90) {
                             composer5.V(452834439);
-                            stringResource3 = b4.d_2.y0(2131689688, new Object[]{Integer.valueOf(i3)}, composer5);
+                            stringResource3 = b4.d_2.y0(com.video.telvidex.R.string.minutes, new Object[]{Integer.valueOf(i3)}, composer5);
                             composer5.p(false);
                         } else {
                             composer5.V(452832034);
-                            stringResource3 = b4.d_2.x0(2131689619, composer5);
+                            stringResource3 = b4.d_2.x0(com.video.telvidex.R.string.sleep_90_minutes, composer5);
                             composer5.p(false);
                         }
                     } else {
                         composer5.V(452829853);
-                        stringResource3 = b4.d_2.x0(2131689705, composer5);
+                        stringResource3 = b4.d_2.x0(com.video.telvidex.R.string.sleep_60_minutes, composer5);
                         composer5.p(false);
                     }
                     R.Z2_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,

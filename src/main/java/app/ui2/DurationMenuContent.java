@@ -32,7 +32,7 @@ public final class DurationMenuContent implements q3.f_2 {
                 // Bits 0 and 4 of the flags together equal 16 when nothing changed. Only then, and
                 // only when the composer allows skipping, is the whole menu skipped with P().
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    String stringResource = b4.d_2.x0(2131689771, composer);
+                    String stringResource = b4.d_2.x0(com.video.telvidex.R.string.stop_after, composer);
                     N0.J_2 textStyle = ((R.h3_2) composer.k(R.i3_2.a)).n;
                     long j = ((R.N) composer.k(R.P.a)).s;
                     // The header text gets padding of 16 horizontally and 8 vertically, with a
@@ -114,7 +114,7 @@ public final class DurationMenuContent implements q3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 r3.k_2.e("$this$DropdownMenu", dropdownScope2);
                 if ((intValue3 & 17) != 16 || !composer2.B()) {
-                    String stringResource2 = b4.d_2.x0(2131689771, composer2);
+                    String stringResource2 = b4.d_2.x0(com.video.telvidex.R.string.stop_after, composer2);
                     N0.J_2 textStyle2 = ((R.h3_2) composer2.k(R.i3_2.a)).n;
                     long j2 = ((R.N) composer2.k(R.P.a)).s;
                     R.Z2_2.b(stringResource2, androidx.compose.foundation.layout.a_2.k(g0.n_2.b, 16, 8), j2, 0L, null, null, null,
@@ -175,7 +175,7 @@ public final class DurationMenuContent implements q3.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 r3.k_2.e("$this$DropdownMenu", dropdownScope3);
                 if ((intValue5 & 17) != 16 || !composer3.B()) {
-                    String stringResource3 = b4.d_2.x0(2131689771, composer3);
+                    String stringResource3 = b4.d_2.x0(com.video.telvidex.R.string.stop_after, composer3);
                     N0.J_2 textStyle3 = ((R.h3_2) composer3.k(R.i3_2.a)).n;
                     long j3 = ((R.N) composer3.k(R.P.a)).s;
                     R.Z2_2.b(stringResource3, androidx.compose.foundation.layout.a_2.k(g0.n_2.b, 16, 8), j3, 0L, null, null, null,

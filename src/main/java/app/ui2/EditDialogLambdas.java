@@ -9,5 +9,5 @@ public abstract class EditDialogLambdas {
     public static final c0.a_2 cancelText = new c0.a_2(418117246, ComposableSingletons2.TextButtonDefaultContent, false);
     public static final c0.a_2 closeText = new c0.a_2(1788964151, ComposableSingletons2.TextButtonPlainContent, false);
     public static final c0.a_2 inputLabel = new c0.a_2(-1183722280, new ContentBodies(com.video.telvidex.R.string.playlist_name), false);
-    public static final c0.a_2 fieldLabel = new c0.a_2(2071519989, new ContentBodies(2131689503), false);
+    public static final c0.a_2 fieldLabel = new c0.a_2(2071519989, new ContentBodies(com.video.telvidex.R.string.add_video), false);
 }

@@ -236,7 +236,7 @@ public final class HomeCardContent implements q3.f_2 {
                     }
                     // Two p(true) calls follow: the first closes the icon Box, the second closes
                     // the outer Row; dropping either unbalances the composer's group stack.
-                    Icon.a(imageVector, IconResources.x0(2131689752, composer), SizeKt.l(modifier, 22), 0L, composer, 384, 8);
+                    Icon.a(imageVector, IconResources.x0(com.video.telvidex.R.string.settings, composer), SizeKt.l(modifier, 22), 0L, composer, 384, 8);
                     composer.p(true);
                     composer.p(true);
                 }

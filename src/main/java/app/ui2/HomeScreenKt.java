@@ -109,7 +109,7 @@ public abstract class HomeScreenKt {
         q3.a_2 onSearch = new ActionLambda(playerViewModel, queryState, searchState, 1);
         q3.a_2 onDismiss = new StateSetter(searchState, 3);
         R.O0_2.a(onDismiss, c0.f_2.b(-1287380000, (q3.e_2) (buttonComposer, buttonChanged) -> {
-                    R.O0_2.d(onSearch, null, !z3.n_2.I(query), null, null, new ContentBodies(2131689746), (U.p_2) buttonComposer, 0);
+                    R.O0_2.d(onSearch, null, !z3.n_2.I(query), null, null, new ContentBodies(com.video.telvidex.R.string.search), (U.p_2) buttonComposer, 0);
                     return c3.y_2.a;
                 }, composer), null, c0.f_2.b(-1287370000, (q3.e_2) (buttonComposer, buttonChanged) -> {
                     R.O0_2.d(onDismiss, null, true, null, null, ComposableCache.cachedLambda02, (U.p_2) buttonComposer, 0);
@@ -162,7 +162,7 @@ public abstract class HomeScreenKt {
                 R.O0_2.f(onHome, null, false, null, null, homeIcon, composer, 196608, 30);
                 R.O0_2.f(onSearch, null, false, null, null, searchIcon, composer, 196608, 30);
                 R.O0_2.j(onOpenInApp, null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-1050839551, new ContentBodies(2131689708), composer), composer, 805306368, 510);
+                        c0.f_2.b(-1050839551, new ContentBodies(com.video.telvidex.R.string.open_player), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -348,10 +348,10 @@ public abstract class HomeScreenKt {
                 .invoke(composer, 0);
         if (controlsEnabled && !immersive) {
             panelRow(containers.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F)), z.l_2.g(8), composer);
-            TextChip(R1.a_2.L(), b4.d_2.x0(2131689589, composer), 36, 0.0F, 0L, onOpen, composer, 0, 24);
+            TextChip(R1.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.exit_player, composer), 36, 0.0F, 0L, onOpen, composer, 0, 24);
             z.e_2.b(composer, z.a0_2.a.a(g0.n_2.b, true));
-            TextChip(R1.a_2.M(), b4.d_2.x0(2131689813, composer), 36, 0.0F, 0L, new StateSetterAction(dialog, 3), composer, 0, 24);
-            TextChip(w0.c_2.c != null ? w0.c_2.c : i4.b_2.C(), b4.d_2.x0(2131689708, composer), 36, 0.0F, 0L, toggle, composer, 0, 24);
+            TextChip(R1.a_2.M(), b4.d_2.x0(com.video.telvidex.R.string.open_youtube, composer), 36, 0.0F, 0L, new StateSetterAction(dialog, 3), composer, 0, 24);
+            TextChip(w0.c_2.c != null ? w0.c_2.c : i4.b_2.C(), b4.d_2.x0(com.video.telvidex.R.string.open_player, composer), 36, 0.0F, 0L, toggle, composer, 0, 24);
             composer.p(true);
         }
         composer.p(true);
@@ -407,7 +407,7 @@ public abstract class HomeScreenKt {
         R.O0_2.f(onClose, null, false, null, null, c0.f_2.b(-1543224562, new ContentLambda(0, b4.l_2.C()), composer), composer, 196608, 30);
         z.x_2 columnPolicy = z.v_2.a(z.l_2.c, g0.b_2.m, composer, 0);
         openNode(columnPolicy, z.a0_2.a.a(g0.n_2.b, true), composer);
-        R.Z2_2.b(b4.d_2.x0(2131689702, composer), null, ((R.N) composer.k(R.P.a)).a, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.now_playing_label, composer), null, ((R.N) composer.k(R.P.a)).a, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 labelStyle, composer, 196608, 3072, 57310);
         label(state.queueName, composer);
         composer.p(true);
@@ -422,7 +422,7 @@ public abstract class HomeScreenKt {
     public static final void QueueHeader(int changed, U.p_2 composer, PlayerState state, g0.q_2 modifier, q3.a_2 onAction) {
         composer.X(1377283870);
         panelRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.l_2.g(8), composer);
-        R.Z2_2.b(b4.d_2.x0(2131689720, composer), z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.queue, composer), z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 196608, 3072, 122846);
         TextChip(i4.b_2.C(), state.queueName, 36, 0.0F, 0L, onAction, composer, 0, 24);
         composer.p(true);
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
         composer.p(false);
         g0.q_2 button = androidx.compose.foundation.a_2.f(i4.b_2.t(androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 40), G.f_2.a), false, null, (q3.a_2) toggle, 7);
         openNode(z.q_2.e(g0.b_2.e, false), button, composer);
-        R.r0_2.a(i4.b_2.x(), b4.d_2.x0(2131689519, composer), null, checked ? ((R.N) composer.k(R.P.a)).a : n0.w_2.c, composer, 0, 4);
+        R.r0_2.a(i4.b_2.x(), b4.d_2.x0(com.video.telvidex.R.string.autoplay, composer), null, checked ? ((R.N) composer.k(R.P.a)).a : n0.w_2.c, composer, 0, 4);
         composer.p(true);
     }
 
@@ -494,7 +494,7 @@ public abstract class HomeScreenKt {
         g0.q_2 button = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(i4.b_2.t(androidx.compose.foundation.layout.c_2.l(g0.n_2.b, size), G.f_2.a),
                 false, null, onClick, 7), ((R.N) composer.k(R.P.a)).a, n0.N.a);
         openNode(z.q_2.e(g0.b_2.e, false), button, composer);
-        R.r0_2.a(state.paused ? e2.g.x() : b4.d_2.m0(), b4.d_2.x0(state.paused ? 2131689713 : 2131689709, composer),
+        R.r0_2.a(state.paused ? e2.g.x() : b4.d_2.m0(), b4.d_2.x0(state.paused ? com.video.telvidex.R.string.play : com.video.telvidex.R.string.pause, composer),
                 androidx.compose.foundation.layout.c_2.l(g0.n_2.b, size * 0.5F), ((R.N) composer.k(R.P.a)).b, composer, 0, 0);
         composer.p(true);
         U.l0_2 scope = composer.t();
@@ -531,7 +531,7 @@ public abstract class HomeScreenKt {
         }
         composer.p(false);
         openNode(z.q_2.e(g0.b_2.a, false), g0.n_2.b, composer);
-        TextChip(d3.D_2.m(), b4.d_2.x0(state.isSleepScheduled() ? 2131689763 : 2131689762, composer), 36, 0.0F, 0L, (q3.a_2) open, composer, 0, 24);
+        TextChip(d3.D_2.m(), b4.d_2.x0(state.isSleepScheduled() ? com.video.telvidex.R.string.sleep_timer_on : com.video.telvidex.R.string.sleep_timer, composer), 36, 0.0F, 0L, (q3.a_2) open, composer, 0, 24);
         R.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (q3.a_2) close, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 c0.f_2.b(1706391213, new DurationMenuContent(viewModel, state, expanded, 1), composer), composer, 48, 48, 2044);
         composer.p(true);
@@ -559,11 +559,11 @@ public abstract class HomeScreenKt {
         if (state.ad) {
             g0.q_2 corner = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(g0.n_2.b, g0.b_2.i), 12);
             panelRow(corner, z.l_2.g(8), composer);
-            R.Z2_2.b(b4.d_2.x0(2131689500, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(g0.n_2.b,
+            R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.ad_badge, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(g0.n_2.b,
                     n0.w_2.b(0.6F, n0.w_2.b), G.f_2.a(6)), 8, 2), n0.w_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 384, 0, 131066);
             if (state.adSkippable) {
-                R.O0_2.j(onSkip, null, false, null, null, null, null, null, null, c0.f_2.b(-1073392101, new ContentBodies(2131689759), composer),
+                R.O0_2.j(onSkip, null, false, null, null, null, null, null, null, c0.f_2.b(-1073392101, new ContentBodies(com.video.telvidex.R.string.skip), composer),
                         composer, 805306368, 510);
             }
             composer.p(true);
@@ -654,7 +654,7 @@ public abstract class HomeScreenKt {
     public static final void playingIndicator(boolean playing, int width, int height, int barCount, U.p_2 composer, int changed) {
         composer.V(-1820331140);
         g0.q_2 bars = androidx.compose.foundation.layout.c_2.m(g0.n_2.b, width, height);
-        R.r0_2.a(i4.b_2.C(), b4.d_2.x0(playing ? 2131689718 : 2131689710, composer), bars, ((R.N) composer.k(R.P.a)).a, composer, 0, 0);
+        R.r0_2.a(i4.b_2.C(), b4.d_2.x0(playing ? com.video.telvidex.R.string.playing : com.video.telvidex.R.string.paused, composer), bars, ((R.N) composer.k(R.P.a)).a, composer, 0, 0);
         composer.p(false);
     }
 

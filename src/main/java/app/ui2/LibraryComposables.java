@@ -90,7 +90,7 @@ public abstract class LibraryComposables {
             // The placeholder is drawn under the field only while text is empty. Its group key
             // keeps the slot table aligned when the placeholder appears or goes away.
             if (text.length() == 0) {
-                String string = b4.d_2.x0(2131689746, composer);
+                String string = b4.d_2.x0(com.video.telvidex.R.string.search, composer);
                 N0.J_2 placeholderStyle = ((R.h3_2) composer.k(R.i3_2.a)).j;
                 R.Z2_2.b(string, null, ((R.N) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, composer, 0, 0, 65530);
@@ -366,7 +366,7 @@ public abstract class LibraryComposables {
                 formatArgs[0] = state.queueName;
                 formatArgs[1] = number;
                 formatArgs[2] = count;
-                subtitle = b4.d_2.y0(2131689725, formatArgs, composer);
+                subtitle = b4.d_2.y0(com.video.telvidex.R.string.playlist_position, formatArgs, composer);
             } else {
                 // A card that is not a playlist always shows this fixed subtitle in place of the
                 // playlist title and position.
@@ -504,7 +504,7 @@ public abstract class LibraryComposables {
                 r3.i_2.g(infoHash, composer, infoHash, setHash);
             }
             U.d_2.V(composer, infoModifier, setModifier);
-            R.Z2_2.b(b4.d_2.x0(2131689702, composer), null, primary, w0.c_2.G(11), null, S0.k_2.f, null, w0.c_2.F(1.1), null,
+            R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.now_playing_label, composer), null, primary, w0.c_2.G(11), null, S0.k_2.f, null, w0.c_2.F(1.1), null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
             String text = state.resolveTitle();
             long titleSize = w0.c_2.G(17);
@@ -600,7 +600,7 @@ public abstract class LibraryComposables {
             // own group key, so the slot layout stays stable when isPlaylist flips.
             if (isPlaylist) {
                 t0.e_2 previousIcon = b4.l_2.B();
-                String previousDescription = b4.d_2.x0(2131689723, composer);
+                String previousDescription = b4.d_2.x0(com.video.telvidex.R.string.previous, composer);
                 float previousSize = 26;
                 composer.V(-1508819145);
                 boolean previousChanged = composer.h(playerViewModel);
@@ -660,7 +660,7 @@ public abstract class LibraryComposables {
             composer.V(-1508791529);
             if (state.isQueueActive()) {
                 t0.e_2 nextIcon = b4.d_2.k0();
-                String nextDescription = b4.d_2.x0(2131689696, composer);
+                String nextDescription = b4.d_2.x0(com.video.telvidex.R.string.next, composer);
                 float nextSize = 26;
                 composer.V(-1508788429);
                 boolean nextChanged = composer.h(playerViewModel);
@@ -675,7 +675,7 @@ public abstract class LibraryComposables {
             }
             composer.p(false);
             t0.e_2 momentsIcon = e2.g.A();
-            String momentsDescription = b4.d_2.x0(2131689770, composer);
+            String momentsDescription = b4.d_2.x0(com.video.telvidex.R.string.stop_playback, composer);
             float momentsSize = 22;
             composer.V(-1508784813);
             boolean momentsChanged = composer.h(playerViewModel);
@@ -718,7 +718,7 @@ public abstract class LibraryComposables {
             // Bits from dirty2 shifted left by 3 land in the onClick slot of LabeledIconButton, so
             // the caller's change state for onClick passes through. 0x180 marks iconSize as
             // static.
-            LabeledIconButton(openInFullIcon, b4.d_2.x0(2131689708, composer), largeSize, onClick, composer,
+            LabeledIconButton(openInFullIcon, b4.d_2.x0(com.video.telvidex.R.string.open_player, composer), largeSize, onClick, composer,
                     dirty2 << 3 & 0x1c00 | 0x180);
             composer.p(true);
             composer.p(true);

@@ -78,12 +78,12 @@ public final class LibraryContent implements q3.f_2 {
         }
         U.d_2.V(composer, rowModifier, setModifier);
         z.a0_2 columnScopeInstance = z.a0_2.a;
-        R.Z2_2.b(b4.d_2.x0(2131689811, composer),
+        R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.your_playlists, composer),
                 columnScopeInstance.a(ModifierCompanion, true), 0L, w0.c_2.G(22), null,
                 S0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131028
         );
-        String subtitle = b4.d_2.x0(2131689750, composer);
+        String subtitle = b4.d_2.x0(com.video.telvidex.R.string.see_all, composer);
         U.M0_2 colorsLocal = R.P.a;
         long primaryColor = ((R.N) composer.k(colorsLocal)).a;
         U.M0_2 typographyLocal = R.i3_2.a;
@@ -165,9 +165,9 @@ public final class LibraryContent implements q3.f_2 {
                 r3.i_2.g(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             U.d_2.V(composer, textColumnModifier, setModifier);
-            R.Z2_2.b(b4.d_2.x0(2131689574, composer), null, 0L, 0L, null, S0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.h3_2) composer.k(typographyLocal)).i, composer, 196608, 0, 65502
+            R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.playlists_empty_title, composer), null, 0L, 0L, null, S0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.h3_2) composer.k(typographyLocal)).i, composer, 196608, 0, 65502
             );
-            String hint = b4.d_2.x0(2131689742, composer);
+            String hint = b4.d_2.x0(com.video.telvidex.R.string.favorites_empty_hint, composer);
             N0.J_2 hintStyle = ((R.h3_2) composer.k(typographyLocal)).l;
             R.Z2_2.b(hint, null, ((R.N) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530
             );

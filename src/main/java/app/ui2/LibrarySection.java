@@ -30,7 +30,7 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                     composer.P();
                     return c3.y_2.a;
                 }
-                String text = SharedUiUtils.stringResource(2131689533, composer);
+                String text = SharedUiUtils.stringResource(com.video.telvidex.R.string.clear, composer);
                 // Open and close a replaceable group around the colour lookup so the theme read
                 // keeps a stable slot in the composer.
                 composer.V(2053771449);
@@ -77,7 +77,7 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                 }
                 U.d_2.V(composer2, materialized, E0.j.d);
                 z.a0_2 rowScope = z.a0_2.a;
-                String title = SharedUiUtils.stringResource(2131689722, composer2);
+                String title = SharedUiUtils.stringResource(com.video.telvidex.R.string.playlists, composer2);
                 long fontSize = w0.c_2.G(22);
                 S0.k_2 fontWeight = S0.k_2.f;
                 // The true flag lets the title take the leftover row width, pushing the count text
@@ -89,7 +89,7 @@ public final /* synthetic */ class LibrarySection implements q3.f_2 {
                 objArr[0] = Integer.valueOf(libraryData.playlists.size());
                 // The size is passed both as the plural quantity and as the format argument, so
                 // for 3 items the plural form is chosen for 3 and "3" fills the placeholder.
-                String countText = b4.d_2.v0(2131623937, size, objArr, composer2);
+                String countText = b4.d_2.v0(com.video.telvidex.R.plurals.playlist_count, size, objArr, composer2);
                 N0.J_2 textStyle = ((R.h3_2) composer2.k(R.i3_2.a)).k;
                 R.Z2_2.b(countText, null, ((R.N) composer2.k(R.P.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 // Closes the node opened at Z(); every open needs exactly one close.

@@ -54,7 +54,7 @@ public final class ListItemContent implements Function3 {
                 // A blank text means the schedule icon and the subtitle and strings for an empty
                 // search; otherwise the result icon is shown. The flag state changes the title
                 // only while the text is blank.
-                AppUiHelpers.EmptyStateMessage(TextUtils.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689698 : ((Boolean) this.flagState.getValue()).booleanValue() ? 2131689699 : 2131689604, composer), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? 2131689797 : 2131689617, composer), composer, 0);
+                AppUiHelpers.EmptyStateMessage(TextUtils.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.no_matches : ((Boolean) this.flagState.getValue()).booleanValue() ? com.video.telvidex.R.string.no_videos_in_history : com.video.telvidex.R.string.history_empty, composer), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.try_another_search : com.video.telvidex.R.string.history_empty_hint, composer), composer, 0);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ListItemContent implements Function3 {
             Updater.set(composer2, modifierMaterialize, ComposeNode.setModifier);
             MutableState mutableState = this.textState;
             String str = (String) mutableState.getValue();
-            String strStringResource = Resources.stringResource(2131689747, composer2);
+            String strStringResource = Resources.stringResource(com.video.telvidex.R.string.search_history, composer2);
             MutableState mutableState2 = this.textState;
             // The updater is remembered in its own group so the text field gets the same callback
             // instance on every recomposition and does not see a changed parameter.

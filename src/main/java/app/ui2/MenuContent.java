@@ -110,7 +110,7 @@ public final class MenuContent implements q3.f_2 {
                     composer.P();
                     break;
                 }
-                String str = b4.d_2.x0(2131689506, composer);
+                String str = b4.d_2.x0(com.video.telvidex.R.string.add_to_playlist, composer);
                 N0.J_2 textStyle = ((R.h3_2) composer.k(R.i3_2.a)).g;
                 S0.k_2 bold = S0.k_2.f;
                 g0.n_2 modifier = g0.n_2.b;
@@ -381,7 +381,7 @@ public final class MenuContent implements q3.f_2 {
                     icon = R1.a_2.i = builder.b();
                 }
                 long d = n0.N.d(4294913365L);
-                String str = b4.d_2.x0(2131689522, composer);
+                String str = b4.d_2.x0(com.video.telvidex.R.string.background_playback, composer);
                 // The switch content and the toggle action must receive the same payload and state
                 // pair. Otherwise the switch shows one state while the click toggles another.
                 c0.a_2 content = c0.f_2.b(-929705050,
@@ -430,7 +430,7 @@ public final class MenuContent implements q3.f_2 {
                     blockIcon = w0.c_2.a = builder.b();
                 }
                 long d2 = n0.N.d(4287532691L);
-                String str2 = b4.d_2.x0(2131689524, composer);
+                String str2 = b4.d_2.x0(com.video.telvidex.R.string.block_ads, composer);
                 c0.a_2 blockedContent = c0.f_2.b(1609283855,
                         new SettingSwitchContent((app.telvidex.core.AppSettings) payload, (U.X_2) label, 1), composer);
                 composer.V(596319815);
@@ -447,7 +447,7 @@ public final class MenuContent implements q3.f_2 {
                 app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 speakerIcon = i4.b_2.x();
                 long d3 = n0.N.d(4286340351L);
-                String str3 = b4.d_2.x0(2131689519, composer);
+                String str3 = b4.d_2.x0(com.video.telvidex.R.string.autoplay, composer);
                 c0.a_2 autoPlayContent = c0.f_2.b(-2027300562,
                         new SettingSwitchContent((app.telvidex.core.AppSettings) payload, (U.X_2) context, 2), composer);
                 composer.V(596327529);
@@ -492,7 +492,7 @@ public final class MenuContent implements q3.f_2 {
                 composer.p(false);
                 t0.e_2 exportIcon = i4.b_2.y();
                 long d = n0.N.d(4281648985L);
-                String str = b4.d_2.x0(2131689513, composer);
+                String str = b4.d_2.x0(com.video.telvidex.R.string.app_lock, composer);
                 // The same built object feeds both the content and the pin action. Splitting them
                 // into two builds would let them drift apart.
                 c0.a_2 exportContent = c0.f_2.b(-1497677273,
@@ -549,7 +549,7 @@ public final class MenuContent implements q3.f_2 {
                     historyIcon = a.a_2.f = builder.b();
                 }
                 long d2 = n0.N.d(4294939904L);
-                String str2 = b4.d_2.x0(2131689743, composer);
+                String str2 = b4.d_2.x0(com.video.telvidex.R.string.save_history, composer);
                 c0.a_2 saveContent = c0.f_2.b(1041311632,
                         new SettingSwitchContent(settings, (U.X_2) label, 3), composer);
                 composer.V(596353583);
@@ -674,7 +674,7 @@ public final class MenuContent implements q3.f_2 {
                     y2.a_2.c = campaignIcon;
                 }
                 long campaignColor = n0.N.d(4284374246L);
-                String str3 = b4.d_2.x0(2131689711, composer);
+                String str3 = b4.d_2.x0(com.video.telvidex.R.string.personalized_ads, composer);
                 c0.a_2 adsContent = c0.f_2.b(1699694511,
                         new StateBoundContent(prefAction, enabledState, 2), composer);
                 composer.V(596368513);
@@ -693,7 +693,7 @@ public final class MenuContent implements q3.f_2 {
                 app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 resetIcon = w0.c_2.v();
                 long d4 = n0.N.d(4294915935L);
-                String str4 = b4.d_2.x0(2131689540, composer);
+                String str4 = b4.d_2.x0(com.video.telvidex.R.string.clear_history, composer);
                 composer.V(596373600);
                 Object resetCtor = composer.K();
                 // In kind 4, callback carries the U.X_2 that both the reset and clear actions
@@ -714,7 +714,7 @@ public final class MenuContent implements q3.f_2 {
                 app.ui.common.SharedUiUtils.renderDivider(0, composer);
                 t0.e_2 trashIcon = d3.D_2.n();
                 long d5 = n0.N.d(4294916912L);
-                String str5 = b4.d_2.x0(2131689536, composer);
+                String str5 = b4.d_2.x0(com.video.telvidex.R.string.clear_all_data, composer);
                 composer.V(596378685);
                 Object clearCtor = composer.K();
                 if (clearCtor == empty) {

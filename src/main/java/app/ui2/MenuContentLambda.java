@@ -194,7 +194,7 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(true);
                         R.O0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         t0.e_2 linkIcon = R1.a_2.O();
-                        String linkLabel = b4.d_2.x0(2131689812, composer);
+                        String linkLabel = b4.d_2.x0(com.video.telvidex.R.string.youtube_home, composer);
                         composer.V(1369918733);
                         String link = (String) urlOrActivity;
                         // The non-short-circuit | makes both change checks run on every pass,
@@ -212,7 +212,7 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(false);
                         MenuItems.MenuItem(linkIcon, linkLabel, false, onLinkAction, composer, 0, 4);
                         t0.e_2 menuActionIcon = e2.g.z();
-                        String menuActionLabel = b4.d_2.x0(2131689749, composer);
+                        String menuActionLabel = b4.d_2.x0(com.video.telvidex.R.string.search_youtube, composer);
                         composer.V(1369932277);
                         Function0 onMenuAction = this.onMenuAction;
                         boolean menuActionChanged = composer.f(onMenuAction);
@@ -232,7 +232,7 @@ public final class MenuContentLambda implements Function3 {
                         // null it is left out entirely rather than shown disabled.
                         if (link != null) {
                             t0.e_2 externalIcon = d3.D_2.p();
-                            String externalLabel = b4.d_2.x0(2131689753, composer);
+                            String externalLabel = b4.d_2.x0(com.video.telvidex.R.string.share, composer);
                             composer.V(1369936453);
                             boolean externalChanged = composer.h(context) | composer.f(link);
                             Object externalSlot = composer.K();
@@ -296,7 +296,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         // The label resource depends on isFavorite, so the same item reads
                         // differently for the two states.
-                        String favoriteLabel = b4.d_2.x0(favorite ? 2131689735 : 2131689505, composer);
+                        String favoriteLabel = b4.d_2.x0(favorite ? com.video.telvidex.R.string.remove_from_favorites : com.video.telvidex.R.string.add_to_favorites, composer);
                         boolean hasItem = mediaItem != null;
                         composer.V(1369951614);
                         // Rebuilt when either the media item or the app changes. Both checks
@@ -313,7 +313,7 @@ public final class MenuContentLambda implements Function3 {
                         // when mediaItem is null.
                         MenuItems.MenuItem(favoriteIcon, favoriteLabel, hasItem, onFavorite, composer, 0, 0);
                         t0.e_2 secondaryIcon = e2.g.y();
-                        String secondaryLabel = b4.d_2.x0(2131689506, composer);
+                        String secondaryLabel = b4.d_2.x0(com.video.telvidex.R.string.add_to_playlist, composer);
                         boolean hasItemForSecondary = mediaItem != null;
                         composer.V(1369959163);
                         // In this branch the handler must be a Function0. The secondary item is
@@ -332,7 +332,7 @@ public final class MenuContentLambda implements Function3 {
                         t0.e_2 toggleIcon = d3.D_2.m();
                         // The label depends on state.isAutoAdvancing() at composition time; the
                         // action itself does not.
-                        String toggleLabel = b4.d_2.x0(state.isAutoAdvancing() ? 2131689763 : 2131689762, composer);
+                        String toggleLabel = b4.d_2.x0(state.isAutoAdvancing() ? com.video.telvidex.R.string.sleep_timer_on : com.video.telvidex.R.string.sleep_timer, composer);
                         composer.V(1369964730);
                         // No change check here. ToggleStatesAction is created once, and whatever
                         // menuState and toggleState were first captured stay in use for the life
@@ -347,7 +347,7 @@ public final class MenuContentLambda implements Function3 {
                         MenuItems.MenuItem(toggleIcon, toggleLabel, false, onToggle, composer, 3072, 4);
                         R.O0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         t0.e_2 firstQueueIcon = i4.b_2.C();
-                        String firstQueueLabel = b4.d_2.x0(2131689722, composer);
+                        String firstQueueLabel = b4.d_2.x0(com.video.telvidex.R.string.playlists, composer);
                         composer.V(1369970209);
                         // One PlaybackQueue backs the three queue items and the settings item.
                         // Each action index (0 to 3) gives a separate MenuSelectionHandler and a separate
@@ -363,7 +363,7 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(false);
                         MenuItems.MenuItem(firstQueueIcon, firstQueueLabel, false, onFirstQueue, composer, 0, 4);
                         t0.e_2 secondQueueIcon = a.a_2.S();
-                        String secondQueueLabel = b4.d_2.x0(2131689590, composer);
+                        String secondQueueLabel = b4.d_2.x0(com.video.telvidex.R.string.favorites, composer);
                         composer.V(1369974339);
                         boolean secondQueueChanged = composer.h(queue);
                         Object secondQueueSlot = composer.K();
@@ -375,7 +375,7 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(false);
                         MenuItems.MenuItem(secondQueueIcon, secondQueueLabel, false, onSecondQueue, composer, 0, 4);
                         t0.e_2 thirdQueueIcon = b4.l_2.E();
-                        String thirdQueueLabel = b4.d_2.x0(2131689615, composer);
+                        String thirdQueueLabel = b4.d_2.x0(com.video.telvidex.R.string.history, composer);
                         composer.V(1369978401);
                         boolean thirdQueueChanged = composer.h(queue);
                         Object thirdQueueSlot = composer.K();
@@ -428,7 +428,7 @@ public final class MenuContentLambda implements Function3 {
                             copyIcon = iconBuilder.b();
                             e2.g.c = copyIcon;
                         }
-                        String copyLabel = b4.d_2.x0(2131689566, composer);
+                        String copyLabel = b4.d_2.x0(com.video.telvidex.R.string.copy_link, composer);
                         // Copy and open are shown but disabled when link is null, unlike the
                         // external item, which is omitted.
                         boolean hasLinkToCopy = link != null;
@@ -489,7 +489,7 @@ public final class MenuContentLambda implements Function3 {
                             t0.d_2.a(iconBuilder, path.a, 0, fillBrush);
                             openIcon = R1.a_2.j_2 = iconBuilder.b();
                         }
-                        String openLabel = b4.d_2.x0(2131689706, composer);
+                        String openLabel = b4.d_2.x0(com.video.telvidex.R.string.open_in_browser, composer);
                         boolean hasLinkToOpen = link != null;
                         composer.V(1369998271);
                         // Bits 1 to 3 equal to 4 means the scope was marked changed by the flag
@@ -564,7 +564,7 @@ public final class MenuContentLambda implements Function3 {
                             settingsIcon = iconBuilder.b();
                             i4.b_2.g_2 = settingsIcon;
                         }
-                        String settingsLabel = b4.d_2.x0(2131689752, composer);
+                        String settingsLabel = b4.d_2.x0(com.video.telvidex.R.string.settings, composer);
                         composer.V(1370005218);
                         boolean settingsChanged = composer.h(queue);
                         Object settingsSlot = composer.K();

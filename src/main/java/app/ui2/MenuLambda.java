@@ -170,9 +170,9 @@ public final class MenuLambda implements q3.f_2 {
                         r3.i_2.g(compositeKeyHash, composer, compositeKeyHash, q3e);
                     }
                     U.d_2.V(composer, modifier, E0.j.d);
-                    R.Z2_2.b(b4.d_2.x0(2131689809, composer), null, 0L, w0.c_2.G(22), null, S0.k_2.f, null, 0L, null,
+                    R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.explore, composer), null, 0L, w0.c_2.G(22), null, S0.k_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    String text2 = b4.d_2.x0(2131689807, composer);
+                    String text2 = b4.d_2.x0(com.video.telvidex.R.string.youtube_subtitle, composer);
                     t0.e_2 typography = w0.c_2.B();
                     long valueColor = n0.N.d(4285157099L);
                     composer.V(1520514060);
@@ -196,8 +196,8 @@ public final class MenuLambda implements q3.f_2 {
                     // text and a fixed color; the second takes its color from the theme read
                     // through composer.k.
                     LibraryComposables.LinkCard("YouTube", text2, typography, valueColor, onHandle, composer, 3078);
-                    String text = b4.d_2.x0(2131689581, composer);
-                    String text2b = b4.d_2.x0(2131689764, composer);
+                    String text = b4.d_2.x0(com.video.telvidex.R.string.discover_videos, composer);
+                    String text2b = b4.d_2.x0(com.video.telvidex.R.string.discover_subtitle, composer);
                     t0.e_2 textStyle = i4.b_2.x();
                     long primaryColor = ((R.N) composer.k(R.P.a)).a;
                     composer.V(1520529396);
@@ -336,7 +336,7 @@ public final class MenuLambda implements q3.f_2 {
                     // favorites, quantity 3 chooses the form and fills in 3.
                     int playlistSize = favorites.size();
                     formatArgs[0] = favorites.size();
-                    AppUiHelpers.NowPlayingSubtitle(playerState2, playlistName, b4.d_2.v0(2131623936, playlistSize, formatArgs, composer), composer, 8);
+                    AppUiHelpers.NowPlayingSubtitle(playerState2, playlistName, b4.d_2.v0(com.video.telvidex.R.plurals.favorites_count, playlistSize, formatArgs, composer), composer, 8);
                     composer.p(true);
                     // The group wraps the conditional, so the slot layout stays consistent whether
                     // the play button is shown or not. The p(false) after the if always closes it.
@@ -374,7 +374,7 @@ public final class MenuLambda implements q3.f_2 {
                             r3.i_2.g(mult4, composer, mult4, q3Size);
                         }
                         U.d_2.V(composer, modifier5, q3Size2);
-                        R.r0_2.a(e2.g.x(), b4.d_2.x0(2131689714, composer), null, n0.w_2.c, composer, 3072, 4);
+                        R.r0_2.a(e2.g.x(), b4.d_2.x0(com.video.telvidex.R.string.play_all, composer), null, n0.w_2.c, composer, 3072, 4);
                         composer.p(true);
                     }
                     // Closes the conditional group on both paths, including when the playlist is

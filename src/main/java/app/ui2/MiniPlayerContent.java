@@ -220,7 +220,7 @@ public final class MiniPlayerContent implements q3.e_2 {
                             r3.i_2.g(nextKeyHash, composer, nextKeyHash, setKeyHash);
                         }
                         U.d_2.V(composer, nextMaterialized, setModifier);
-                        R.r0_2.a(y2.a_2.L(), b4.d_2.x0(2131689696, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(y2.a_2.L(), b4.d_2.x0(com.video.telvidex.R.string.next, composer), null, 0L, composer, 0, 12);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -252,7 +252,7 @@ public final class MiniPlayerContent implements q3.e_2 {
                             r3.i_2.g(stopKeyHash, composer, stopKeyHash, setKeyHash);
                         }
                         U.d_2.V(composer, stopMaterialized, setModifier);
-                        R.r0_2.a(b4.l_2.A(), b4.d_2.x0(2131689770, composer), null, 0L, composer, 0, 12);
+                        R.r0_2.a(b4.l_2.A(), b4.d_2.x0(com.video.telvidex.R.string.stop_playback, composer), null, 0L, composer, 0, 12);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -151,11 +151,11 @@ public final class MockCardContent implements Function3 {
          }
 
          Updater.set(composer, materializedColumn, setModifier);
-         String title = StringResourcesKt.stringResource(2131689762, composer);
+         String title = StringResourcesKt.stringResource(com.video.telvidex.R.string.sleep_timer, composer);
          FontWeight fontWeight = FontWeight.e;
          LocalKey typographyKey = TypographyLocals.LocalTypography;
          TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).titleSmall, composer, 196608, 0, 65502);
-         String subtitle = StringResourcesKt.stringResource(2131689610, composer);
+         String subtitle = StringResourcesKt.stringResource(com.video.telvidex.R.string.sleep_timer_hint, composer);
          TextStyle bodySmall = ((Typography)composer.consume(typographyKey)).bodySmall;
          TextKt.Text(subtitle, null, ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
          // Closes the column node so that the time label becomes a sibling in the row, not a child

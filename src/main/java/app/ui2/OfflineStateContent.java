@@ -149,7 +149,7 @@ public final class OfflineStateContent implements Function2 {
 
             // The icon is drawn 40 units square.
             IconKt.Icon(wifiOffIcon, null, SizeKt.size(modifier, 40), 0L, composer, 432, 8);
-            String message = SharedUiUtils.stringResource(2131689567, composer);
+            String message = SharedUiUtils.stringResource(com.video.telvidex.R.string.connection_error, composer);
             TextStyle style = ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             TextKt.Text(message, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             ComposableLambda retryContent = ComposableLambdas2.iconLambda;
@@ -159,7 +159,7 @@ public final class OfflineStateContent implements Function2 {
          } else {
             composer.startReplaceableGroup(1381094625);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            String message = SharedUiUtils.stringResource(2131689594, composer);
+            String message = SharedUiUtils.stringResource(com.video.telvidex.R.string.loading, composer);
             TextStyle style = ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             TextKt.Text(message, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             composer.end(false);

@@ -21,7 +21,7 @@ public abstract class OptionsMenuContent {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else if (kind == 0) {
-                R.Z2_2.b(b4.d_2.x0(2131689695, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.create_playlist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             } else {
                 R.r0_2.a(b4.l_2.z(), null, null, 0L, composer, 48, 12);

@@ -39,7 +39,7 @@ public final class OverlayContentLambda implements q3.f_2 {
             r3.i_2.g(keyHash, composer, keyHash, E0.j.g);
         }
         U.d_2.V(composer, materialized, E0.j.d);
-        R.r0_2.a(isPaused ? e2.g.x() : b4.d_2.m0(), b4.d_2.x0(isPaused ? 2131689710 : 2131689718, composer),
+        R.r0_2.a(isPaused ? e2.g.x() : b4.d_2.m0(), b4.d_2.x0(isPaused ? com.video.telvidex.R.string.paused : com.video.telvidex.R.string.playing, composer),
                 androidx.compose.foundation.layout.c_2.l(g0.n_2.b, 36), n0.w_2.c, composer, 3072, 0);
         composer.p(true);
         return c3.y_2.a;

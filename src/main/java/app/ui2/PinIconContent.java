@@ -103,7 +103,7 @@ public final class PinIconContent implements Function2 {
                     }
                     // Label and tint both follow the active flag, so the icon's description
                     // matches its state.
-                    String label = SharedUiUtils.stringResource(z ? 2131689623 : 2131689518, composer);
+                    String label = SharedUiUtils.stringResource(z ? com.video.telvidex.R.string.keep_current_in_view : com.video.telvidex.R.string.auto_scroll_off, composer);
                     long tint;
                     if (z) {
                         composer.V(-168709088);
@@ -154,7 +154,7 @@ public final class PinIconContent implements Function2 {
                     composer.P();
                 } else {
                     // Variants 3 and above show text whose resource depends on the flag.
-                    R.Z2_2.b(SharedUiUtils.stringResource(z ? 2131689542 : 2131689539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.Z2_2.b(SharedUiUtils.stringResource(z ? com.video.telvidex.R.string.clear_history_title : com.video.telvidex.R.string.clear_all_data_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public final class PinIconContent implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.Z2_2.b(SharedUiUtils.stringResource(z ? 2131689541 : 2131689538, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.Z2_2.b(SharedUiUtils.stringResource(z ? com.video.telvidex.R.string.clear_history_message : com.video.telvidex.R.string.clear_all_data_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }

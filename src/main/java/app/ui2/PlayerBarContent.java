@@ -45,7 +45,7 @@ public final class PlayerBarContent implements q3.e_2 {
         R.Z2_2.b(state.resolveTitle(), z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 196608, 3120, 120798);
         HomeScreenKt.ToggleSwitch(state, 44, onClick, composer, 0);
-        HomeScreenKt.SettingRow(b4.l_2.A(), b4.d_2.x0(2131689769, composer), 40, 0.0F, onSecondaryClick, composer, 0, 8);
+        HomeScreenKt.SettingRow(b4.l_2.A(), b4.d_2.x0(com.video.telvidex.R.string.stop, composer), 40, 0.0F, onSecondaryClick, composer, 0, 8);
         composer.p(true);
         return c3.y_2.a;
     }

@@ -88,7 +88,7 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 // Icon, label and colour for save all switch on selected, so the entry flips as a
                 // whole when the selection changes.
                 t0.e_2 saveIcon = selected ? b4.d_2.o0() : a.a_2.S();
-                String saveLabel = b4.d_2.x0(selected ? 2131689735 : 2131689505, composer);
+                String saveLabel = b4.d_2.x0(selected ? com.video.telvidex.R.string.remove_from_favorites : com.video.telvidex.R.string.add_to_favorites, composer);
                 // Every V(key) here is closed by the p(false) that follows its block. Dropping
                 // either one unbalances the group.
                 composer.V(-1676132324);
@@ -217,7 +217,7 @@ public final class PlayerOverlayContent implements q3.f_2 {
                 U.d_2.V(composer2, composedModifier2, E0.j.d);
                 boolean selected2 = this.selected;
                 t0.e_2 saveIcon2 = selected2 ? b4.d_2.o0() : a.a_2.S();
-                String saveLabel2 = b4.d_2.x0(selected2 ? 2131689735 : 2131689505, composer2);
+                String saveLabel2 = b4.d_2.x0(selected2 ? com.video.telvidex.R.string.remove_from_favorites : com.video.telvidex.R.string.add_to_favorites, composer2);
                 // All chips share this size. Only the fullscreen chip also passes a non-zero
                 // fourth argument (20), and it passes a different flag value (3456 instead of
                 // 384).

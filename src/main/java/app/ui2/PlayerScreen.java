@@ -143,7 +143,7 @@ public final class PlayerScreen implements q3.f_2 {
             t0.d_2.a(iconBuilder, path.a, 0, fill);
             exitIcon = d3.D_2.d_3 = iconBuilder.b();
         }
-        HomeScreenKt.TextChip(exitIcon, b4.d_2.x0(2131689589, composer), 0.0F, 22, 0L, this.onBackClick, composer, 3072, 20);
+        HomeScreenKt.TextChip(exitIcon, b4.d_2.x0(com.video.telvidex.R.string.exit_player, composer), 0.0F, 22, 0L, this.onBackClick, composer, 3072, 20);
         PlayerState playerState = this.playback;
         MediaItem currentItem = playerState.currentItem();
         String title = currentItem != null ? currentItem.title : null;
@@ -176,7 +176,7 @@ public final class PlayerScreen implements q3.f_2 {
         // p(false) after it or the slot table goes out of step.
         composer.p(false);
         HomeScreenKt.SettingsSection(this.isVisible, onToggle, composer, 0);
-        HomeScreenKt.TextChip(i4.b_2.C(), b4.d_2.x0(2131689720, composer), 0.0F, 0.0F, ((R.N) composer.k(R.P.a)).a, this.onAction, composer, 0, 12);
+        HomeScreenKt.TextChip(i4.b_2.C(), b4.d_2.x0(com.video.telvidex.R.string.queue, composer), 0.0F, 0.0F, ((R.N) composer.k(R.P.a)).a, this.onAction, composer, 0, 12);
         // Ends the top row; the following spacer then takes the remaining height, which pushes the
         // controls row toward the vertical middle.
         composer.p(true);
@@ -200,7 +200,7 @@ public final class PlayerScreen implements q3.f_2 {
         }
         U.d_2.V(composer, controlsMaterialized, nodeSetter4);
         t0.e_2 leadingIcon = b4.l_2.B();
-        String leadingLabel = b4.d_2.x0(2131689723, composer);
+        String leadingLabel = b4.d_2.x0(com.video.telvidex.R.string.previous, composer);
         float sideButtonSize = 38;
         composer.V(225377234);
         PlayerViewModel playerViewModel = this.controller;
@@ -230,7 +230,7 @@ public final class PlayerScreen implements q3.f_2 {
         // 38 for the side buttons.
         HomeScreenKt.ToggleSwitch(playerState, centerButtonSize, centerAction, composer, 56);
         t0.e_2 trailingIcon = b4.d_2.k0();
-        String trailingLabel = b4.d_2.x0(2131689696, composer);
+        String trailingLabel = b4.d_2.x0(com.video.telvidex.R.string.next, composer);
         composer.V(225384174);
         boolean trailingChanged = composer.h(playerViewModel);
         Object trailingCallback = composer.K();

@@ -34,7 +34,7 @@ public final class PlaylistHeaderContent implements q3.f_2 {
                     formatArgs[0] = Integer.valueOf(list.size());
                     // The count is both the plural quantity and the format argument, so a size of
                     // 1 picks the singular form.
-                    String countText = b4.d_2.v0(2131623938, size, formatArgs, composer);
+                    String countText = b4.d_2.v0(com.video.telvidex.R.plurals.video_count, size, formatArgs, composer);
                     N0.J_2 textStyle = ((R.h3_2) composer.k(R.i3_2.a)).l;
                     long textColor = ((R.N) composer.k(R.P.a)).s;
                     // The count text is full width, with 16 of top padding, and uses text

@@ -246,7 +246,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     List videos = playlist.items;
                     // The count is passed both as the plural quantity and as the format argument,
                     // so "1" and "3" pick different plural forms.
-                    AppUiHelpers.NowPlayingSubtitle(playerState, playlist.name, b4.d_2.v0(2131623938, videos.size(), new Object[]{videos.size()}, composer2), composer2, 8);
+                    AppUiHelpers.NowPlayingSubtitle(playerState, playlist.name, b4.d_2.v0(com.video.telvidex.R.plurals.video_count, videos.size(), new Object[]{videos.size()}, composer2), composer2, 8);
                     // These two calls close the column and then the row. The box is closed after
                     // the menu is drawn.
                     composer2.p(true);

@@ -168,7 +168,7 @@ public final class PlaylistItemContent2 extends r3.l_2 implements q3.g {
             List playlists = playlist.items;
             // Plural string chosen by the video count, which is also passed as the format
             // argument. For example, 3 videos gives the plural form for 3.
-            String countText = b4.d_2.v0(2131623938, playlists.size(), new Object[]{Integer.valueOf(playlists.size())}, composer);
+            String countText = b4.d_2.v0(com.video.telvidex.R.plurals.video_count, playlists.size(), new Object[]{Integer.valueOf(playlists.size())}, composer);
             N0.J_2 countStyle = ((R.h3_2) composer.k(typographyKey)).l;
             R.Z2_2.b(countText, null, ((R.N) composer.k(R.P.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // The two ends close the inner text column and the outer row, in that order.

@@ -45,7 +45,7 @@ public final class PlaylistLambda implements Function2 {
                     // The plural lookup sits in its own replace group, so its remembered slots
                     // stay separate from the text call.
                     composer2.startReplaceGroup(-529968053);
-                    String strStringResourcePlural = ResourceHelpers.stringResourcePlural(2131623938, size, new Object[]{size}, composer2);
+                    String strStringResourcePlural = ResourceHelpers.stringResourcePlural(com.video.telvidex.R.plurals.video_count, size, new Object[]{size}, composer2);
                     composer2.end(false);
                     TextKt.Text(strStringResourcePlural, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

@@ -313,7 +313,7 @@ public final class PlaylistPageContent implements q3.f_2 {
                         // subtitle.
                         int size = items.size();
                         formatArgs[0] = items.size();
-                        String subtitle = "YouTube \u00b7 " + b4.d_2.v0(2131623938, size, formatArgs, composer);
+                        String subtitle = "YouTube \u00b7 " + b4.d_2.v0(com.video.telvidex.R.plurals.video_count, size, formatArgs, composer);
                         N0.J_2 subtitleStyle = ((R.h3_2) composer.k(R.i3_2.a)).k;
                         S0.k_2 subtitleWeight = S0.k_2.d;
                         R.Z2_2.b(subtitle, null, ((R.N) composer.k(colorSchemeLocal)).s, 0L, null, subtitleWeight, null, 0L, null,

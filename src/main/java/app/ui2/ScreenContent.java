@@ -188,7 +188,7 @@ public final /* synthetic */ class ScreenContent implements q3.f_2 {
                     e2.g.e = languageIcon;
                 }
                 long tint = n0.N.d(4281381063L);
-                String label = SharedUiUtils.stringResource(2131689625, composer);
+                String label = SharedUiUtils.stringResource(com.video.telvidex.R.string.language, composer);
                 composer.V(596254418);
                 Context context = (Context) captured;
                 // A bit pattern of 4 means the Group scope changed, which forces a new click

@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         U.d_2.V(composer, materialized, E0.j.d);
                         // Three library cards are laid out in a row, spaced 12dp apart. Each is
                         // given equal weight through rowScope.a(modifier, true).
-                        String firstTitle = b4.d_2.x0(2131689722, composer);
+                        String firstTitle = b4.d_2.x0(com.video.telvidex.R.string.playlists, composer);
                         Object[] firstArgs = new Object[1];
                         LibraryData library = (LibraryData) data;
                         // The count is passed both as the plural quantity and as the format
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // number.
                         int firstCount = library.playlists.size();
                         firstArgs[0] = library.playlists.size();
-                        String firstSubtitle = b4.d_2.v0(2131623937, firstCount, firstArgs, composer);
+                        String firstSubtitle = b4.d_2.v0(com.video.telvidex.R.plurals.playlist_count, firstCount, firstArgs, composer);
                         t0.e_2 firstIcon = i4.b_2.C();
                         n0.w_2[] firstColors = new n0.w_2[2];
                         // The first gradient starts at the theme's primary color, so it follows
@@ -249,12 +249,12 @@ public final class ScreenContentLambda implements q3.f_2 {
                         q3.a_2 firstClick = (q3.a_2) firstRemembered;
                         composer.p(false);
                         LibraryComposables.LabeledStatRow(firstTitle, firstSubtitle, firstIcon, firstGradient, firstModifier, firstClick, composer, 0);
-                        String secondTitle = b4.d_2.x0(2131689590, composer);
+                        String secondTitle = b4.d_2.x0(com.video.telvidex.R.string.favorites, composer);
                         Object[] secondArgs = new Object[1];
                         List playlists = library.favorites;
                         int secondCount = playlists.size();
                         secondArgs[0] = playlists.size();
-                        String secondSubtitle = b4.d_2.v0(2131623936, secondCount, secondArgs, composer);
+                        String secondSubtitle = b4.d_2.v0(com.video.telvidex.R.plurals.favorites_count, secondCount, secondArgs, composer);
                         t0.e_2 secondIcon = b4.d_2.o0();
                         n0.w_2[] secondColors = new n0.w_2[2];
                         long secondStartColor = n0.N.d(4294939904L);
@@ -273,10 +273,10 @@ public final class ScreenContentLambda implements q3.f_2 {
                         q3.a_2 secondClick = (q3.a_2) secondRemembered;
                         composer.p(false);
                         LibraryComposables.LabeledStatRow(secondTitle, secondSubtitle, secondIcon, secondGradient, secondModifier, secondClick, composer, 3072);
-                        String thirdTitle = b4.d_2.x0(2131689615, composer);
+                        String thirdTitle = b4.d_2.x0(com.video.telvidex.R.string.history, composer);
                         // Unlike the first two cards, the third card's subtitle is a fixed string
                         // with no count.
-                        String thirdSubtitle = b4.d_2.x0(2131689732, composer);
+                        String thirdSubtitle = b4.d_2.x0(com.video.telvidex.R.string.recently_watched, composer);
                         t0.e_2 thirdIcon = b4.l_2.E();
                         n0.w_2[] thirdColors = new n0.w_2[2];
                         long thirdStartColor = n0.N.d(4281381063L);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         // button emits its own node.
                         composer.V(-1691507131);
                         t0.e_2 firstIcon = e2.g.x();
-                        Integer firstLabel = 2131689713;
+                        Integer firstLabel = com.video.telvidex.R.string.play;
                         composer.V(-1691512173);
                         q3.e_2 onAction = (q3.e_2) data;
                         boolean firstChanged = composer.f(onAction);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                         composer.p(false);
                         c3.n_2 firstButton = new c3.n_2(firstIcon, firstLabel, firstClick);
                         t0.e_2 secondIcon = w0.c_2.E();
-                        Integer secondLabel = 2131689757;
+                        Integer secondLabel = com.video.telvidex.R.string.shuffle;
                         composer.V(-1691509081);
                         boolean actionChanged = composer.f(onAction);
                         ArrayList items = (ArrayList) extra;
@@ -506,13 +506,13 @@ public final class ScreenContentLambda implements q3.f_2 {
                         composer.p(false);
                         c3.h_2[] options = new c3.h_2[3];
                         ThemeMode autoMode = ThemeMode.AUTO;
-                        Integer autoLabel = 2131689780;
+                        Integer autoLabel = com.video.telvidex.R.string.theme_auto;
                         options[0] = new c3.h_2(autoMode, autoLabel);
                         ThemeMode lightMode = ThemeMode.LIGHT;
-                        Integer lightLabel = 2131689782;
+                        Integer lightLabel = com.video.telvidex.R.string.theme_light;
                         options[1] = new c3.h_2(lightMode, lightLabel);
                         ThemeMode darkMode = ThemeMode.DARK;
-                        Integer darkLabel = 2131689781;
+                        Integer darkLabel = com.video.telvidex.R.string.theme_dark;
                         options[2] = new c3.h_2(darkMode, darkLabel);
                         List optionList = d3.n_2.P(options);
                         C0.H_2 measurePolicy = z.q_2.e(g0.b_2.a, false);
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                             contrastIcon = i4.b_2.c = builder.b();
                         }
                         long iconColor = n0.N.d(4283979478L);
-                        String title = b4.d_2.x0(2131689779, composer);
+                        String title = b4.d_2.x0(com.video.telvidex.R.string.theme, composer);
                         Iterator iterator = optionList.iterator();
                         c3.h_2 selected;
                         Object mode;
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                     } else {
                         t0.e_2 firstIcon = i4.b_2.x();
                         long primaryColor = ((R.N) composer.k(R.P.a)).a;
-                        String firstTitle = b4.d_2.x0(2131689592, composer);
+                        String firstTitle = b4.d_2.x0(com.video.telvidex.R.string.show_tour, composer);
                         composer.V(596386026);
                         TelvidexApplication application = (TelvidexApplication) data;
                         boolean changed = composer.h(application);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                             SharedUiUtils.renderDivider(0, composer);
                             t0.e_2 icon = b4.d_2.o0();
                             long iconColor = n0.N.d(4294948864L);
-                            String title = b4.d_2.x0(2131689731, composer);
+                            String title = b4.d_2.x0(com.video.telvidex.R.string.rate_app, composer);
                             composer.V(596398299);
                             // The cached click is rebuilt when the group scope changed (bit value
                             // 4) or when the context changed.
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements q3.f_2 {
                             SharedUiUtils.renderDivider(0, composer);
                             t0.e_2 icon = d3.D_2.p();
                             long iconColor = n0.N.d(4278221567L);
-                            String title = b4.d_2.x0(2131689754, composer);
+                            String title = b4.d_2.x0(com.video.telvidex.R.string.share_app, composer);
                             composer.V(596410451);
                             boolean itemChanged = (flags & 0xe) == 4 | composer.h(context);
                             Object rememberedClick = composer.K();

@@ -107,7 +107,7 @@ public final class SettingsScreen implements q3.f_2 {
             U.d_2.V(composer, headerMaterialized, nodeSetter4);
             // Fixed 40 spacer at the top of the header before the title.
             R1.a_2.l(40, composer, 6);
-            String headerTitle = b4.d_2.x0(2131689777, composer);
+            String headerTitle = b4.d_2.x0(com.video.telvidex.R.string.tagline, composer);
             U.M0_2 typographyLocal = R.i3_2.a;
             N0.J_2 headerStyle = ((R.h3_2) composer.k(typographyLocal)).k;
             U.M0_2 colorsLocal = R.P.a;
@@ -134,17 +134,17 @@ public final class SettingsScreen implements q3.f_2 {
             // Closes the header column; the section calls below are direct children of the
             // scrolling column.
             composer.p(true);
-            String firstTitle = b4.d_2.x0(2131689606, composer);
+            String firstTitle = b4.d_2.x0(com.video.telvidex.R.string.general, composer);
             Context context = this.context;
             // Each section passes a stable group key to c0.f_2.b, so its content lambda is
             // remembered across recompositions; keys must stay distinct per section.
             SharedUiUtils.renderLabeledSection(firstTitle, null, c0.f_2.b(-1179270778, new ScreenContent(2, context), composer), composer, 384, 2);
-            String secondTitle = b4.d_2.x0(2131689517, composer);
+            String secondTitle = b4.d_2.x0(com.video.telvidex.R.string.appearance, composer);
             AppSettings appSettings = this.settings;
             U.X_2 onFeedback = this.onFeedback;
             SharedUiUtils.renderLabeledSection(secondTitle, null, c0.f_2.b(1932838397, new ScreenContentLambda(onFeedback, 8, appSettings), composer), composer, 384, 2);
-            String thirdTitle = b4.d_2.x0(2131689717, composer);
-            String thirdSubtitle = b4.d_2.x0(2131689523, composer);
+            String thirdTitle = b4.d_2.x0(com.video.telvidex.R.string.playback, composer);
+            String thirdSubtitle = b4.d_2.x0(com.video.telvidex.R.string.playback_summary, composer);
             PlayerViewModel playerViewModel = this.controller;
             U.X_2 onShare = this.onShare;
             U.X_2 onHelp = this.onHelp;
@@ -153,19 +153,19 @@ public final class SettingsScreen implements q3.f_2 {
             // The third and fourth sections get subtitles and pass 0 as the last flag, while the
             // others pass null and 2.
             SharedUiUtils.renderLabeledSection(thirdTitle, thirdSubtitle, c0.f_2.b(1364866174, new MenuContent(appSettings, onRate, onShare, onHelp, playerViewModel, onPrivacy), composer), composer, 384, 0);
-            String fourthTitle = b4.d_2.x0(2131689724, composer);
-            String fourthSubtitle = b4.d_2.x0(2131689515, composer);
+            String fourthTitle = b4.d_2.x0(com.video.telvidex.R.string.privacy, composer);
+            String fourthSubtitle = b4.d_2.x0(com.video.telvidex.R.string.privacy_summary, composer);
             MainActivity mainActivity = this.activity;
             U.X_2 onUpdate = this.onUpdate;
             U.X_2 onContact = this.onContact;
             U.X_2 onRestart = this.onRestart;
             SharedUiUtils.renderLabeledSection(fourthTitle, fourthSubtitle, c0.f_2.b(796893951, new MenuContent(mainActivity, context, appSettings, onUpdate, onContact, onRestart), composer), composer, 384, 0);
-            String fifthTitle = b4.d_2.x0(2131689772, composer);
+            String fifthTitle = b4.d_2.x0(com.video.telvidex.R.string.support, composer);
             TelvidexApplication telvidexApplication = this.app;
             SharedUiUtils.renderLabeledSection(fifthTitle, null, c0.f_2.b(228921728, new ScreenContentLambda(telvidexApplication, 9, context), composer), composer, 384, 2);
             // The about section receives appName alone, not the version string built above.
-            SharedUiUtils.renderLabeledSection(b4.d_2.x0(2131689499, composer), null, c0.f_2.b(-339050495, new TextRowContent(appName, 2), composer), composer, 384, 2);
-            String footerText = b4.d_2.x0(2131689687, composer);
+            SharedUiUtils.renderLabeledSection(b4.d_2.x0(com.video.telvidex.R.string.about, composer), null, c0.f_2.b(-339050495, new TextRowContent(appName, 2), composer), composer, 384, 2);
+            String footerText = b4.d_2.x0(com.video.telvidex.R.string.settings_footer, composer);
             N0.J_2 footerStyle = ((R.h3_2) composer.k(typographyLocal)).l;
             long footerColor = ((R.N) composer.k(colorsLocal)).s;
             // Footer is full width with 28 bottom padding and centered text.

@@ -110,7 +110,7 @@ public final class TextRowContent implements Function3 {
                         ImageVector placeholderIcon = DefaultIcons.placeholderIcon();
                         long primary = ((ThemeColors) composer.consume(LocalColorsKey.local)).primary;
                         IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), primary, composer, 432, 0);
-                        String caption = ResourcesKt.stringResource(2131689744, composer);
+                        String caption = ResourcesKt.stringResource(com.video.telvidex.R.string.save_likes_to, composer);
                         long muted = ((ThemeColors) composer.consume(LocalColorsKey.local)).muted;
                         TextKt.Text(caption, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         FontWeight bold = FontWeight.bold;
@@ -162,7 +162,7 @@ public final class TextRowContent implements Function3 {
                     // A null label falls back to the resource text, so the button never shows
                     // empty because of null.
                     if (str2 == null) {
-                        str2 = ResourcesKt.stringResource(2131689741, composer2);
+                        str2 = ResourcesKt.stringResource(com.video.telvidex.R.string.save, composer2);
                     }
                     composer2.end(false);
                     TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -208,7 +208,7 @@ public final class TextRowContent implements Function3 {
                         infoIcon = builder.build();
                         ResourcesKt.infoIcon = infoIcon;
                     }
-                    SharedUiUtils.renderInfoCard(infoIcon, GraphicsKt.color(4287532691L), ResourcesKt.stringResource(2131689805, composer3), this.label, null, false, null, null, composer3, 12582960, 112);
+                    SharedUiUtils.renderInfoCard(infoIcon, GraphicsKt.color(4287532691L), ResourcesKt.stringResource(com.video.telvidex.R.string.version, composer3), this.label, null, false, null, null, composer3, 12582960, 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

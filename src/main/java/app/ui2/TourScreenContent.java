@@ -88,7 +88,7 @@ public final class TourScreenContent implements q3.e_2 {
                   composer.p(false);
                } else {
                   composer.V(791401106);
-                  R.r0_2.a(b4.l_2.z(), b4.d_2.x0(2131689503, composer), null, 0L, composer, 0, 12);
+                  R.r0_2.a(b4.l_2.z(), b4.d_2.x0(com.video.telvidex.R.string.add_video, composer), null, 0L, composer, 0, 12);
                   composer.p(false);
                }
                return c3.y_2.a;
@@ -143,7 +143,7 @@ public final class TourScreenContent implements q3.e_2 {
                      r3.i_2.g(compositeKey, composer, compositeKey, setCompositeKey);
                   }
                   U.d_2.V(composer, materialized, E0.j.d);
-                  R.Z2_2.b(b4.d_2.x0(2131689504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  R.Z2_2.b(b4.d_2.x0(com.video.telvidex.R.string.add_video_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                           false, 0, 0, null, ((R.h3_2)composer.k(R.i3_2.a)).k, composer, 0, 0, 65534);
                   U.X_2 route = this.$route$delegate;
                   String value = (String)route.getValue();

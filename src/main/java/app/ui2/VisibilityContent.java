@@ -146,7 +146,7 @@ public final class VisibilityContent implements q3.f_2 {
 			}
 			// The label follows the same paused flag as the icon, so the text and the icon always
 			// agree.
-			String visibleStatePlus3 = b4.d_2.x0(visibleStatePlus.paused ? 2131689710 : 2131689718, composer);
+			String visibleStatePlus3 = b4.d_2.x0(visibleStatePlus.paused ? com.video.telvidex.R.string.paused : com.video.telvidex.R.string.playing, composer);
 			long ColorPlus2 = n0.w_2.c;
 			long PlusTextUnit = w0.c_2.G(11);
 			S0.k_2 centerAlignment = S0.k_2.f;

@@ -708,7 +708,7 @@ abstract class SharedUiUtils {
                 val drawerState = navigationState.a as R.k0_2
                 val nestedScrollConnection = androidx.compose.ui.input.nestedscroll.a_2.a(g0.n_2.b, drawerState, null)
 
-                val drawerContent = c0.f_2.b(1650976825, app.ui2.MiniPlayerContent(null, navigationState, b4.d_2.x0(2131689752, content), navigator, 1), content)
+                val drawerContent = c0.f_2.b(1650976825, app.ui2.MiniPlayerContent(null, navigationState, b4.d_2.x0(com.video.telvidex.R.string.settings, content), navigator, 1), content)
                 val drawerSheet = c0.f_2.b(2122333175, app.ui2.ContentLambda(3, snackbarHostState), content)
 
                 val menuLambda = app.ui2.SettingsScreen(
@@ -803,7 +803,7 @@ abstract class SharedUiUtils {
 
                 val formattedText = if (manager.sleepAtEnd) {
                     content.V(579765925)
-                    val text = b4.d_2.x0(2131689587, content)
+                    val text = b4.d_2.x0(com.video.telvidex.R.string.sleep_at_end_of_video, content)
                     content.p(false)
                     text
                 } else {
@@ -816,7 +816,7 @@ abstract class SharedUiUtils {
                         "%d:%02d".format(remainingTime / 60, remainingTime % 60)
                     } else {
                         content.V(579770972)
-                        val text = b4.d_2.x0(2131689704, content)
+                        val text = b4.d_2.x0(com.video.telvidex.R.string.sleep_timer_off, content)
                         content.p(false)
                         text
                     }
@@ -845,7 +845,7 @@ abstract class SharedUiUtils {
 
                 val timerIcon = d3.D_2.m()
                 val iconColor = n0.N.d(4289680094L)
-                val title = b4.d_2.x0(2131689762, content)
+                val title = b4.d_2.x0(com.video.telvidex.R.string.sleep_timer, content)
                 content.V(1376363233)
                 val tint = if (manager.isSleepScheduled()) {
                     n0.w_2((content.k(R.P.a) as R.N).a)
@@ -985,7 +985,7 @@ abstract class SharedUiUtils {
                 app.ui2.HomeScreenKt.openNode(columnPolicy, columnModifier, content)
                 val titleStyle = (content.k(R.i3_2.a) as R.h3_2).k
                 R.Z2_2.b(
-                    b4.d_2.x0(2131689799, content), androidx.compose.foundation.layout.a_2.k(modifier, 24f, 16f), 0L, 0L, null, null, null, 0L,
+                    b4.d_2.x0(com.video.telvidex.R.string.unlock_title, content), androidx.compose.foundation.layout.a_2.k(modifier, 24f, 16f), 0L, 0L, null, null, null, 0L,
                     null, Y0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0, 65020
                 )
                 R.ButtonKt.Button(

@@ -28,21 +28,21 @@ public final class PlayerUiUtils {
             app.ui2.HomeScreenKt.openNode(z.X_2.a(z.l_2.g(8), g0.b_2.k, composer, 54), androidx.compose.foundation.layout.c_2.c(g0.n_2.b, 1.0F), composer);
             R.Z2_2.b(state.resolveTitle(), z.a0_2.a.a(g0.n_2.b, true), 0L, 0L, null, S0.k_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
-            HomeScreenKt.SettingRow(b4.l_2.C(), b4.d_2.x0(2131689544, composer), 40, 0.0F, onClose, composer, 0, 8);
+            HomeScreenKt.SettingRow(b4.l_2.C(), b4.d_2.x0(com.video.telvidex.R.string.close, composer), 40, 0.0F, onClose, composer, 0, 8);
             composer.p(true);
             if (scrim instanceof ScrimParams) {
                 ScrimParams params = (ScrimParams) scrim;
-                R.Z2_2.b(b4.d_2.x0(params.errorOnly ? 2131689567 : 2131689594, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                R.Z2_2.b(b4.d_2.x0(params.errorOnly ? com.video.telvidex.R.string.connection_error : com.video.telvidex.R.string.loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 if (params.errorOnly) {
                     R.O0_2.j(onConfirm, null, false, null, null, null, null, null, null,
-                            c0.f_2.b(-1180510842, new app.ui2.ContentBodies(2131689796), composer), composer, 805306368, 510);
+                            c0.f_2.b(-1180510842, new app.ui2.ContentBodies(com.video.telvidex.R.string.try_again), composer), composer, 805306368, 510);
                 }
             } else if (enabled) {
                 app.ui2.HomeScreenKt.openNode(z.X_2.a(z.l_2.g(24), g0.b_2.k, composer, 54), g0.n_2.b, composer);
-                HomeScreenKt.SettingRow(b4.l_2.B(), b4.d_2.x0(2131689723, composer), 40, 0.0F, new SequenceRunner(player, onAction, 0), composer, 0, 8);
+                HomeScreenKt.SettingRow(b4.l_2.B(), b4.d_2.x0(com.video.telvidex.R.string.previous, composer), 40, 0.0F, new SequenceRunner(player, onAction, 0), composer, 0, 8);
                 HomeScreenKt.ToggleSwitch(state, 52, new SequenceRunner(player, onAction, 1), composer, 0);
-                HomeScreenKt.SettingRow(b4.d_2.k0(), b4.d_2.x0(2131689696, composer), 40, 0.0F, new SequenceRunner(player, onAction, 2), composer, 0, 8);
+                HomeScreenKt.SettingRow(b4.d_2.k0(), b4.d_2.x0(com.video.telvidex.R.string.next, composer), 40, 0.0F, new SequenceRunner(player, onAction, 2), composer, 0, 8);
                 composer.p(true);
             }
             composer.p(true);

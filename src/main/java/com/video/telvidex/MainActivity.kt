@@ -289,7 +289,7 @@ class MainActivity : BaseActivity() {
                     null
                 }
                 if (fragment.isManagingCredentialButton()) {
-                    fragment.viewModel.negativeTextOverride = fragment.text(2131689564)
+                    fragment.viewModel.negativeTextOverride = fragment.text(R.string.use_password)
                 } else {
                     fragment.viewModel.negativeTextOverride = null
                 }
@@ -440,7 +440,7 @@ class MainActivity : BaseActivity() {
                 U_2.h(decorView, this)
             }
             if (U_2.f(decorView) == null) {
-                decorView.setTag(2131296481, this)
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this)
             }
             if (Shared.findSavedStateOwner(decorView) == null) {
                 Shared.setSavedStateOwner(decorView, this)
@@ -621,12 +621,12 @@ class MainActivity : BaseActivity() {
         // Exactly one of play or pause, chosen by paused state, plus next only when hasNext.
         val actions = buildList(10) {
             if (state.paused) {
-                add(createPipAction("play", getString(2131689713), android.R.drawable.ic_media_play, 1))
+                add(createPipAction("play", getString(R.string.play), android.R.drawable.ic_media_play, 1))
             } else {
-                add(createPipAction("pause", getString(2131689709), android.R.drawable.ic_media_pause, 1))
+                add(createPipAction("pause", getString(R.string.pause), android.R.drawable.ic_media_pause, 1))
             }
             if (state.hasNext()) {
-                add(createPipAction("next", getString(2131689696), android.R.drawable.ic_media_next, 2))
+                add(createPipAction("next", getString(R.string.next), android.R.drawable.ic_media_next, 2))
             }
         }
         val params = PictureInPictureParams.Builder().apply {
@@ -644,7 +644,7 @@ class MainActivity : BaseActivity() {
 
     fun showBiometricPrompt() {
         val app = application as TelvidexApplication
-        authenticate(getString(2131689799), AppAction(3, app))
+        authenticate(getString(R.string.unlock_title), AppAction(3, app))
     }
 
     private companion object {
