@@ -154,7 +154,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     q3.a_2 function02 = (q3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The confirm button is enabled only when the current text is not blank.
-                    material.ModalBottomSheet.showDialog(function02, null, !strings.StringUtils.isEmpty((String) textState.getValue()), null, null, null, null, null, null, lambdas.ComposableLambdas.remember(71135401, new TextRowContent((String) this.$index, 1), composer), composer, 805306368, 506);
+                    material.ModalBottomSheet.showDialog(function02, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, lambdas.ComposableLambdas.remember(71135401, new TextRowContent((String) this.$index, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -331,7 +331,7 @@ public abstract class DiscoverScreenKt {
             overlayColors[1] = new graphics.Color(bottomColor);
             // The gradient runs from 18% primary at the top to 85% background at the bottom, so
             // text and cards stay readable over the glow.
-            containers.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMax, paint.Brush.verticalGradient(collections.ArraysKt.listOf(overlayColors), 0.0F, 0.0F, 14)), composer, 0);
+            containers.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMax, paint.Brush.verticalGradient(kotlin.collections.ArraysKt.asList(overlayColors), 0.0F, 0.0F, 14)), composer, 0);
             ui.Modifier columnModifier = containers.LayoutKt.navigationBarsPadding(containers.LayoutKt.statusBarsPadding(fillMax));
             containers.VerticalArrangement top = containers.Arrangement.Top;
             containers.ColumnMeasurePolicy columnPolicy = containers.ColumnKt.columnMeasurePolicy(top, ui.Alignment.Start, composer, 0);
@@ -572,7 +572,7 @@ public abstract class DiscoverScreenKt {
                 }
                 // Only the top card reports swipe progress. It is the horizontal drag divided by
                 // 300 and clamped to [-1, 1]. For example, +150 gives 0.5, and -450 gives -1.
-                float swipeProgress = isTop ? geometry.MathUtils.coerceIn(geometry.Offset.getX(((geometry.Offset) dragOffset.getValue()).packedValue) / 300.0F, -1.0F, 1.0F) : 0.0F;
+                float swipeProgress = isTop ? kotlin.ranges.RangesKt.coerceIn(geometry.Offset.getX(((geometry.Offset) dragOffset.getValue()).packedValue) / 300.0F, -1.0F, 1.0F) : 0.0F;
                 Boolean cardPaused = isCurrent(state, suggestion) ? Boolean.valueOf(paused) : null;
                 composer.startReplaceGroup(-1293441718);
                 boolean offsetInvalid = composer.changedBoolean(isTop) | composer.changedInstance(dragOffset) | composer.changedInt(indexOf);
@@ -1077,7 +1077,7 @@ public abstract class DiscoverScreenKt {
             double zeroDuration = 0.0;
             // With duration 0 or less, the fraction is 0. Otherwise position/duration is clamped
             // to [0, 1], so a position past the end shows full.
-            float playedFraction = duration > 0.0 ? geometry.MathUtils.coerceIn((float) (state.time / duration), 0.0F, 1.0F) : zero;
+            float playedFraction = duration > 0.0 ? kotlin.ranges.RangesKt.coerceIn((float) (state.time / duration), 0.0F, 1.0F) : zero;
             float fraction = ((Boolean) dragging.getValue()).booleanValue() ? dragFraction.getFloatValue() : playedFraction;
             // The track thickens from 4 to 8 while dragging, on a spring with 0.7 damping.
             runtime.State thickness = animation.AnimateAsStateKt.animateDpAsState(((Boolean) dragging.getValue()).booleanValue() ? (float) 8 : 4, animation.AnimationSpecs.spring(0.7F, 500.0F, null, 4),
@@ -1281,7 +1281,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
             composer.startReplaceGroup(-103459460);
             // The duration badge and channel line are omitted when their text is blank.
-            if (!strings.StringsKt.isBlank(suggestion.duration)) {
+            if (!kotlin.text.StringsKt.isBlank(suggestion.duration)) {
                 long badgeColor = graphics.Color.White;
                 text.TextStyle badgeStyle = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).labelMedium;
                 font.FontWeight semiBold = font.FontWeight.SemiBold;
@@ -1300,7 +1300,7 @@ public abstract class DiscoverScreenKt {
             material.TextKt.Text(suggestion.title, titleModifier, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 197040, 3120,
                     55256);
             composer.startReplaceGroup(-103441170);
-            if (!strings.StringsKt.isBlank(suggestion.channel)) {
+            if (!kotlin.text.StringsKt.isBlank(suggestion.channel)) {
                 long channelColor = graphics.Color.withAlpha(0.75F, white);
                 text.TextStyle channelStyle = ((material.Typography) composer.consume(typographyLocal)).bodyMedium;
                 ui.Modifier channelModifier = androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1311,10 +1311,10 @@ public abstract class DiscoverScreenKt {
             composer.end(true);
             // The like hint sits top-left, tilted -14, and grows only on a rightward swipe. For
             // example, a swipe of 0.6 gives 0.6 here and 0 for dismiss.
-            SwipeHint(extras.UiExtras.likeIcon(), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, geometry.MathUtils.coerceAtLeast(swipe, 0.0F), -14.0F, boxScope.a(modifierBase, topStart), composer, 0);
+            SwipeHint(extras.UiExtras.likeIcon(), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, kotlin.ranges.RangesKt.coerceAtLeast(swipe, 0.0F), -14.0F, boxScope.a(modifierBase, topStart), composer, 0);
             // The dismiss hint sits top-right, tilted 14, and uses the negated swipe. For example,
             // -0.4 gives 0.4.
-            SwipeHint(resources.ComposeUtils.dismissIcon(), white, geometry.MathUtils.coerceAtLeast(-swipe, 0.0F), 14.0F, boxScope.a(modifierBase, ui.Alignment.TopEnd), composer, 3120);
+            SwipeHint(resources.ComposeUtils.dismissIcon(), white, kotlin.ranges.RangesKt.coerceAtLeast(-swipe, 0.0F), 14.0F, boxScope.a(modifierBase, ui.Alignment.TopEnd), composer, 3120);
             composer.end(true);
         }
         runtime.AnimatedValueState scope = composer.endRestartGroup();

@@ -24,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.Updater;
-import text.TextUtils;
 import app.ui.AppUiHelpers;
 
 /**
@@ -54,7 +53,7 @@ public final class ListItemContent implements Function3 {
                 // A blank text means the schedule icon and the subtitle and strings for an empty
                 // search; otherwise the result icon is shown. The flag state changes the title
                 // only while the text is blank.
-                AppUiHelpers.EmptyStateMessage(TextUtils.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.no_matches : ((Boolean) this.flagState.getValue()).booleanValue() ? com.video.telvidex.R.string.no_videos_in_history : com.video.telvidex.R.string.history_empty, composer), Resources.stringResource(!TextUtils.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.try_another_search : com.video.telvidex.R.string.history_empty_hint, composer), composer, 0);
+                AppUiHelpers.EmptyStateMessage(kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? SharedUiUtils.getScheduleIcon() : AppIcons.resultIcon(), Resources.stringResource(!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.no_matches : ((Boolean) this.flagState.getValue()).booleanValue() ? com.video.telvidex.R.string.no_videos_in_history : com.video.telvidex.R.string.history_empty, composer), Resources.stringResource(!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? com.video.telvidex.R.string.try_another_search : com.video.telvidex.R.string.history_empty_hint, composer), composer, 0);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

@@ -283,7 +283,7 @@ public final class MainContent implements functions.Function2 {
                 if (crashState == empty) {
                     String crash;
                     // Loads the report left behind by the previous crash, if any.
-                    if (!strings.StringsKt.isBlank("support@company.example")) {
+                    if (!kotlin.text.StringsKt.isBlank("support@company.example")) {
                         Object result;
                         try {
                             File file = new File(app.getFilesDir(), "last_crash.txt");
@@ -291,7 +291,7 @@ public final class MainContent implements functions.Function2 {
                                 file = null;
                             }
                             if (file != null) {
-                                result = fileio.FileText.readText(file);
+                                result = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                             } else {
                                 result = null;
                             }

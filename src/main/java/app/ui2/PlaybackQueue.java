@@ -7,7 +7,6 @@ import intrinsics.Equality;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObject;
 import runtime.SnapshotValueState;
-import util.ListFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +22,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
    public long lastBackTime;
 
    public PlaybackQueue() {
-      List initial = ListFactory.listOfSingle(LibraryRoute.INSTANCE);
+      List initial = kotlin.collections.CollectionsKt.listOf(LibraryRoute.INSTANCE);
       RuntimeObject policy = RuntimeObject.structuralPolicy;
       this.stack = RuntimeFunctions.stateOf(initial, policy);
    }

@@ -15,7 +15,6 @@ import app.playback.coroutines.PlayerViewModel;
 import app.playback.coroutines.SwipeCard;
 import runtime.FloatValueState;
 import runtime.ValueState;
-import util.ListFactory;
 import app.telvidex.core.YouTubeUrls;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class PlayerActionHandler implements Callback0 {
             List videoIdPatterns = YouTubeUrls.videoIdPatterns;
             HistoryEntry entry = (HistoryEntry)extra;
             String title = YouTubeUrls.cleanTitle(entry.title);
-            PlayerViewModel.startPlaylist(player, ListFactory.listOfSingle(new MediaItem(url, title, null)), YouTubeUrls.cleanTitle(entry.title), 0, false, 28);
+            PlayerViewModel.startPlaylist(player, kotlin.collections.CollectionsKt.listOf(new MediaItem(url, title, null)), YouTubeUrls.cleanTitle(entry.title), 0, false, 28);
             PlaybackScreen screen = PlaybackScreen.instance;
             ((PlaybackQueue)payload).navigate(screen);
             return unit;

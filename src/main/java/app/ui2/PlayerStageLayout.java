@@ -40,7 +40,6 @@ import nodes.NodeSetter;
 import platform.CompositionLocals;
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
-import ranges.RangeFunctions;
 import runtime.ComposerConstants;
 import runtime.IntValueState;
 import runtime.LocalsMap;
@@ -150,7 +149,7 @@ public final class PlayerStageLayout implements Callback3 {
          // The gap centres the stage vertically in the space left after the header, stage and
          // lower pane, with a 16 dp minimum. Full-stage mode drops it to 0. It uses a spring once
          // animateGap is set and an instant snap before that.
-         AnimationState gapAnimation = DpAnimations.animateDp(((Boolean)fullStage.getValue()).booleanValue() ? 0 : RangeFunctions.atLeast((maxHeight - HomeScreenKt.headerHeight - stageHeight - lowerHeightDp) / 2, 16), ((Boolean)animateGap.getValue()).booleanValue() ? AnimationSpecs.spring(0.86F, 320.0F, null, 4) : new SnapSpec(0), "gap", composer, 384, 8);
+         AnimationState gapAnimation = DpAnimations.animateDp(((Boolean)fullStage.getValue()).booleanValue() ? 0 : kotlin.ranges.RangesKt.coerceAtLeast((maxHeight - HomeScreenKt.headerHeight - stageHeight - lowerHeightDp) / 2, 16), ((Boolean)animateGap.getValue()).booleanValue() ? AnimationSpecs.spring(0.86F, 320.0F, null, 4) : new SnapSpec(0), "gap", composer, 384, 8);
          ModifierRoot root = ModifierRoot.instance;
          FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

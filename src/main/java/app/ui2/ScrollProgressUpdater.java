@@ -17,7 +17,7 @@ public final class ScrollProgressUpdater implements functions.Function1 {
     public final Object invoke(Object obj) {
         draw.DrawScope drawWithContent = (draw.DrawScope) obj;
         // Share of the maximum width that is drawn, kept within [0, 1].
-        Float progress = math.MathUtils.clamp(math.SizeUtils.widthOf(drawWithContent.size) / this.$maxWidth, 0.0F, 1.0F);
+        Float progress = kotlin.ranges.RangesKt.coerceIn(math.SizeUtils.widthOf(drawWithContent.size) / this.$maxWidth, 0.0F, 1.0F);
         text.TextStyle textStyle = HomeScreenKt.TabularNumsStyle;
         // Progress is written before drawContent so the state holds the value of the frame being
         // drawn.

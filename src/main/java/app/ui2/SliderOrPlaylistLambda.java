@@ -32,7 +32,7 @@ public final class SliderOrPlaylistLambda implements functions.Function2 {
                 pointer.PointerChange change = (pointer.PointerChange) obj;
                 ((Float) obj2).getClass();
                 change.consume();
-                float fraction = geometry.MathUtils.clamp(geometry.Offsets.x(change.position) / ((int) (((pointer.PointerInputNode) subject).boundsSize >> 32)), 0.0f, 1.0f);
+                float fraction = kotlin.ranges.RangesKt.coerceIn(geometry.Offsets.x(change.position) / ((int) (((pointer.PointerInputNode) subject).boundsSize >> 32)), 0.0f, 1.0f);
                 float unusedFloat = DiscoverScreenKt.cardWidth;
                 runtime.MutableFloatState mutableFloatState = (runtime.MutableFloatState) state;
                 // Haptic tick whenever the value crosses one of 20 steps

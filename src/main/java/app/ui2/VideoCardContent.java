@@ -138,7 +138,7 @@ public final class VideoCardContent implements functions.Function2 {
             // getHost returns null for URLs without a host; such items show an empty subtitle.
             String host = Uri.parse(mediaItem.url).getHost();
             if (host != null) {
-                host = strings.StringUtils.removePrefix(strings.StringUtils.removePrefix(host, "www."), "m.");
+                host = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(host, "www."), "m.");
             }
             text.TextStyle subtitleStyle = ((material.TextStyles) composer.consume(textStylesLocal)).subtitleStyle;
             material.TextKt.Text(host != null ? host : "", null, ((material.ThemeColors) composer.consume(material.LocalColorsKey.Key)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

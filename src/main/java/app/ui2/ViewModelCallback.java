@@ -20,7 +20,7 @@ public final class ViewModelCallback implements functions.Function0 {
                 return lang.Unit.INSTANCE;
             case 1:
                 PlaybackQueue playbackQueue = this.queue;
-                List list = listing.Lists.of(HomeDestination.INSTANCE);
+                List list = kotlin.collections.CollectionsKt.listOf(HomeDestination.INSTANCE);
                 playbackQueue.stack.setValue(list);
                 return lang.Unit.INSTANCE;
             case 2:

@@ -31,7 +31,7 @@ public final class WaveformBarsDrawer implements functions.Function1 {
         for (int index = 0; index < count; index++) {
             float position = index;
             // Bars are taller towards the middle
-            float envelope = (float) Math.sin(position / geometry.MathUtils.atLeast(countF - 1.0F, 1.0F) * 3.1415927F) * 0.45F + 0.55F;
+            float envelope = (float) Math.sin(position / kotlin.ranges.RangesKt.coerceAtLeast(countF - 1.0F, 1.0F) * 3.1415927F) * 0.45F + 0.55F;
             float level;
             if (this.animated) {
                 animation.InfiniteValue state = this.animationState;
@@ -42,12 +42,12 @@ public final class WaveformBarsDrawer implements functions.Function1 {
                 level = 0.1F;
             }
             float height = geometry.Sizes.height(scope.getSize());
-            float barHeight = (geometry.MathUtils.clamp(level * envelope, 0.0F, 1.0F) * 0.92F + 0.08F) * height;
+            float barHeight = (kotlin.ranges.RangesKt.coerceIn(level * envelope, 0.0F, 1.0F) * 0.92F + 0.08F) * height;
             graphics.ColorValue[] colors = new graphics.ColorValue[2];
             long faded = graphics.ColorValue.withAlpha(0.9F, graphics.ColorValue.DEFAULT);
             colors[0] = new graphics.ColorValue(faded);
             colors[1] = new graphics.ColorValue(this.barColor);
-            List list = collections.ArrayUtils.listOf(colors);
+            List list = kotlin.collections.ArraysKt.asList(colors);
             float top = geometry.Sizes.height(scope.getSize()) - barHeight;
             float half = 2;
             graphics.Gradient gradient = shading.Shading.verticalGradient(list, top / half, (geometry.Sizes.height(scope.getSize()) + barHeight) / half, 8);
