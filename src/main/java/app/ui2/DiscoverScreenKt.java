@@ -260,7 +260,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.LaunchedEffect(composer, added, clearEffect);
             // The first suggestion in the list is the top card. It is null while the list is
             // empty, which disables the backdrop, progress and play/pause icon.
-            playback.Suggestion current = (playback.Suggestion) collections.CollectionsKt.firstOrNull(player.suggestions);
+            playback.Suggestion current = (playback.Suggestion) kotlin.collections.CollectionsKt.firstOrNull(player.suggestions);
             String currentId;
             if (current != null) {
                 currentId = current.videoId;
@@ -452,7 +452,7 @@ public abstract class DiscoverScreenKt {
             Iterable playlists = ((LibraryData) library.getValue()).playlists;
             // Capacity is the playlist count when known, otherwise 10. Only the names are passed
             // on, in library order.
-            ArrayList names = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(playlists, 10));
+            ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10));
             for (Playlist playlist : (Iterable<Playlist>) playlists) {
                 names.add(playlist.name);
             }
@@ -546,7 +546,7 @@ public abstract class DiscoverScreenKt {
             composer.endReplaceGroup();
             // At most three cards are composed. For example, with 10 suggestions only indices 0 to
             // 2 are drawn.
-            List visible = collections.CollectionsKt.take(3, suggestions);
+            List visible = kotlin.collections.CollectionsKt.take(suggestions, 3);
             composer.startReplaceGroup(-1820822430);
             // Walk the cards from back to front so the top card is drawn last
             Iterator iterator = new collections.ReversedList(visible).iterator();

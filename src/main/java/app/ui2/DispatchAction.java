@@ -3,7 +3,7 @@ package app.ui2;
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import app.ui.common.SharedUiUtils;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Menu action selected by kind: 0, 3 and 4 close a menu and start the sleep timer for the given
@@ -50,14 +50,14 @@ public final class DispatchAction implements functions.Function0 {
                     // Remove the entry from the queue; the current index moves down when the removed entry was before it.
                     Object value;
                     PlayerState current;
-                    ArrayList newQueue;
+                    List newQueue;
                     int newIndex;
                     // Retried until compareAndSet succeeds, so a state change made in between is
                     // not overwritten; the removal is recomputed from the fresh value each time.
                     do {
                         value = mutableStateFlow.getValue();
                         current = (PlayerState) value;
-                        newQueue = collections.ListUtils.toMutableList(current.queue);
+                        newQueue = kotlin.collections.CollectionsKt.toMutableList(current.queue);
                         newQueue.remove(i);
                         newIndex = current.index;
                         // Example: queue index 3 playing, entry 1 removed, the new index is 2;

@@ -66,7 +66,7 @@ public final class HistoryEntryAction implements functions.Function0 {
                 flow.ObservableValue stateFlow = library2.libraryState;
                 LibraryData libraryData = (LibraryData) stateFlow.getValue();
                 internal.Intrinsics.checkArgument("", libraryData);
-                LibraryData libraryDataCopy = LibraryData.copy(libraryData, null, null, collections.ListUtils.minus(libraryData.history, historyEntry), 3);
+                LibraryData libraryDataCopy = LibraryData.copy(libraryData, null, null, kotlin.collections.CollectionsKt.minus(libraryData.history, historyEntry), 3);
                 stateFlow.setValue(libraryDataCopy);
                 SaveLibraryTask saveTask = new SaveLibraryTask(library2, libraryDataCopy, null);
                 tasks.Coroutines.launch(library2.scope, null, null, saveTask, 3);

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.os.SystemClock;
 
-import collections.ListExtensions;
 import intrinsics.Equality;
+import kotlin.collections.CollectionsKt;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObject;
 import runtime.SnapshotValueState;
@@ -29,7 +29,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
 
    public final Screen current() {
       List entries = this.entries();
-      return (Screen)ListExtensions.lastItem(entries);
+      return (Screen)CollectionsKt.last(entries);
    }
 
    public final List entries() {
@@ -55,7 +55,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
          return false;
       }
       this.lastBackTime = now;
-      List remaining = ListExtensions.withoutLast(this.entries());
+      List remaining = CollectionsKt.dropLast(this.entries(), 1);
       this.stack.setValue(remaining);
       return true;
    }
@@ -77,7 +77,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
             }
          }
 
-         ArrayList updated = ListExtensions.plusItem(kept, screen);
+         List updated = CollectionsKt.plus(kept, screen);
          this.stack.setValue(updated);
       }
    }

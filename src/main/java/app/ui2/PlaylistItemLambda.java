@@ -6,7 +6,7 @@ import com.video.telvidex.data.Playlist;
 
 import base.Function;
 import base.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
