@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name. R8 put the parameter name first:
 // e(name, value) is checkNotNullParameter, d(expression, value) checkNotNullExpressionValue, a areEqual,
 // b checkNotNull, i throwUninitializedPropertyAccessException; g(array) is kotlin.jvm.internal's
-// ArrayIteratorKt.iterator, which R8 merged in. The renamed spellings (r3.Intrinsics, jvm.Intrinsics ...)
-// extend this class.
+// ArrayIteratorKt.iterator, which R8 merged in.
 package r3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String threadName;
@@ -16,7 +16,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         String it = this.threadName;
-        NullChecks.checkNotNullArg("$name", it);
+        Intrinsics.checkNotNullParameter(it, "$name");
         Thread thread = new Thread(r, it);
         // Every thread from this factory gets the same daemon setting.
         thread.setDaemon(this.daemon);

@@ -13,7 +13,7 @@ import graphics.GraphicsKt;
 import interaction.MutableInteractionSource;
 import internal.CallableReference;
 import internal.ComposeNodeHelper;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layouts.BoxKt;
 import layouts.BoxWithConstraintsScope;
@@ -69,7 +69,7 @@ public final class AdBannerContent implements Function3 {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.requireParameter("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gave no change info for the scope, ask the composer: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
@@ -100,7 +100,7 @@ public final class AdBannerContent implements Function3 {
             NodeSetter nodeSetter = ComposeNode.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, avoiding redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             Updater.set(composer, materialized, ComposeNode.setModifier);

@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.AnimatedValueState;
 
 /**
@@ -24,7 +24,7 @@ public final class AlphaLayerLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         AnimatedValueState animatedValueState = offset;
         // The same animated value drives both axes, so the scaling stays uniform.
         graphicsLayerScope.setScaleX(((Number) animatedValueState.getValue()).floatValue());

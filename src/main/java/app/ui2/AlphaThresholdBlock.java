@@ -3,7 +3,7 @@ package app.ui2;
 import c3.Unit;
 import n0.Q_2;
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block that is fully opaque or fully hidden, with no fade.
@@ -20,7 +20,7 @@ public final class AlphaThresholdBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Q_2 scope = (Q_2) obj;
-        Intrinsics.e("$this$graphicsLayer", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // The row at offset 0 shows only once index exceeds 3, so index 4 and up; offset 1 needs 5
         // or more.
         int threshold = this.offset + 3;

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent implements functions.Function3 {
         visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        internal.Intrinsics.checkArgument("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q3.c_2 function1 = this.onChange;
         HomeScreenKt.SettingsSection(this.enabled, function1, composer, 0);
         return lang.Unit.INSTANCE;

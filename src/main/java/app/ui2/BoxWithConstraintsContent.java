@@ -19,7 +19,7 @@ public final class BoxWithConstraintsContent implements functions.Function3 {
         layout.ConstraintsScope constraintsScope = (layout.ConstraintsScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        internal.Intrinsics.checkArgument("$this$BoxWithConstraints", constraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((((flags & 6) == 0 ? flags | (composer.changed(constraintsScope) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
             modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
             modifiers.Modifier track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
@@ -44,7 +44,7 @@ public final class BoxWithConstraintsContent implements functions.Function3 {
             runtime.Updater.set(composer, measureRule, node.NodeSetters.SET_MEASURE_POLICY);
             runtime.Updater.set(composer, locals, node.NodeSetters.SET_LOCALS);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 internal.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);

@@ -60,7 +60,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         internal.CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -82,7 +82,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     }
                     runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         internal.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, boxModifier, setModifier);
@@ -112,7 +112,7 @@ public final class CardContentBuilder implements functions.Function2 {
                     }
                     runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         internal.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, columnModifier, setModifier);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import q3.Function1;
 import q3.Function3;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stacked card preview; front is the current step and rowSets holds the row lists for each
@@ -26,7 +26,7 @@ public final class CardStackContent implements Function3 {
         z.y_2 dropdownScope = (z.y_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e("$this$MockCard", dropdownScope);
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$MockCard");
         // Skips work only when the composer reports the content may be skipped; otherwise emits
         // the full column.
         if ((changed & 0x11) != 16 || !composer.B()) {

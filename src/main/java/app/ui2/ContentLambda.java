@@ -6,7 +6,7 @@ import common.ResourceHelpers;
 import font.FontWeight;
 import functions.Function2;
 import icons.Icons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KeyHashes;
 import layout.Arrangement;
 import layout.RowKt;

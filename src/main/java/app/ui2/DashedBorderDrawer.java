@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.DashPathEffect;
 
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c3.Unit;
 
 public final class DashedBorderDrawer implements Function1 {
@@ -16,7 +16,7 @@ public final class DashedBorderDrawer implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final p0.d_2 drawScope = (p0.d_2)o;
-        Intrinsics.e("$this$drawBehind", (Object)drawScope);
+        Intrinsics.checkNotNullParameter((Object)drawScope, "$this$drawBehind");
         final long strokeColor = n0.w_2.b(0.5f, this.color);
         final float strokeWidth = drawScope.B(1.5f);
         // The dashes are 6 dp long with 5 dp gaps, converted to pixels for the current density.

@@ -4,7 +4,7 @@ import com.video.telvidex.TelvidexApplication;
 
 import composables.ComposableLambda;
 import functions.Function1;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -49,7 +49,7 @@ public final class DayListContent implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        NullChecks.requireParameter("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         MutableState mutableState = this.expandedState;
         MutableState mutableState2 = this.selectedState;
         // The header is always emitted first, so it stays at index 0 even when the list is empty.

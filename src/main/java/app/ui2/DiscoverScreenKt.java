@@ -97,7 +97,7 @@ public abstract class DiscoverScreenKt {
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one. This avoids a redundant set on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -123,7 +123,7 @@ public abstract class DiscoverScreenKt {
      */
     public static final void playerScreen(TelvidexApplication application, PlaybackQueue queue, app.playback.coroutines.PlayerState state,
             runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkParameter("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1055358681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, rootPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
             runtime.ComposeRuntime.set(composer, rootLocals, node.ComposeUiNodeCompanion.SetCompositionLocalMap);
             node.NodeSetter rootSetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(rootHash, composer, rootHash, rootSetHash);
             }
             runtime.ComposeRuntime.set(composer, rootMaterialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -347,7 +347,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, columnPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, columnLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter columnSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -372,7 +372,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, headerPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, headerLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter headerSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
             }
             runtime.ComposeRuntime.set(composer, headerMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -405,7 +405,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, titleColumnPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, titleColumnLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter titleColumnSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
             }
             runtime.ComposeRuntime.set(composer, titleColumnMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -423,7 +423,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, titleRowPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, titleRowLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter titleRowSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowSetHash);
             }
             runtime.ComposeRuntime.set(composer, titleRowMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -502,7 +502,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, deckPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, deckLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter deckSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), deckHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deckHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(deckHash, composer, deckHash, deckSetHash);
             }
             runtime.ComposeRuntime.set(composer, deckMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -522,7 +522,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, stackPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, stackLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter stackSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stackHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stackHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(stackHash, composer, stackHash, stackSetHash);
             }
             runtime.ComposeRuntime.set(composer, stackMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -680,7 +680,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, buttonsPolicy, node.ComposeUiNodeCompanion.getSetMeasurePolicy());
             runtime.ComposeRuntime.set(composer, buttonsLocals, node.ComposeUiNodeCompanion.getSetCompositionLocalMap());
             node.NodeSetter buttonsSetHash = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             runtime.ComposeRuntime.set(composer, buttonsMaterialized, node.ComposeUiNodeCompanion.getSetModifier());
@@ -849,7 +849,7 @@ public abstract class DiscoverScreenKt {
     public static final boolean isCurrent(app.playback.coroutines.PlayerState state, playback.Suggestion suggestion) {
         if (state.isQueueActive()) {
             MediaItem item = state.currentItem();
-            if (jvm.Intrinsics.areEqual(item != null ? item.getVideoId() : null, suggestion.videoId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item != null ? item.getVideoId() : null, suggestion.videoId)) {
                 return true;
             }
         }
@@ -869,7 +869,7 @@ public abstract class DiscoverScreenKt {
         String title = suggestion.title;
         List list = extras.UiExtras.listOfOne(new MediaItem(url, title, thumbnail));
         String string = context.getString(com.video.telvidex.R.string.discover);
-        jvm.Intrinsics.checkExpressionValue("getString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Replaces the queue with this single item, starting at index 0.
         app.playback.coroutines.PlayerViewModel.startPlaylist(viewModel, list, string, 0, false, 12);
     }
@@ -1022,7 +1022,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
             runtime.ComposeRuntime.set(composer, localMap, node.ComposeUiNodeCompanion.SetCompositionLocalMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -1105,7 +1105,7 @@ public abstract class DiscoverScreenKt {
             node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetCompositionLocalMap;
             runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -1157,7 +1157,7 @@ public abstract class DiscoverScreenKt {
             }
             runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
@@ -1239,7 +1239,7 @@ public abstract class DiscoverScreenKt {
             node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetCompositionLocalMap;
             runtime.ComposeRuntime.set(composer, boxLocals, setLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -1275,7 +1275,7 @@ public abstract class DiscoverScreenKt {
             }
             runtime.ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
@@ -1377,7 +1377,7 @@ public abstract class DiscoverScreenKt {
             runtime.ComposeRuntime.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
             runtime.ComposeRuntime.set(composer, localMap, node.ComposeUiNodeCompanion.SetCompositionLocalMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 jvm.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);

@@ -5,7 +5,7 @@ import c0.ComposableLambda;
 import c3.Unit;
 import q3.Function0;
 import q3.Function3;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.MenuItemKt;
 import U.Composer;
 import U.ComposerCompanion;
@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements Function3 {
       ColumnScope columnScope = (ColumnScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+      Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
       // Skips recomposition when bit 0 of changed is clear and the composer allows skipping.
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import U.L0_2;
 import c3.Unit;
 import n0.Q_2;
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that reads one animated float state and applies it to the layer scope; mode
@@ -26,11 +26,11 @@ public final class GraphicsLayerBlock implements Function1 {
         switch (i) {
             // Mode 0 sets one layer property from the animated value.
             case 0:
-                Intrinsics.e("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.h(((Number) this.value.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 1: {
-                Intrinsics.e("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 L0_2 animatedValueState = this.value;
                 scope.i(((Number) animatedValueState.getValue()).floatValue());
                 scope.j(((Number) animatedValueState.getValue()).floatValue());
@@ -39,14 +39,14 @@ public final class GraphicsLayerBlock implements Function1 {
             // Mode 2 maps value 0.7..1.0 onto 0..1 and clamps, e.g. 0.85 gives 0.5 and anything at
             // or below 0.7 gives 0.
             case 2:
-                Intrinsics.e("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Fades in over the last 30% of the animated value
                 scope.b(m0.k_2.f((((Number) this.value.getValue()).floatValue() - 0.7f) / 0.3f, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             // Every mode other than 0 and 2, including 1, applies the same value to two layer
             // properties.
             default: {
-                Intrinsics.e("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 L0_2 animatedValueState = this.value;
                 scope.i(((Number) animatedValueState.getValue()).floatValue());
                 scope.j(((Number) animatedValueState.getValue()).floatValue());

@@ -7,7 +7,7 @@ import com.video.telvidex.player.DiscoverFeed;
 import app.ui2.PlaybackQueue;
 import app.telvidex.core.YouTubeUrls;
 import app.ui.AppUiHelpers;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c3.Unit;
 import q3.Function0;
 

@@ -52,7 +52,7 @@ public final class HistoryEntryAction implements functions.Function0 {
                                     telvidexApplication.getLibrary().add(mediaItem);
                                     return unit;
                                 }
-                            } while (!internal.Intrinsics.areEqual(((MediaItem) iterator.next()).getVideoIdOrUrl(), key));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MediaItem) iterator.next()).getVideoIdOrUrl(), key));
                             return unit;
                         }
                     }
@@ -62,10 +62,10 @@ public final class HistoryEntryAction implements functions.Function0 {
             default:
                 mutableState.setValue(Boolean.FALSE);
                 LibraryStore library2 = telvidexApplication.getLibrary();
-                internal.Intrinsics.checkArgument("entry", historyEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyEntry, "entry");
                 flow.ObservableValue stateFlow = library2.libraryState;
                 LibraryData libraryData = (LibraryData) stateFlow.getValue();
-                internal.Intrinsics.checkArgument("", libraryData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryData, "");
                 LibraryData libraryDataCopy = LibraryData.copy(libraryData, null, null, kotlin.collections.CollectionsKt.minus(libraryData.history, historyEntry), 3);
                 stateFlow.setValue(libraryDataCopy);
                 SaveLibraryTask saveTask = new SaveLibraryTask(library2, libraryDataCopy, null);

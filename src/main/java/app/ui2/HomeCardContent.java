@@ -41,7 +41,7 @@ import n3.AnimatedContentKt;
 import q3.Function0;
 import q3.Function1;
 import r3.ComposeNodeHelper;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ColorAnimations;
 import t0.ImageVector;
 import t0.ImageVectorBuilder;
@@ -89,7 +89,7 @@ public final class HomeCardContent implements q3.f_2 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 16 set with bit 1 clear means nothing the lambda reads has changed; when the
                 // composer also reports it may skip, the whole body is skipped and the previously
                 // emitted nodes are kept.
@@ -118,7 +118,7 @@ public final class HomeCardContent implements q3.f_2 {
                     NodeSetter nodeSetter = UiNodes.g;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant setter call on every recomposition.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         ComposeNodeHelper.g(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     Updater.V(composer, materialized, UiNodes.d);
@@ -157,7 +157,7 @@ public final class HomeCardContent implements q3.f_2 {
                     }
                     Updater.V(composer, boxPolicy, UiNodes.f);
                     Updater.V(composer, localMap2, UiNodes.e);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeNodeHelper.g(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
                     }
                     Updater.V(composer, materialized2, UiNodes.d);
@@ -245,7 +245,7 @@ public final class HomeCardContent implements q3.f_2 {
                 DropdownScope mockCard = (DropdownScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.e("$this$MockCard", mockCard);
+                Intrinsics.checkNotNullParameter(mockCard, "$this$MockCard");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -272,7 +272,7 @@ public final class HomeCardContent implements q3.f_2 {
                     Updater.V(composer2, boxPolicy2, UiNodes.f);
                     Updater.V(composer2, localMap3, UiNodes.e);
                     NodeSetter nodeSetter2 = UiNodes.g;
-                    if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash3))) {
                         ComposeNodeHelper.g(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter2);
                     }
                     Updater.V(composer2, materialized3, UiNodes.d);
@@ -309,7 +309,7 @@ public final class HomeCardContent implements q3.f_2 {
                     }
                     Updater.V(composer2, toggleRowPolicy, UiNodes.f);
                     Updater.V(composer2, toggleRowLocalMap, UiNodes.e);
-                    if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(toggleRowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(toggleRowHash))) {
                         ComposeNodeHelper.g(toggleRowHash, composer2, toggleRowHash, nodeSetter2);
                     }
                     Updater.V(composer2, toggleRowMaterialized, UiNodes.d);
@@ -348,7 +348,7 @@ public final class HomeCardContent implements q3.f_2 {
                         Updater.V(composer2, togglePolicy, UiNodes.f);
                         Updater.V(composer2, localMap4, UiNodes.e);
                         NodeSetter nodeSetter3 = UiNodes.g;
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKeyHash4))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash4))) {
                             ComposeNodeHelper.g(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter3);
                         }
                         Updater.V(composer2, materialized4, UiNodes.d);
@@ -386,7 +386,7 @@ public final class HomeCardContent implements q3.f_2 {
                     Updater.V(composer2, controlsPolicy, UiNodes.f);
                     Updater.V(composer2, localMap5, UiNodes.e);
                     NodeSetter nodeSetter4 = UiNodes.g;
-                    if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKeyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash5))) {
                         ComposeNodeHelper.g(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter4);
                     }
                     Updater.V(composer2, materialized5, UiNodes.d);
@@ -406,7 +406,7 @@ public final class HomeCardContent implements q3.f_2 {
                     }
                     Updater.V(composer2, playPolicy, UiNodes.f);
                     Updater.V(composer2, localMap6, UiNodes.e);
-                    if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash6))) {
                         ComposeNodeHelper.g(compoundKeyHash6, composer2, compoundKeyHash6, nodeSetter4);
                     }
                     Updater.V(composer2, materialized6, UiNodes.d);

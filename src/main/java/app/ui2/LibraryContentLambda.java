@@ -42,7 +42,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                 layout.PaddingScope paddingScope = (layout.PaddingScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                internal.Intrinsics.checkArgument("padding", paddingScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingScope) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     layout.Padding padding = androidx.compose.foundation.layout.a_2.b(paddingScope.top(), 120, 5);
@@ -70,7 +70,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                 layout.PaddingScope paddingScope2 = (layout.PaddingScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkArgument("padding", paddingScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingScope2, "padding");
                 if ((((flags2 & 6) == 0 ? flags2 | (composer2.changed(paddingScope2) ? 4 : 2) : flags2) & 19) != 18 || !composer2.getSkipping()) {
                     grid.GridColumns columns = new grid.GridColumns();
                     float horizontal = 20;

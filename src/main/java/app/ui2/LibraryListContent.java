@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import q3.Function1;
 import q3.Function2;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a library screen's lazy content; kind 0 fills a LazyColumn and kind 1 fills a
@@ -68,7 +68,7 @@ public final class LibraryListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 k_2 listScope = (k_2) obj;
-                Intrinsics.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The header row is added only when the library has header items.
                 boolean headerEmpty = this.library.favorites.isEmpty();
                 X_2 mutableState = this.expanded;
@@ -112,7 +112,7 @@ public final class LibraryListContent implements Function1 {
             // types.
             default: {
                 i_2 gridScope = (i_2) obj;
-                Intrinsics.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 v_2 headerSpan = new v_2(27);
                 PlaybackQueue playbackQueue = this.actions;
                 LibraryData libraryData = this.library;

@@ -6,7 +6,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
 import c3.Unit;
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryScreenContent2 implements Function1 {
     public final PlayerState state;
@@ -36,7 +36,7 @@ public final class LibraryScreenContent2 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final A.k_2 lazyListScope = (A.k_2)o;
-        Intrinsics.e("$this$LazyColumn", (Object)lazyListScope);
+        Intrinsics.checkNotNullParameter((Object)lazyListScope, "$this$LazyColumn");
         final long libraryId = this.libraryId;
         final HomeCardContent header = new HomeCardContent(libraryId, this.navigator);
         // Each item has no key, and each lambda holds a fixed integer, so the composition stays

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.AppIcons;
 import intrinsics.ComposeNodeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.RowBuilder;

@@ -80,7 +80,7 @@ public final class MainContent implements functions.Function2 {
             node.NodeSetter setKeyHash = node.UiNodeOps.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered hash differs,
             // which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.KeyHashOutline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeOps.SetModifier;
@@ -114,7 +114,7 @@ public final class MainContent implements functions.Function2 {
             runtime.RuntimeMarker structuralPolicy = runtime.RuntimeMarker.STRUCTURAL_POLICY;
             // While busy, every route except the player route is replaced by a black box showing
             // only the player view.
-            if (busy && !intrinsics.Intrinsics.areEqual(hList.current(), playerRoute)) {
+            if (busy && !kotlin.jvm.internal.Intrinsics.areEqual(hList.current(), playerRoute)) {
                 composer.startReplaceGroup(1550096308);
                 ui.Modifier m3 = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, graphics.Colors.black, rectangle);
                 measure.MeasurePolicy measurePolicy2 = foundationlayout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -129,7 +129,7 @@ public final class MainContent implements functions.Function2 {
                 }
                 runtime.RuntimeHelpers.set(composer, measurePolicy2, setMeasurePolicy);
                 runtime.RuntimeHelpers.set(composer, localMap2, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     intrinsics.KeyHashOutline.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, modifier2, setModifier);
@@ -152,7 +152,7 @@ public final class MainContent implements functions.Function2 {
                 }
                 runtime.RuntimeHelpers.set(composer, measurePolicy3, setMeasurePolicy);
                 runtime.RuntimeHelpers.set(composer, localMap3, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     intrinsics.KeyHashOutline.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, modifier3, setModifier);
@@ -207,7 +207,7 @@ public final class MainContent implements functions.Function2 {
                 // route only while its page cannot go back (the page takes that back key); for
                 // example a stack of 1 always disables it.
                 boolean backEnabled = size > 1
-                        && (!intrinsics.Intrinsics.areEqual(key, playerRoute) || !((PlayerState) uiState.getValue()).canGoBack);
+                        && (!kotlin.jvm.internal.Intrinsics.areEqual(key, playerRoute) || !((PlayerState) uiState.getValue()).canGoBack);
                 composer.startReplaceGroup(391805407);
                 // The back action captures the listener, scroll state and scope, so it is rebuilt
                 // when any of them changes.
@@ -243,10 +243,10 @@ public final class MainContent implements functions.Function2 {
                 // The mini player bar's back flag is set only when not busy, something plays and
                 // the route is not the player, discover, the browser or the settings.
                 boolean needsBack = !(Boolean) isBusy.getValue() && ((PlayerState) uiState.getValue()).isAutoAdvancing()
-                        && !intrinsics.Intrinsics.areEqual(key, playerRoute)
-                        && !intrinsics.Intrinsics.areEqual(key, DiscoverRoute.INSTANCE)
-                        && !intrinsics.Intrinsics.areEqual(key, SettingsRoute.INSTANCE)
-                        && !intrinsics.Intrinsics.areEqual(key, HistoryRoute.INSTANCE);
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(key, playerRoute)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(key, DiscoverRoute.INSTANCE)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingsRoute.INSTANCE)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(key, HistoryRoute.INSTANCE);
                 ui.Modifier modifier4 = foundationlayout.InsetsModifiers.navigationBarsPadding(ret.align(modifierCompanion, ui.Alignments.BottomCenter));
                 components.RuleMatcher.MiniPlayerBar(pState2, pVM, needsBack, this.onAction, modifier4, composer, 72);
                 composer.end(true);

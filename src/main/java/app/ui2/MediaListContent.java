@@ -7,7 +7,7 @@ import com.video.telvidex.data.MediaItem;
 import java.util.Iterator;
 
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c3.Unit;
 
 public final class MediaListContent implements Function1 {
@@ -24,7 +24,7 @@ public final class MediaListContent implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final A.k_2 lazyListScope = (A.k_2)o;
-        Intrinsics.e("$this$LazyColumn", (Object)lazyListScope);
+        Intrinsics.checkNotNullParameter((Object)lazyListScope, "$this$LazyColumn");
         final PlayerState state = this.state;
         final Iterator iterator = state.queue.iterator();
         for (int i = 0; iterator.hasNext(); ++i) {

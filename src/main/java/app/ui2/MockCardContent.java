@@ -35,7 +35,7 @@ import n3.AnimatedContentKt;
 import q3.Function1;
 import q3.Function3;
 import r3.ComposeNodeHelper;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.Navigator;
 import t0.ImageVector;
 import z.Arrangement;
@@ -67,7 +67,7 @@ public final class MockCardContent implements Function3 {
       ColumnScope columnScope = (ColumnScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.checkNotNullParameter("$this$MockCard", columnScope);
+      Intrinsics.checkNotNullParameter(columnScope, "$this$MockCard");
       // Bit 0 of changed says whether parameters may have changed; when it is clear and the
       // composer allows skipping, the group is skipped and the previous output is kept.
       if ((changed & 17) == 16 && composer.getSkipping()) {

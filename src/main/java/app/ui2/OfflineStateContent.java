@@ -30,7 +30,7 @@ import n0.ColorCompanion;
 import n0.SolidColor;
 import q3.Function2;
 import r3.ComposeNodeHelper;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ImageVector;
 import t0.ImageVectorBuilder;
 import t0.VectorDefaults;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.SystemClock;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObject;
@@ -44,7 +44,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
       if (this.entries().size() <= 1) {
          return false;
       }
-      if (screen != null && !Equality.areEqual(this.current(), screen)) {
+      if (screen != null && !Intrinsics.areEqual(this.current(), screen)) {
          return false;
       }
       // Uptime is used so wall-clock changes cannot skew the debounce window. Targeted pops also
@@ -65,14 +65,14 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
     * most once. Navigating to the current top is a no-op and leaves the state untouched.
     */
    public final void navigate(NavKey screen) {
-      if (!Equality.areEqual(this.current(), screen)) {
+      if (!Intrinsics.areEqual(this.current(), screen)) {
          Iterable entries = this.entries();
          ArrayList kept = new ArrayList();
          Iterator iterator = entries.iterator();
 
          while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (!Equality.areEqual((Screen)entry, screen)) {
+            if (!Intrinsics.areEqual((Screen)entry, screen)) {
                kept.add(entry);
             }
          }

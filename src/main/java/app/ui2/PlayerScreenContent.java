@@ -12,7 +12,7 @@ import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KeyHashUpdater;
 import lambdas.ComposableBlocks;
 import layouts.BoxPolicies;
@@ -154,7 +154,7 @@ public final class PlayerScreenContent implements Callback2 {
             RuntimeFunctions.applySetter(composer, boxPolicy, NodeOps.setPolicy);
             RuntimeFunctions.applySetter(composer, locals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
 

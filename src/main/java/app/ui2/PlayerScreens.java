@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorUtils;
 import groups.GroupHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import material.LocalColorsKey;
 import material.MaterialKt;

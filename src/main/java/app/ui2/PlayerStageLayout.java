@@ -18,7 +18,7 @@ import functions.Callback2;
 import functions.Callback3;
 import graphics.ColorStyle;
 import groups.GroupHelpers;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KeyHashUpdater;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -171,7 +171,7 @@ public final class PlayerStageLayout implements Callback3 {
          NodeSetter setLocals = NodeOps.setLocals;
          RuntimeFunctions.applySetter(composer, locals, setLocals);
          NodeSetter setKeyHash = NodeOps.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -234,7 +234,7 @@ public final class PlayerStageLayout implements Callback3 {
 
          RuntimeFunctions.applySetter(composer, boxPolicy, setPolicy);
          RuntimeFunctions.applySetter(composer, boxLocals, setLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

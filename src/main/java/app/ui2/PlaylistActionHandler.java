@@ -6,7 +6,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.Playlist;
 import q3.Function0;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.MutableState;
 
 /**
@@ -51,7 +51,7 @@ public final class PlaylistActionHandler implements Function0 {
          default:
             LibraryStore library = ((TelvidexApplication)this.application).getLibrary();
             String id = ((Playlist)this.playlist).id;
-            Intrinsics.checkNotNullParameter("id", id);
+            Intrinsics.checkNotNullParameter(id, "id");
             // Removal is sent as an action to the library rather than by changing the playlist
             // here.
             library.dispatch(new PlaylistRemoveAction(this.position, 0, id));

@@ -8,7 +8,7 @@ import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
 import q3.Function0;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.MutableState;
 
 /**
@@ -49,7 +49,7 @@ public final class PlaylistClickHandler implements Function0 {
             this.isPlaying.setValue(false);
             LibraryStore library = ((TelvidexApplication)this.context).getLibrary();
             MediaItem mediaItem = (MediaItem)this.item;
-            Intrinsics.checkNotNullParameter("item", mediaItem);
+            Intrinsics.checkNotNullParameter(mediaItem, "item");
             // Removal goes through a library dispatch rather than a direct list edit.
             library.dispatch(new MediaItemRemover(mediaItem, 1));
             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class PlaylistClickHandler implements Function0 {
             this.isPlaying.setValue(false);
             LibraryStore playlistLibrary = ((TelvidexApplication)this.context).getLibrary();
             String id = ((Playlist)this.item).id;
-            Intrinsics.checkNotNullParameter("id", id);
+            Intrinsics.checkNotNullParameter(id, "id");
             playlistLibrary.dispatch(new ActionCallback(5, id));
             return Unit.INSTANCE;
       }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistDetailKey implements Screen {
     public final String id;
 
     public PlaylistDetailKey(final String id) {
         // A null id is rejected at construction, which keeps hashCode free of a null check.
-        Intrinsics.e("id", (Object)id);
+        Intrinsics.checkNotNullParameter((Object)id, "id");
         this.id = id;
     }
 
@@ -24,7 +24,7 @@ public final class PlaylistDetailKey implements Screen {
             return false;
         }
         final PlaylistDetailKey other = (PlaylistDetailKey) o;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

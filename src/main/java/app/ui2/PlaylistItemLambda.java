@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import graphics.ColorCompanion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;

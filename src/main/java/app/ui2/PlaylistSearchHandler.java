@@ -4,7 +4,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.Playlist;
 import app.telvidex.core.YouTubeUrls;
 import c3.Unit;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Function1;
 
 /**
@@ -45,7 +45,7 @@ public final class PlaylistSearchHandler implements Function1 {
         String text = (String) arg;
 
         // Rejects a null text argument before any state changes.
-        Intrinsics.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
 
         // Clears the previous error before each attempt.
         this.errorState.setValue(null);

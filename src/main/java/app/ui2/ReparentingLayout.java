@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.coroutines.GestureWebView;
 
 /**
@@ -19,7 +19,7 @@ public final class ReparentingLayout extends FrameLayout {
     }
 
     public final void adoptView(WebView view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewParent parent = view.getParent();
         // Returns early when the view already belongs here, which avoids a needless remove-and-add
         // and a spurious move callback.

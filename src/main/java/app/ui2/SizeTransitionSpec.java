@@ -2,7 +2,7 @@ package app.ui2;
 
 import U.MutableState;
 import q3.Function2;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeTransitionSpec implements Function2 {
     public final float size;
@@ -21,7 +21,7 @@ public final class SizeTransitionSpec implements Function2 {
         final float height = (Float) o5;
         final U.L0_2 sizeState = this.sizeState;
         m0.f_2 bounds;
-        if (!Intrinsics.a((m0.f_2) sizeState.getValue(), m0.f_2.e)) {
+        if (!Intrinsics.areEqual((m0.f_2) sizeState.getValue(), m0.f_2.e)) {
             final m0.f_2 value = (m0.f_2) sizeState.getValue();
             final U.L0_2 offsetState = this.offsetState;
             bounds = value.g(-m0.d_2.d(((m0.d_2) offsetState.getValue()).a), -m0.d_2.e(((m0.d_2) offsetState.getValue()).a));

@@ -8,7 +8,7 @@ import graphics.SolidColorBrush;
 import icons.PathBuilders;
 import images.DefaultIcons;
 import internal.ComposeNodeHelper;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layouts.Arrangement;
 import layouts.ButtonScope;
@@ -87,7 +87,7 @@ public final class TextRowContent implements Function3 {
                     NodeSetter nodeSetter = ComposeNode.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, avoiding needless updates.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     Updater.set(composer, materialized, ComposeNode.setModifier);
@@ -154,7 +154,7 @@ public final class TextRowContent implements Function3 {
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // This scope is stable, so only the composer change bits decide skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-983250090);
@@ -175,7 +175,7 @@ public final class TextRowContent implements Function3 {
                 DropdownScope Group = (DropdownScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$Group", Group);
+                Intrinsics.checkNotNullParameter(Group, "$this$Group");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Build the icon once and cache it.
                     ImageVector infoIcon = ResourcesKt.infoIcon;

@@ -6,7 +6,7 @@ import U.Composer;
 import c3.Unit;
 import java.util.Arrays;
 import q3.Function4;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedContentScope;
 import w0.AppResources;
 
@@ -29,7 +29,7 @@ public final class TimeLabelContent implements Function4 {
       int seconds = ((Number)target).intValue();
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      Intrinsics.checkNotNullParameter("$this$AnimatedContent", contentScope);
+      Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
       // shown as minutes:seconds
       formatArgs[0] = seconds / 60;
       formatArgs[1] = seconds % 60;

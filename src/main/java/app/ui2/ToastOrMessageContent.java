@@ -3,7 +3,7 @@ package app.ui2;
 import R.IconKt;
 import composable.ComposableLambdas;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 import app.ui.AppUiHelpers;

@@ -9,7 +9,7 @@ import com.video.telvidex.data.Playlist;
 import c3.Pair;
 import c3.Unit;
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ContentTransform;
 import s.EnterTransition;
 import s.ExitTransition;
@@ -31,11 +31,11 @@ public final class TransitionLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 final Playlist playlist = (Playlist) obj;
-                Intrinsics.e("it", playlist);
+                Intrinsics.checkNotNullParameter(playlist, "it");
                 return playlist.id;
             }
             case 1: {
-                Intrinsics.e("$this$AnimatedContent", (s.m_2) obj);
+                Intrinsics.checkNotNullParameter((s.m_2) obj, "$this$AnimatedContent");
                 // Fade in and fade out both use a 500 ms spec, so the two contents cross-fade over
                 // the same span.
                 final EnterTransition enterTransition = s.E_2.c(t.d_2.q(500, 0, null, 6), 2);
@@ -43,7 +43,7 @@ public final class TransitionLambda implements Function1 {
                 return new ContentTransform(enterTransition, exitTransition);
             }
             case 2: {
-                Intrinsics.e("$this$AnimatedContent", (s.m_2) obj);
+                Intrinsics.checkNotNullParameter((s.m_2) obj, "$this$AnimatedContent");
                 // Kind 3 negates the offset, so entering content slides in from the negative side
                 // while it fades in.
                 final EnterTransition enterTransition = s.E_2.j(new TransitionLambda(3)).plus(s.E_2.c(null, 3));
@@ -55,17 +55,17 @@ public final class TransitionLambda implements Function1 {
                 return -((Integer) obj).intValue();
 
             case 4:
-                Intrinsics.e("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
 
             case 5: {
-                Intrinsics.e("$this$AnimatedContent", (s.m_2) obj);
+                Intrinsics.checkNotNullParameter((s.m_2) obj, "$this$AnimatedContent");
                 final EnterTransition enterTransition = s.E_2.c(t.d_2.q(600, 0, null, 6), 2);
                 final ExitTransition exitTransition = s.E_2.e(t.d_2.q(600, 0, null, 6), 2);
                 return new ContentTransform(enterTransition, exitTransition);
             }
             case 6: {
-                Intrinsics.e("$this$AnimatedContent", (s.m_2) obj);
+                Intrinsics.checkNotNullParameter((s.m_2) obj, "$this$AnimatedContent");
                 final EnterTransition enterTransition = s.E_2.f(null, 0.6f, 5).plus(s.E_2.c(null, 3));
                 final ExitTransition exitTransition = s.E_2.g(null, 0.6f, 5).plus(s.E_2.e(null, 3));
                 return new ContentTransform(enterTransition, exitTransition);
@@ -79,14 +79,14 @@ public final class TransitionLambda implements Function1 {
             case 9: {
                 // Sets one property on the graphics layer scope to 1 and returns Unit.
                 final n0.Q_2 graphicsLayerScope = (n0.Q_2) obj;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.e(1);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final Pair[] colorStops = new Pair[2];
                 final E0.I_2 contentDrawScope = (E0.I_2) obj;
-                Intrinsics.e("$this$drawWithContent", contentDrawScope);
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Draws the content first so that the gradient drawn next lands on top of it.
                 contentDrawScope.b();
                 // Fraction of the height covered by the fade, clamped to [0, 1].
@@ -100,7 +100,7 @@ public final class TransitionLambda implements Function1 {
             }
             case 11: {
                 final s.m_2 contentScope = (s.m_2) obj;
-                Intrinsics.e("$this$AnimatedContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 ContentTransform transform;
                 // The boolean target state picks between two enter and exit pairs with different
                 // durations and slide directions.
@@ -140,7 +140,7 @@ public final class TransitionLambda implements Function1 {
 
             case 15: {
                 final NavKey navKey = (NavKey) obj;
-                Intrinsics.e("it", navKey);
+                Intrinsics.checkNotNullParameter(navKey, "it");
                 return navKey.toString();
             }
             case 16:
@@ -163,17 +163,17 @@ public final class TransitionLambda implements Function1 {
                 return t7.a(((Boolean) obj).booleanValue());
 
             case 22:
-                Intrinsics.e("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return f.c_2.b.a();
 
             case 23: {
                 final y3.i_2 sequence = (y3.i_2) obj;
-                Intrinsics.e("it", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             }
             case 24: {
                 final Iterable iterable = (Iterable) obj;
-                Intrinsics.e("it", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "it");
                 return iterable.iterator();
             }
             case 25:

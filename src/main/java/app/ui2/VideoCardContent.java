@@ -56,7 +56,7 @@ public final class VideoCardContent implements functions.Function2 {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.Updater.set(composer, boxLocals, setLocals);
             node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 internal.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -103,7 +103,7 @@ public final class VideoCardContent implements functions.Function2 {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 internal.CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, rowModifier, setModifier);
@@ -126,7 +126,7 @@ public final class VideoCardContent implements functions.Function2 {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 internal.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, columnModifier, setModifier);

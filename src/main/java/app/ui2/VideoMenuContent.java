@@ -29,7 +29,7 @@ public final class VideoMenuContent implements functions.Function3 {
         layout.DropdownScope DropdownMenu = (layout.DropdownScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        internal.Intrinsics.checkParameter("$this$DropdownMenu", DropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // When bit 16 of the flags says nothing changed and the composer allows skipping, the
         // previous output is reused as is.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -12,7 +12,7 @@ import c3.Unit;
 import q3.Function0;
 import q3.Function1;
 import q3.Function2;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of the video screen: a column holding a box with backdrop, player, info, overlay,

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.playback.coroutines.PlayerViewModel;
 import c3.Unit;
 import q3.Function1;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 treat the argument as a Double position and seek the player to it; any other kind
@@ -44,7 +44,7 @@ public final class ViewFactory implements Function1 {
             break;
          default:
             Context context = (Context)arg;
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             FrameLayout container = new FrameLayout(context);
             // There is only one player view, so it is moved into each new container rather than
             // copied.

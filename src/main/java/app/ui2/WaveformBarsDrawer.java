@@ -21,7 +21,7 @@ public final class WaveformBarsDrawer implements functions.Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         drawing.CanvasScope scope = (drawing.CanvasScope) obj;
-        internal.Intrinsics.checkArgument("$this$Canvas", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float barWidthPx = scope.toPx(this.barWidth);
         float width = geometry.Sizes.width(scope.getSize());
         int count = this.barCount;

@@ -3,7 +3,7 @@ package app.webview;
 import app.ui.AppUiHelpers;
 import com.video.telvidex.player.DiscoverFeed;
 import com.video.telvidex.player.VideoListScraper;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.UrlFilter;
 
 import android.graphics.Bitmap;
@@ -101,12 +101,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
             case 0:
                 return ((WebViewClient) delegate).shouldInterceptRequest(view, request);
             case 1:
-                NullChecks.checkNotNullArg("view", view);
-                NullChecks.checkNotNullArg("request", request);
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return AppUiHelpers.interceptVideoRequest(request);
             default:
-                NullChecks.checkNotNullArg("view", view);
-                NullChecks.checkNotNullArg("request", request);
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return AppUiHelpers.interceptVideoRequest(request);
         }
     }
@@ -178,7 +178,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
                 ((WebViewClient) delegate).onPageFinished(view, url);
                 return;
             case 1:
-                NullChecks.checkNotNullArg("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Pages can add video elements after start, so this pass mutes and pauses every
                 // video now present and catches later play events in the capture phase.
                 view.evaluateJavascript("document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
@@ -190,7 +190,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
                 }
                 return;
             default:
-                NullChecks.checkNotNullArg("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.evaluateJavascript("document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
                 // Same as mode 1, but the signal comes from the VideoListScraper delegate.
                 CompletableDeferred pageReady = ((VideoListScraper) delegate).getPageReady();
@@ -209,13 +209,13 @@ public final class DelegatingWebViewClient extends WebViewClient {
                 ((WebViewClient) delegate).onPageStarted(view, url, favicon);
                 return;
             case 1:
-                NullChecks.checkNotNullArg("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The window flag keeps the play override from being installed twice in one page;
                 // the listener and the pause pass after the function run on every call regardless.
                 view.evaluateJavascript("(function(){if(window.__telvidexNoMedia){return;}window.__telvidexNoMedia=true;try{HTMLMediaElement.prototype.play=function(){try{this.muted=true;this.pause();}catch(e){}return Promise.reject(new DOMException('Telvidex: no playback here','NotAllowedError'));};}catch(e){}try{window.AudioContext=undefined;window.webkitAudioContext=undefined;}catch(e){}document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);})();document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
                 return;
             default:
-                NullChecks.checkNotNullArg("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Identical script to mode 1; edit both together.
                 view.evaluateJavascript("(function(){if(window.__telvidexNoMedia){return;}window.__telvidexNoMedia=true;try{HTMLMediaElement.prototype.play=function(){try{this.muted=true;this.pause();}catch(e){}return Promise.reject(new DOMException('Telvidex: no playback here','NotAllowedError'));};}catch(e){}try{window.AudioContext=undefined;window.webkitAudioContext=undefined;}catch(e){}document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);})();document.addEventListener('play',function(e){try{e.target.muted=true;e.target.pause();}catch(x){}},true);document.querySelectorAll('video').forEach(function(v){v.muted=true;v.pause();});", null);
                 return;
