@@ -1,9 +1,8 @@
-// Stand-in for kotlin.Unit under its R8 name. kotlin.Unit is final, so the Java side's Unit is this one
-// singleton; every other spelling of Unit (c3.Unit, lang.Unit, core.UnitValue ...) is an interface it implements.
+// Stand-in for kotlin.Unit under its R8 name. kotlin.Unit is final, so the R8 spelling's Unit is this one
+// singleton.
 package c3;
 
-public final class y_2 implements c3.Unit, lang.Unit, base.Unit, core.Unit, core.UnitValue, stdlib.Unit,
-        core.EmptyValue, defaults.Noop {
+public final class y_2 {
     public static final y_2 a = new y_2();
 
     private y_2() {

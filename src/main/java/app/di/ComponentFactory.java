@@ -3,7 +3,7 @@ package app.di;
 import container.AppContainer;
 import app.ui.AppUiHelpers;
 import core.ErrorLogger;
-import core.EmptyValue;
+import kotlin.Unit;
 import core.ViewState;
 import timeouts.TimeoutPolicy;
 import http.HttpClient;
@@ -13,7 +13,6 @@ import runtime.Clock;
 import runtime.Logger;
 import runtime.Scheduler;
 import suppliers.ContainerSupplier;
-import defaults.Noop;
 import callbacks.Callback;
 
 import android.content.Context;
@@ -28,7 +27,7 @@ public abstract class ComponentFactory {
     public static AppViewModel create(Context context) {
         AppContainer container = new AppContainer(context);
         StateKey key = StateKeys.DEFAULT;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConfigBuilder config = (ConfigBuilder) container.configBuilder;
         // This mutates the container's own builder map, so the default entry stays there for any
         // later reader of config.entries.
@@ -60,7 +59,7 @@ public abstract class ComponentFactory {
         // Both suppliers are wrapped through the error logger before reaching the repository.
         ViewState state = ErrorLogger.wrap(new ContainerSupplier(3, container));
         ViewState itemState = ErrorLogger.wrap(new ItemAction(0));
-        Noop noop = Noop.INSTANCE;
+        Unit noop = Unit.INSTANCE;
         // All five dispatcher slots receive the same no-op instance.
         AppDispatchers dispatchers = new AppDispatchers(noop, noop, noop, noop, noop);
         Context appContext = (Context) container.context;

@@ -14,7 +14,7 @@ import interaction.MutableInteractionSource;
 import internal.CallableReference;
 import internal.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.BoxKt;
 import layouts.BoxWithConstraintsScope;
 import material.ProgressIndicatorKt;

@@ -4,7 +4,7 @@ import com.video.telvidex.TelvidexApplication;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.playback.coroutines.PlayerState;
 import runtime.Composer;
 import runtime.Updater;

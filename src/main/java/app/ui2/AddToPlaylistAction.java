@@ -30,6 +30,6 @@ public final class AddToPlaylistAction implements functions.Function0 {
         this.$application.getLibrary().addToPlaylist(this.$playlist.id, this.$item);
         this.$onChanged.invoke(this.$playlist.name);
         this.$onDone.invoke();
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

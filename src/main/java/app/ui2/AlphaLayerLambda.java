@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;

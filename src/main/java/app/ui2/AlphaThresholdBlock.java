@@ -1,6 +1,6 @@
 package app.ui2;
 
-import c3.Unit;
+import kotlin.Unit;
 import n0.Q_2;
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,6 +18,6 @@ public final class AnimatedVisibilityContent implements functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q3.c_2 function1 = this.onChange;
         HomeScreenKt.SettingsSection(this.enabled, function1, composer, 0);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class BoxWithConstraintsContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonLabel implements functions.Function3 {
                     animatedcontent.AnimatedContentKt.AnimatedContent(this.$isSelected, null, null, null, "cta", null, CtaSingletons.ctaContent,
                             composer, 1597440, 46);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
@@ -45,7 +45,7 @@ public final class ButtonLabel implements functions.Function3 {
                     material.Texts.Text(text, null, colorsKey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131066);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
@@ -26,22 +26,22 @@ public final class ButtonVariantRenderer implements Callback2 {
       case 0:
          // Each branch ORs 1 into the changed flags so the restarted call recomposes.
          b4.d_2.O(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 1:
          b4.d_2.M(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 2:
          b4.d_2.L(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 3:
          b4.d_2.B(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 4:
          b4.d_2.N(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       default:
          app.ui.common.SharedUiUtils.renderDivider(RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), composer);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -138,7 +138,7 @@ public final class CardContentBuilder implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -158,7 +158,7 @@ public final class CardContentBuilder implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -182,7 +182,7 @@ public final class CardContentBuilder implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -204,7 +204,7 @@ public final class CardContentBuilder implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -225,7 +225,7 @@ public final class CardContentBuilder implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.common.SharedUiUtils;
-import c3.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import q3.Function1;

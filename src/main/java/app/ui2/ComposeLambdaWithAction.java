@@ -30,13 +30,13 @@ public final class ComposeLambdaWithAction implements q3.Function2 {
                 {
                     int changed = U.d_2.Z(flagsInt | 1);
                     SharedUiUtils.OnboardingOverlay(onAction, composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = U.d_2.Z(flagsInt | 1);
                     SharedUiUtils.ActivityOverlay(onAction, composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

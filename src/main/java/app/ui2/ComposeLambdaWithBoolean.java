@@ -49,7 +49,7 @@ public final class ComposeLambdaWithBoolean implements q3.Function2 {
                     // Bit 0 of flagsInt is forced on before conversion.
                     int changed = U.d_2.Z(flagsInt | 1);
                     DiscoverScreenKt.SuggestionCard((playback.Suggestion) value, size, (Boolean) flag, (ui.Modifier) style, (runtime.Composer) composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ComposeLambdaWithBoolean implements q3.Function2 {
                     ((Integer) o1).intValue();
                     int changed = U.d_2.Z(flagsInt | 1);
                     LibraryComposables.LabeledIconButton((t0.e_2) value, (String) flag, size, (q3.a_2) style, composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
                     // Bit 0 of flagsInt is forced on before conversion, in both branches.
                     int changed = U.d_2.Z(flagsInt | 1);
                     DiscoverScreenKt.PlaybackControls((PlayerState) this.data, enabled, onClick, onLongClick, (runtime.Composer) composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ComposeLambdaWithFlag implements q3.Function2 {
                     q3.a_2 onLongClickLocal = this.onLongClick;
                     g0.q_2 modifier = (g0.q_2) this.data;
                     AppUiHelpers.PlayShuffleButtons(enabled, this.onClick, onLongClickLocal, modifier, composer, changed);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ComposeLambdaWithFloats implements q3.Function2 {
         long durationValue = this.duration;
         int modifier = this.modifierFlags;
         SharedUiUtils.PlaceholderBar(x, y, z, durationValue, composer, changed, modifier);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ComposeLambdaWithIcon implements q3.Function2 {
         g0.q_2 modifier = this.style;
         int modifierInt = this.modifierFlags;
         AppUiHelpers.CurrentSourceOverlay(icon, label, size, selected, modifier, composer, changed, modifierInt);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposeLambdaWithItems implements q3.Function2 {
         // flagsInt with bit 0 forced on is passed as changed.
         int changed = U.d_2.Z(flagsInt | 1);
         AppUiHelpers.ThumbnailCollage(list, spacing, composer, changed);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ComposeLambdaWithList implements q3.Function2 {
         g0.Modifier modifier = this.style;
         int modifierInt = this.modifierFlags;
         b4.d_2.I(items, colors, this.width, modifier, composer, changed, modifierInt);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

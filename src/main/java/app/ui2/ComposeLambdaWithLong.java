@@ -20,6 +20,6 @@ public final class ComposeLambdaWithLong implements q3.Function2 {
         ((Integer) o1).intValue();
         int changed = U.d_2.Z(flagsInt | 1);
         IconResources.J(millis, composer, changed);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposeLambdaWithModifier implements q3.Function2 {
         c0.a_2 content = this.shape;
         int modifier = this.modifierFlags;
         CommonComposables.LabeledBox(weight, content, composer, changed, modifier);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposeLambdaWithSpacing implements q3.Function2 {
         // Bit 0 of flagsInt is set before U.d_2.Z.
         int changed = U.d_2.Z(flagsInt | 1);
         DiscoverScreenKt.SwipeHint((vector.ImageVector) source, padding, top, bottom, (ui.Modifier) style, (runtime.Composer) composer, changed);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ComposeLambdaWithText implements q3.Function2 {
         // Bit 0 of flagsInt is set before U.d_2.Z; modifierFlags is passed unchanged.
         int changed = U.d_2.Z(flagsInt | 1);
         DiscoverScreenKt.RoundButton((vector.ImageVector) source, label, count, start, end, (ui.Modifier) style, onClick, (runtime.Composer) composer, changed, modifierFlags);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

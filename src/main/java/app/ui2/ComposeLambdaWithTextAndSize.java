@@ -34,6 +34,6 @@ public final class ComposeLambdaWithTextAndSize implements q3.Function2 {
         t0.e_2 brush = this.style;
         int modifier = this.modifierFlags;
         AppUiHelpers.ThumbnailImage(text, width, height, padding, brush, composer, changed, modifier);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

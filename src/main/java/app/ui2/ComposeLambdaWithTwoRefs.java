@@ -43,7 +43,7 @@ public final class ComposeLambdaWithTwoRefs implements q3.Function2 {
                     c0.a_2 content = (c0.a_2) this.shape;
                     int modifier = this.modifierFlags;
                     AppUiHelpers.ScreenScaffold(title, listener, (q3.f_2) callback, content, composer, changed, modifier);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ComposeLambdaWithTwoRefs implements q3.Function2 {
                     g0.Modifier modifier = (g0.Modifier) this.shape;
                     int modifierInt = this.modifierFlags;
                     AppUiHelpers.SearchFieldWithClear(title, (String) data, (q3.c_2) callback, modifier, composer, changed, modifierInt);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ContinuationRef;
 import functions.Callback0;
 import functions.Callback2;
@@ -31,7 +31,7 @@ public final class ConditionalCallbackRunner extends SuspendBlock implements Cal
    @Override
    public final Object invoke(Object o, Object o1) {
       ConditionalCallbackRunner runner = (ConditionalCallbackRunner)this.create((CoroutineScopeRef)o, (ContinuationRef)o1);
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       runner.invokeSuspend(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class ConditionalCallbackRunner extends SuspendBlock implements Cal
          this.callback.invoke();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -20,25 +20,25 @@ public final class ConstantValueAction implements q3.Function0 {
                 {
                     // The callback must accept whichever type the configured mode sends.
                     callback.invoke("");
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Long millis = 15000L;
                     callback.invoke(millis);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = Boolean.TRUE;
                     callback.invoke(value);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     callback.invoke(value);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class ContentBlockLambda implements functions.Function2 {
         q3.a_2 function0 = this.onAction;
         modifiers.Modifier modifier = this.modifier;
         components.RuleMatcher.MiniPlayerBar(this.playerState, playerViewModel, this.enabled, function0, modifier, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

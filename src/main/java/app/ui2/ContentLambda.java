@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.video.telvidex.player.DiscoverFeed;
 import common.ResourceHelpers;
 import font.FontWeight;

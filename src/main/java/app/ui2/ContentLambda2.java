@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import app.playback.coroutines.PlayerState;
 import runtime.Composer;

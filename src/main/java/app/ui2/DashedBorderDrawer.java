@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class DashedBorderDrawer implements Function1 {
     public final long color;

@@ -5,7 +5,7 @@ import com.video.telvidex.TelvidexApplication;
 import composables.ComposableLambda;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

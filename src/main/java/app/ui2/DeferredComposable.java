@@ -38,19 +38,19 @@ public final class DeferredComposable implements functions.Function2 {
                 // Bit 1 marks the recomposition as forced.
                 int changedFlags = runtime.Updater.updateChangedFlags(this.$changed | 1);
                 HomeScreenKt.TrackRow((PlayerState) this.$item, this.$default, (MediaItem) this.$value, (PlayerViewModel) this.$state, composer, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kinds 1 and 2, $default holds the changed flags and $changed holds the
                 // default mask, the reverse of kind 0.
                 HomeScreenKt.ProgressSlider((PlayerState) this.$item, (ui.Modifier) this.$value, (q3.c_2) this.$state, composer2, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiUtils.renderLabeledSection((String) this.$item, (String) this.$value, (c0.a_2) this.$state, composer3, runtime.Updater.updateChangedFlags(this.$default | 1), this.$changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

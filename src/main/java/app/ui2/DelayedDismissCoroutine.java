@@ -21,7 +21,7 @@ public final class DelayedDismissCoroutine extends i3.SuspendLambda implements q
     @Override
     public final Object invoke(Object o, Object o1) {
         DelayedDismissCoroutine coroutine = (DelayedDismissCoroutine) create((C3.CoroutineScope) o, (g3.Continuation) o1);
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class DelayedDismissCoroutine extends i3.SuspendLambda implements q
         // onTimeout always runs before onDismiss, with no suspension between them.
         onTimeout.invoke(l);
         onDismiss.invoke();
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

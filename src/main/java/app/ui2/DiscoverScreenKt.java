@@ -157,7 +157,7 @@ public abstract class DiscoverScreenKt {
             }
             SuggestionPlayer player = (SuggestionPlayer) rememberedPlayer;
             composer.end(false);
-            base.Unit unitKey = base.Unit.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(591750294);
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedDispose = composer.rememberedValue();

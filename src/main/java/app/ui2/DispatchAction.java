@@ -24,7 +24,7 @@ public final class DispatchAction implements functions.Function0 {
 
     @Override
     public final Object run() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SharedUiUtils.updateState((runtime.MutableState) this.$moreMenuExpanded, false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.playback.coroutines.PlayerViewModel;
 import c0.ComposableLambda;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.Function3;
 import kotlin.jvm.internal.Intrinsics;

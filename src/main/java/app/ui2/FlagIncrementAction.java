@@ -19,12 +19,12 @@ public final class FlagIncrementAction implements functions.Function0 {
                 this.flag.setValue(Boolean.TRUE);
                 runtime.MutableIntState mutableIntState = this.counter;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
                 runtime.MutableIntState mutableIntState2 = this.counter;
                 mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class GraphicsLayerScaleLambda implements q3.Function1 {
         // Copies the value read back from scope.b.
         scope.j(scope.b);
         scope.h(alpha);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class GraphicsLayerWobbleLambda implements q3.Function1 {
             scope.d(progressValue > 0.0F);
             scope.l(scope.s.a() * 24 * progressValue);
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.PlaybackQueue;
 import app.telvidex.core.YouTubeUrls;
 import app.ui.AppUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 
 import java.time.LocalDate;

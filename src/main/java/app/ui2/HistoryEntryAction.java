@@ -27,7 +27,7 @@ public final class HistoryEntryAction implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HistoryEntry historyEntry = this.entry;
         TelvidexApplication telvidexApplication = this.application;
         runtime.MutableState mutableState = this.visibleState;

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.common.IconResources;
 import app.ui.common.SharedUiUtils;
 import c3.Pair;
-import c3.Unit;
+import kotlin.Unit;
 import d3.ListBuilder;
 import g0.Alignment;
 import g0.AlignmentCompanion;
@@ -240,7 +240,7 @@ public final class HomeCardContent implements q3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DropdownScope mockCard = (DropdownScope) receiver;
                 Composer composer2 = (Composer) composerObject;
@@ -417,7 +417,7 @@ public final class HomeCardContent implements q3.f_2 {
                     Icon.a(IconResources.k0(), null, null, 0L, composer2, 48, 12);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

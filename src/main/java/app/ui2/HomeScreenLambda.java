@@ -26,19 +26,19 @@ public final class HomeScreenLambda implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.OptionRow(this.icon, this.label, this.checked, this.onClick, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = runtime.Updater.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.LabeledChip(this.icon, this.label, this.checked, this.onClick, composer2, flags2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = runtime.Updater.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.LabeledOption(this.icon, this.label, this.checked, this.onClick, composer3, flags3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

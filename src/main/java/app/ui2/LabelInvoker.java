@@ -3,7 +3,7 @@ package app.ui2;
 import U.Composer;
 import g0.Modifier;
 import q3.Function2;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class LabelInvoker implements Function2 {
     public final String label;

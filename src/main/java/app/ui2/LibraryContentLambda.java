@@ -65,7 +65,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.PaddingScope paddingScope2 = (layout.PaddingScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -94,7 +94,7 @@ public final class LibraryContentLambda implements functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

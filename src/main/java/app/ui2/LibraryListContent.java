@@ -9,7 +9,7 @@ import C3.u_2;
 import C3.v_2;
 import U.X_2;
 import c0.a_2;
-import c3.Unit;
+import kotlin.Unit;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryData;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,6 +24,6 @@ public final class ListContentLambda implements functions.Function2 {
         float size = this.size;
         float spacing = this.spacing;
         R1.a_2.h(this.items, size, spacing, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

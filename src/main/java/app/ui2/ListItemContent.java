@@ -6,7 +6,7 @@ import functions.Function3;
 import graphics.AppIcons;
 import intrinsics.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowBuilder;
 import layout.RowMeasurePolicy;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -58,13 +58,13 @@ public final class ListItemRenderer implements Callback2 {
          q3.a_2 onClick = this.onClick;
          g0.q_2 modifier = this.modifier;
          DiscoverScreenKt.TargetSelector(this.title, items, this.subtitle, (q3.c_2)this.extra, onClick, (ui.Modifier)modifier, composer, flags);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)o;
          int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
          LibraryComposables.LabeledStatRow(this.title, this.subtitle, (t0.e_2)this.payload, (List)this.extra, this.modifier, this.onClick, composer, flags);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -385,6 +385,6 @@ public final class MainContent implements functions.Function2 {
             composer.end(false);
             composer.end(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class MediaListContent implements Function1 {
     public final PlayerState state;

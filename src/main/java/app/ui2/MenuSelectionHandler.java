@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.playback.coroutines.PlayerState;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import y2.StateUtils;
 

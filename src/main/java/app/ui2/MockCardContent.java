@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.ui.common.StringResourcesKt;
 import c0.ComposableLambdaKt;
-import c3.Unit;
+import kotlin.Unit;
 import d3.AppIcons;
 import g0.AlignmentCompanion;
 import g0.ComposedModifier;

@@ -38,14 +38,14 @@ public final class NavAutoHideAction implements functions.Function0 {
                 navAutoHideFlow.getClass();
                 navAutoHideFlow.setValue(value);
                 this.onDone.invoke();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.onDone.invoke();
                 } else {
                     tasks.Coroutines.launch((coroutines.Scope) this.helperOrScope, null, null, new NextPageDelay((pager.PageState) this.appOrPager, null), 3);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

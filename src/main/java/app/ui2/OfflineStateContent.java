@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.common.SharedUiUtils;
 import c0.ComposableLambda;
-import c3.Unit;
+import kotlin.Unit;
 import g0.AlignmentCompanion;
 import g0.ComposedModifier;
 import g0.HorizontalAlignment;

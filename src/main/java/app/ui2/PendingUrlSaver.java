@@ -3,7 +3,7 @@ package app.ui2;
 import com.video.telvidex.TelvidexApplication;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ContinuationRef;
 import functions.Callback2;
 import app.playback.coroutines.PlayerViewModel;
@@ -39,7 +39,7 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       PendingUrlSaver saver = (PendingUrlSaver)this.create((CoroutineScopeRef)o, (ContinuationRef)o1);
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
@@ -49,7 +49,7 @@ public final class PendingUrlSaver extends SuspendBlock implements Callback2 {
       ResultChecks.throwOnFailure(o);
       LinkedHashSet seenKeys = PlayerScreens.seenKeys;
       String url = (String)this.pendingUrlState.getValue();
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       if (url == null) {
          return unit;
       }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.common.SharedUiUtils;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function1;
 import q3.Function2;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;

@@ -7,7 +7,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.HistoryEntry;
 import com.video.telvidex.data.MediaItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import app.playback.coroutines.PlayerState;
@@ -51,7 +51,7 @@ public final class PlayerActionHandler implements Callback0 {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       Object extra = this.extra;
       Object secondary = this.secondary;

@@ -8,7 +8,7 @@ import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.MediaItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -182,6 +182,6 @@ public final class PlayerScreenContent implements Callback2 {
          }
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 import com.video.telvidex.TelvidexApplication;
 import app.ui.common.SharedUiUtils;
 import functions.Function0;

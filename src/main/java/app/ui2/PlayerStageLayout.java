@@ -11,7 +11,7 @@ import com.video.telvidex.MainActivity;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.MediaItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -257,6 +257,6 @@ public final class PlayerStageLayout implements Callback3 {
          composer.endGroup(true);
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import q3.Function0;
 import q3.Function4;
 import U.MutableState;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class PlaylistAction implements Function0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.telvidex.core.PlaylistRemoveAction;
-import c3.Unit;
+import kotlin.Unit;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.Playlist;

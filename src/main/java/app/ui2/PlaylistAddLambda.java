@@ -65,7 +65,7 @@ public final class PlaylistAddLambda implements q3.Function1 {
                     String playlistName = playlist.name;
                     onDone.invoke(playlistName);
                     onDismiss.invoke();
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class PlaylistAddLambda implements q3.Function1 {
                     A.h_2 lazyItem = new A.h_2(itemKeys, indexed, content);
                     // Registers size entries at once; an empty playlist list adds nothing.
                     lazyListScope.j.a(size, lazyItem);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.video.ui.ActionCallback;
 import app.telvidex.core.MediaItemRemover;
-import c3.Unit;
+import kotlin.Unit;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.LibraryStore;
 import com.video.telvidex.data.MediaItem;

@@ -5,7 +5,7 @@ import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;

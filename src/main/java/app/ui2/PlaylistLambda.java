@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.video.telvidex.data.Playlist;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ResourceHelpers;
 import font.FontWeight;
 import functions.Function2;

@@ -25,7 +25,7 @@ public final class PlaylistSaveCoroutine extends i3.SuspendLambda implements q3.
     public final Object invoke(Object o, Object o1) {
         // Runs synchronously within invoke; the returned value is always Unit.
         PlaylistSaveCoroutine coroutine = (PlaylistSaveCoroutine) create((C3.CoroutineScope) o, (g3.Continuation) o1);
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PlaylistSaveCoroutine extends i3.SuspendLambda implements q3.
         // The set is the static one shared across screens, so every run here sees entries left by
         // earlier ones.
         d3.s_2.X(seenKeys, action, true);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

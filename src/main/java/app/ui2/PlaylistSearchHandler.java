@@ -3,7 +3,7 @@ package app.ui2;
 import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.Playlist;
 import app.telvidex.core.YouTubeUrls;
-import c3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q3.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.playback.coroutines.PlayerViewModel;
-import c3.Unit;
+import kotlin.Unit;
 import g3.Continuation;
 import i3.SuspendLambda;
 import q3.Function2;

@@ -23,19 +23,19 @@ public final class ScopeLaunchAction implements q3.Function0 {
                     AnimateToZero coroutine = new AnimateToZero(state, null);
                     // Each call launches a new coroutine; repeated invocations are not merged.
                     C3.E_2.t(scope, null, null, coroutine, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ProgressResetCoroutine coroutine = new ProgressResetCoroutine(state, null);
                     C3.E_2.t(scope, null, null, coroutine, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ProgressCoroutine coroutine = new ProgressCoroutine(state, null);
                     C3.E_2.t(scope, null, null, coroutine, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import composables.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.playback.coroutines.GestureWebView;
 import app.playback.coroutines.PlayerState;
 import runtime.Composer;

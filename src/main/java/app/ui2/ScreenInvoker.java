@@ -5,7 +5,7 @@ import com.video.telvidex.TelvidexApplication;
 import g0.Modifier;
 import q3.Function0;
 import q3.Function2;
-import c3.Unit;
+import kotlin.Unit;
 import U.Composer;
 
 public final class ScreenInvoker implements Function2 {

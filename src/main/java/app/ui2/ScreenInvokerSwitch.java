@@ -3,7 +3,7 @@ package app.ui2;
 import com.video.telvidex.TelvidexApplication;
 import app.playback.coroutines.PlayerState;
 import U.Composer;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class ScreenInvokerSwitch implements q3.Function2 {
     public final int kind;

@@ -23,6 +23,6 @@ public final class ScrollProgressUpdater implements functions.Function1 {
         // drawn.
         this.progressState$delegate.setValue(progress);
         drawWithContent.drawContent();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

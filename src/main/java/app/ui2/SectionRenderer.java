@@ -22,6 +22,6 @@ public final class SectionRenderer implements functions.Function2 {
         // Bit 1 is forced on so the recomposed call is marked as forced, not skippable.
         int changedFlags = runtime.Updater.updateChangedFlags(this.$changed | 1);
         HomeScreenKt.Section(this.$modifier, composer, changedFlags, this.$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import c3.ResultKt;
-import c3.Unit;
+import kotlin.Unit;
 import C3.CoroutineScope;
 import g3.Continuation;
 import i3.SuspendLambda;

@@ -41,7 +41,7 @@ public final class SliderChangeLambda implements q3.Function2 {
                     ClampedOffsetSetter setter = new ClampedOffsetSetter(currentState, value, null);
                     // Modes 0 to 2 cast scope to H3.c_2; a scope of another type fails here.
                     C3.E_2.t((H3.c_2) scope, null, null, setter, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class SliderChangeLambda implements q3.Function2 {
                     animationScope.a();
                     ClampedOffsetCoroutine coroutine = new ClampedOffsetCoroutine(this.state, value, null);
                     C3.E_2.t((H3.c_2) scope, null, null, coroutine, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +57,7 @@ public final class SliderChangeLambda implements q3.Function2 {
                     animationScope.a();
                     ValueCoroutine coroutine = new ValueCoroutine(this.state, value, null);
                     C3.E_2.t((H3.c_2) scope, null, null, coroutine, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class SliderChangeLambda implements q3.Function2 {
                     animationScope.a();
                     DurationStepCoroutine step = new DurationStepCoroutine(this.state, offset, null);
                     C3.E_2.t(scope, null, null, step, 3);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

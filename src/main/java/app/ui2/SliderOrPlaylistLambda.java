@@ -23,7 +23,7 @@ public final class SliderOrPlaylistLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object host = this.host;
         Object subject = this.subject;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.c_2;
 import q3.Function2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AppUiHelpers;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import state.StateHelpers;
 import typography.TextStyle;

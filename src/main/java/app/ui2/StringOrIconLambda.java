@@ -22,17 +22,17 @@ public final class StringOrIconLambda implements functions.Function2 {
                 num.getClass();
                 int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 widgets.RuleMatcher.labelContent((String) this.content, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int flags2 = runtime.Updater.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.ImageBackdrop((String) this.content, composer, flags2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int flags3 = runtime.Updater.updateChangedFlags(this.changed | 1);
                 AppTheme.themedContent((c0.a_2) this.content, composer, flags3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

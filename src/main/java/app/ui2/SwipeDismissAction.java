@@ -30,7 +30,7 @@ public final class SwipeDismissAction implements functions.Function0 {
                 } else {
                     concurrency.Builders.launch(this.$scope, null, null, new ResetAnimator(this.$this_animatable, null), 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other variant dismisses when dragged more than 50 dp in the negative
                 // direction, and runs the fade-out animation whether or not it dismissed.
@@ -38,7 +38,7 @@ public final class SwipeDismissAction implements functions.Function0 {
                     this.$onDismiss.invoke();
                 }
                 concurrency.Builders.launch(this.$scope, null, null, new FadeOutCoroutine(this.$this_animatable, null), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import animation.Animatable;
-import base.Unit;
+import kotlin.Unit;
 import com.video.telvidex.player.DiscoverFeed;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import functions.Function0;
 import insets.InsetsController;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import windows.InsetsControllerApi30;
 import windows.InsetsControllerApi35;

@@ -25,7 +25,7 @@ public final class TextLabel implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.ComposerImpl composer2 = (runtime.ComposerImpl) p1;
                 int i2 = ((Number) p2).intValue();
@@ -35,7 +35,7 @@ public final class TextLabel implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.ComposerImpl composer3 = (runtime.ComposerImpl) p1;
                 int i3 = ((Number) p2).intValue();
@@ -48,7 +48,7 @@ public final class TextLabel implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.ComposerImpl composer4 = (runtime.ComposerImpl) p1;
                 int i4 = ((Number) p2).intValue();
@@ -58,7 +58,7 @@ public final class TextLabel implements functions.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variants 0, 1, 3 and any other value all draw the text with default style.
             default:
                 runtime.ComposerImpl composer5 = (runtime.ComposerImpl) p1;
@@ -69,7 +69,7 @@ public final class TextLabel implements functions.Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

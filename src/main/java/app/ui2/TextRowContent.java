@@ -9,7 +9,7 @@ import icons.PathBuilders;
 import images.DefaultIcons;
 import internal.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.ButtonScope;
 import layouts.ColumnKt;

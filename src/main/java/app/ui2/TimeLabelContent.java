@@ -3,7 +3,7 @@ package app.ui2;
 import R.TextKt;
 import S0.FontWeight;
 import U.Composer;
-import c3.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import q3.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import q3.Function2;
 import U.Composer;
-import c3.Unit;
+import kotlin.Unit;
 
 public final class TitleInvoker implements Function2 {
     public final String title;

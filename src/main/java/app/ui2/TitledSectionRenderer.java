@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui.AppUiHelpers;
 import functions.Callback0;
 import functions.Callback1;
@@ -40,6 +40,6 @@ public final class TitledSectionRenderer implements Callback2 {
       Callback1 onConfirm = this.onConfirm;
       int defaultsMask = this.defaultsMask;
       AppUiHelpers.TextInputDialog(this.title, this.message, this.initialValue, this.onDismiss, onConfirm, composer, flags, defaultsMask);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

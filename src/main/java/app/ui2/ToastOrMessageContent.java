@@ -4,7 +4,7 @@ import R.IconKt;
 import composable.ComposableLambdas;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import app.ui.AppUiHelpers;
 

@@ -7,7 +7,7 @@ import com.startapp.sdk.internal.t7;
 import com.video.telvidex.data.Playlist;
 
 import c3.Pair;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.ContentTransform;

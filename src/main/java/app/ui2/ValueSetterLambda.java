@@ -24,14 +24,14 @@ public final class ValueSetterLambda implements q3.Function1 {
                     if (current.g() % 2 == 1) {
                         current.h(current.g() + 1);
                     }
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // lower 32 bits of the packed value
                     int value = (int) (((Z0.j) o).a & 0xffffffffL);
                     this.state.h(value);
-                    return c3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -88,6 +88,6 @@ public final class VideoMenuContent implements functions.Function3 {
             composer.endReplaceableGroup(false);
             material.AndroidMenuKt.DropdownMenuItem(thirdText, function03, null, LibraryComposableSingletons.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.video.telvidex.data.MediaItem;
 
 import app.playback.coroutines.PlayerState;
 import app.playback.coroutines.PlayerViewModel;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.Function1;
 import q3.Function2;

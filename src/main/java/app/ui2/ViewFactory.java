@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import app.playback.coroutines.PlayerViewModel;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

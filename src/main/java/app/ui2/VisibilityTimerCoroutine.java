@@ -26,7 +26,7 @@ public final class VisibilityTimerCoroutine extends i3.SuspendLambda implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         VisibilityTimerCoroutine coroutine = (VisibilityTimerCoroutine) create((C3.CoroutineScope) o, (g3.Continuation) o1);
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class VisibilityTimerCoroutine extends i3.SuspendLambda implements 
                 onTimeout.invoke(l);
             }
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class WaveformBarsDrawer implements functions.Function1 {
             float radius = barWidthPx / half;
             drawing.CanvasScope.drawRoundRect(scope, gradient, offset, size, effects.Effects.cornerRadius(radius, radius), null, 240);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.webkit.WebView;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;

@@ -4,7 +4,7 @@ import U.X_2;
 import android.webkit.WebView;
 import app.playback.coroutines.PlayerViewModel;
 import app.ui.common.SharedUiUtils;
-import c3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 
 /**

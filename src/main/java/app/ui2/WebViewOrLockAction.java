@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.webkit.WebView;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.telvidex.core.AppSettings;
 import webview.RuleMatcher;
 
