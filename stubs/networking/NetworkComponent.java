@@ -4,7 +4,7 @@
 package networking;
 
 import app.di.ImmutableConfig;
-import callbacks.Callback;
+import kotlin.Function;
 import http.HttpClient;
 import runtime.Clock;
 import runtime.Logger;
@@ -22,17 +22,17 @@ public final class NetworkComponent {
     public final CacheConfig memoryCache;
     public final CacheConfig diskCache;
     public final CacheConfig responseCache;
-    public final Callback onRequest;
-    public final Callback onResponse;
-    public final Callback onCancel;
+    public final Function onRequest;
+    public final Function onResponse;
+    public final Function onCancel;
     public final Logger logger;
     public final Clock clock;
     public final Scheduler scheduler;
     public final ImmutableConfig config;
 
     public NetworkComponent(HttpClient client, TimeoutPolicy connectPolicy, TimeoutPolicy readPolicy, TimeoutPolicy writePolicy,
-            CacheConfig memoryCache, CacheConfig diskCache, CacheConfig responseCache, Callback onRequest, Callback onResponse,
-            Callback onCancel, Logger logger, Clock clock, Scheduler scheduler, ImmutableConfig config) {
+            CacheConfig memoryCache, CacheConfig diskCache, CacheConfig responseCache, Function onRequest, Function onResponse,
+            Function onCancel, Logger logger, Clock clock, Scheduler scheduler, ImmutableConfig config) {
         this.client = client;
         this.connectPolicy = connectPolicy;
         this.readPolicy = readPolicy;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name: invoke(p) is R8's d(p).
 package q3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, c3.e_2, base.Function, callbacks.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, c3.e_2 {
     Object d(Object p1);
 
     @Override

@@ -13,7 +13,7 @@ import runtime.Clock;
 import runtime.Logger;
 import runtime.Scheduler;
 import suppliers.ContainerSupplier;
-import callbacks.Callback;
+import kotlin.Function;
 
 import android.content.Context;
 
@@ -48,9 +48,9 @@ public abstract class ComponentFactory {
         CacheConfig memoryCache = network.memoryCache;
         CacheConfig diskCache = network.diskCache;
         CacheConfig responseCache = network.responseCache;
-        Callback onRequest = network.onRequest;
-        Callback onResponse = network.onResponse;
-        Callback onCancel = network.onCancel;
+        Function onRequest = network.onRequest;
+        Function onResponse = network.onResponse;
+        Function onCancel = network.onCancel;
         Logger logger = network.logger;
         // Every field is carried over from the container's component except the config, which is
         // replaced by the snapshot; argument order differs from the read order, so match it to the

@@ -58,7 +58,7 @@ public final class DeferredComposable implements functions.Function2 {
      * General constructor for kinds 1 and 2; $state holds a holder cast to a callback or lambda by
      * kind.
      */
-    public DeferredComposable(Object obj, Object obj2, core.ActionHolder actionHolder, int i, int changed, int kind) {
+    public DeferredComposable(Object obj, Object obj2, kotlin.Function actionHolder, int i, int changed, int kind) {
         this.kind = kind;
         this.$item = obj;
         this.$value = obj2;

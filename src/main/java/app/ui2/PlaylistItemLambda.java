@@ -4,7 +4,7 @@ import com.video.telvidex.TelvidexApplication;
 import com.video.telvidex.data.MediaItem;
 import com.video.telvidex.data.Playlist;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function0;

@@ -426,7 +426,7 @@ abstract class SharedUiUtils {
 
             val block = content.t()
             if (block != null) {
-                block.d = app.ui2.DeferredComposable(label, currentValue, icon as core.ActionHolder, changedBits, flags, 2)
+                block.d = app.ui2.DeferredComposable(label, currentValue, icon as kotlin.Function<*>, changedBits, flags, 2)
             }
         }
 
