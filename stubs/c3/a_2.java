@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** A real kotlin.Lazy under every Lazy spelling of the code. */
-    private static final class Lazy implements core.ViewState {
+    private static final class Lazy implements m_2 {
         private final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

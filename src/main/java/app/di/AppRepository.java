@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import core.ViewState;
+import kotlin.Lazy;
 
 import networking.NetworkComponent;
 
@@ -10,11 +10,11 @@ import networking.NetworkComponent;
 public final class AppRepository {
     public final Context context;
     public final NetworkComponent network;
-    public final ViewState state;
-    public final ViewState itemState;
+    public final Lazy state;
+    public final Lazy itemState;
     public final AppDispatchers dispatchers;
 
-    public AppRepository(Context context, NetworkComponent network, ViewState state, ViewState itemState, AppDispatchers dispatchers) {
+    public AppRepository(Context context, NetworkComponent network, Lazy state, Lazy itemState, AppDispatchers dispatchers) {
         this.context = context;
         this.network = network;
         this.state = state;

@@ -2,9 +2,9 @@ package app.di;
 
 import container.AppContainer;
 import app.ui.AppUiHelpers;
-import core.ErrorLogger;
 import kotlin.Unit;
-import core.ViewState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import timeouts.TimeoutPolicy;
 import http.HttpClient;
 import networking.CacheConfig;
@@ -56,9 +56,9 @@ public abstract class ComponentFactory {
         // replaced by the snapshot; argument order differs from the read order, so match it to the
         // constructor.
         NetworkComponent networkComponent = new NetworkComponent(client, connectPolicy, readPolicy, writePolicy, memoryCache, diskCache, responseCache, onRequest, onResponse, onCancel, logger, clock, scheduler, immutableConfig);
-        // Both suppliers are wrapped through the error logger before reaching the repository.
-        ViewState state = ErrorLogger.wrap(new ContainerSupplier(3, container));
-        ViewState itemState = ErrorLogger.wrap(new ItemAction(0));
+        // Both suppliers are made lazy before reaching the repository.
+        Lazy state = LazyKt.lazy(new ContainerSupplier(3, container));
+        Lazy itemState = LazyKt.lazy(new ItemAction(0));
         Unit noop = Unit.INSTANCE;
         // All five dispatcher slots receive the same no-op instance.
         AppDispatchers dispatchers = new AppDispatchers(noop, noop, noop, noop, noop);

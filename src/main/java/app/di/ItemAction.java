@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Initializer of a lazily made repository state (ErrorLogger.wrap); kind picks the value. Kind 0,
+ * Initializer of a lazily made repository state (LazyKt.lazy); kind picks the value. Kind 0,
  * the item state, starts empty.
  */
 public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
