@@ -114,10 +114,10 @@ class RulesManager(private val app: TelvidexApplication) {
         if (!base.startsWith("https://")) return@withLock
         if (publicKey != null) {
             withContext(Dispatchers.IO) {
-                val data = try { fetchUrl(base) } catch (e: IOException) { null } ?: return@withContext
+                val data = fetchUrl(base) ?: return@withContext
                 // The signature URL swaps the trailing ".json" for ".sig", for example v1.json
                 // becomes v1.sig.
-                val signature = try { fetchUrl(base.removeSuffix(".json") + ".sig") } catch (e: IOException) { null } ?: return@withContext
+                val signature = fetchUrl(base.removeSuffix(".json") + ".sig") ?: return@withContext
                 // Remote rules pass the same signature, version, minVersion and bucket checks as
                 // saved rules before anything is written or applied.
                 val fetched = verifyAndParse(data, signature)
@@ -134,7 +134,10 @@ class RulesManager(private val app: TelvidexApplication) {
         }
     }
 
-    /** Downloads [url]; null on a non-200 response or when the body exceeds [MAX_RESPONSE_BYTES]. */
+    /**
+     * Downloads [url]; null on a non-200 response, when the server can't be reached or the read fails, or
+     * when the body exceeds [MAX_RESPONSE_BYTES].
+     */
     private fun fetchUrl(url: String): kotlin.ByteArray? {
         val conn = (URL(url).openConnection() as HttpURLConnection).apply {
             connectTimeout = 8_000
@@ -159,6 +162,8 @@ class RulesManager(private val app: TelvidexApplication) {
                 }
                 out.toByteArray()
             }
+        } catch (e: IOException) {
+            null
         } finally { conn.disconnect() }
     }
 
