@@ -22,7 +22,7 @@ public final class PlaybackQueue implements HistoryListener, LibraryNavigator, E
    public long lastBackTime;
 
    public PlaybackQueue() {
-      List initial = kotlin.collections.CollectionsKt.listOf(LibraryRoute.INSTANCE);
+      List initial = CollectionsKt.listOf(LibraryRoute.INSTANCE);
       RuntimeObject policy = RuntimeObject.structuralPolicy;
       this.stack = RuntimeFunctions.stateOf(initial, policy);
    }
