@@ -191,7 +191,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     // action. Both are clipped to the 14-unit rounded corners.
                     g0.q_2 clickable = ClickFeedback.pressFeedback$default(clipped, 0.0f, null, expandMenu, playlistAction, 7);
 
-                    // row holding the cover and the texts
+                    // column holding the cover and, below it, the texts
                     z.i_2 rowSpacing = z.l_2.g(8);
                     g0.g verticalAlignment = g0.b_2.m;
                     z.x_2 rowPolicy = z.v_2.a(rowSpacing, verticalAlignment, composer2, 6);
@@ -220,7 +220,7 @@ public final class PlaylistItemContent extends r3.l_2 implements q3.g {
                     U.L0_2 selectionState = this.selection;
                     z.e_2.a(coverModifier, null, false, c0.f_2.b(-1468064691, new ScreenContentLambda(playlist, 7, selectionState), composer2), composer2, 3072, 6);
 
-                    // texts next to the cover
+                    // texts below the cover
                     z.x_2 textPolicy = z.v_2.a(z.l_2.g(2), verticalAlignment, composer2, 6);
                     int i5 = composer2.P;
                     U.h0_2 textLocals = composer2.m();

@@ -101,8 +101,8 @@ public final class PressFeedbackModifier implements q3.f_2 {
       }
       q3.a_2 clickAction = (q3.a_2)clickValue;
       composer.p(false);
-      // The haptic flag is passed in the position that enables the click.
-      g0.q_2 result = androidx.compose.foundation.a_2.h(scaledModifier, interactionSource, this.$haptic, longClickAction, clickAction, 184);
+      // The click and long-click stay enabled whatever the haptic flag says.
+      g0.q_2 result = androidx.compose.foundation.a_2.h(scaledModifier, interactionSource, true, longClickAction, clickAction, 184);
       composer.p(false);
       return result;
    }

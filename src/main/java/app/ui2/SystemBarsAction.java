@@ -62,8 +62,8 @@ public final class SystemBarsAction implements Function0 {
                         } else {
                             controller = new InsetsControllerBase(window, viewWrapper);
                         }
-                        // The flag is inverted before use, so true gives dark status and
-                        // navigation bar icons and false gives light ones.
+                        // The caller passes true for a dark background; inverted, that gives
+                        // light status and navigation bar icons, and false gives dark ones.
                         boolean light = !this.lightStatusBars;
                         controller.setLightStatusBars(light);
                         controller.setLightNavigationBars(light);

@@ -101,8 +101,8 @@ public final /* synthetic */ class VideoThumbnailItem implements q3.f_2 {
                 r3.i_2.g(hash2, composer, hash2, setHash2);
             }
             U.d_2.V(composer, materialized2, E0.j.d);
-            // In the narrow layout the title is held to 60% of the width, leaving room for a badge
-            // sized at 55% of the width.
+            // In the narrow layout the title is held to 60% of the width; the badge beside it is
+            // 55% of the width tall (its third argument is a height).
             Branding.Title(this.f$2, 14, 0.025f, this.f$0, androidx.compose.foundation.layout.c_2.l(modifier, 0.6f * maxWidth), composer, 432);
             Branding.Badge(this.f$0, 18, maxWidth * 0.55f, 4, composer, 3120);
             composer.p(true);
